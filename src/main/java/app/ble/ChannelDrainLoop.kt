@@ -1,0 +1,13 @@
+package app.ble
+
+import kotlinx.coroutines.channels.Channel
+
+internal class ChannelDrainLoop(private val owner: ImageFrameProcessor) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        // Handles requests strictly in send order; the loop ends only when the channel is closed.
+        for (request in owner.channel as Channel<MeshConfig>) {
+            owner.processRequest(request)
+        }
+    }
+}

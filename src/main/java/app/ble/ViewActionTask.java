@@ -1,0 +1,171 @@
+package app.ble;
+
+import S3.c0_2;
+
+import X.B_2;
+import X.u_2;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.os.Build;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import i0.T_2;
+
+import java.util.List;
+
+import app.ui.screens.GroupActionHandler;
+
+import app.ui.AppUiState;
+import app.ui.ChatRoute;
+import app.ui.GroupsListActions;
+import app.ui.SettingsScreenActions;
+
+import uniffi.obratra_core.FfiGroupInfo;
+
+import v3.l_2;
+
+/**
+ * Deferred action: a CCCD descriptor write (kind 0) or a UI action captured from the mesh screens.
+ */
+public final class ViewActionTask implements I3.a_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ViewActionTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * @return the action's result: write accepted, chat-at-latest flag, or Unit.
+     */
+    @Override
+    public final Object a() {
+        // Kind chooses both the action and how target and argument are cast. A mismatched pairing
+        // throws ClassCastException.
+        switch (kind) {
+            case 0:
+                return writeDescriptor();
+            case 1:
+                return navigateToChatRoute();
+            case 2:
+                return markWiped((I3.a_2) argument);
+            case 3:
+                return isChatAtLatest();
+            case 4:
+                return selectGroup();
+            case 5:
+                return sendInputText();
+            case 6:
+                return confirmWipeAndRun();
+            case 7:
+                return createGroupAndClearName();
+            case 8:
+                return saveAlias();
+            default:
+                return scrollChatToFirstVisible();
+        }
+    }
+
+    /**
+     * Enables notifications by writing ENABLE_NOTIFICATION_VALUE to the descriptor. On API 33+ a
+     * status of 0 means accepted. Older APIs stage the value on the descriptor and return a
+     * boolean.
+     */
+    private boolean writeDescriptor() {
+        BluetoothGatt gatt = (BluetoothGatt) target;
+        BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor) argument;
+        if (Build.VERSION.SDK_INT >= 33) {
+            int status = gatt.writeDescriptor(
+                descriptor,
+                BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+            );
+            return status == 0;
+        }
+        descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        return gatt.writeDescriptor(descriptor);
+    }
+
+    private l_2 selectGroup() {
+        ((GroupsListActions) target).onSelectGroup.h((FfiGroupInfo) argument);
+        return l_2.a;
+    }
+
+    private l_2 navigateToChatRoute() {
+        ObraTraViewModel viewModel = (ObraTraViewModel) target;
+        AppUiState uiState = (AppUiState) argument;
+        // With no selected group, navigation falls back to the groups list.
+        ChatRoute route = uiState.selectedGroup != null ? ChatRoute.CHAT : ChatRoute.GROUPS;
+        viewModel.navigateTo(route);
+        return l_2.a;
+    }
+
+    private l_2 markWiped(I3.a_2 wipeTask) {
+        ObraTraViewModel viewModel = (ObraTraViewModel) target;
+        // The wipe mark is set before the wipe task runs.
+        viewModel.markWiped();
+        wipeTask.a();
+        return l_2.a;
+    }
+
+    private Boolean isChatAtLatest() {
+        B_2 chatState = (B_2) target;
+        u_2 selection = (u_2) w3.k_2.q((List) chatState.j().g);
+        // With no first entry, the index counts as 0.
+        int firstVisibleIndex = selection != null ? selection.a : 0;
+        List messageList = (List) argument;
+        // An empty list counts as at latest. Otherwise the index must reach the last position;
+        // with 5 messages that means an index of 4 or more.
+        return messageList.isEmpty() || firstVisibleIndex >= messageList.size() - 1;
+    }
+
+    private l_2 confirmWipeAndRun() {
+        T_2 showWipeConfirmation = (T_2) argument;
+        // The confirmation flag is cleared before the wipe callback runs.
+        showWipeConfirmation.setValue(Boolean.FALSE);
+        ((SettingsScreenActions) target).onEmergencyWipe.a();
+        return l_2.a;
+    }
+
+    private l_2 saveAlias() {
+        T_2 aliasInput = (T_2) argument;
+        String alias = (String) aliasInput.getValue();
+        ((c0_2) target).h(alias);
+        return l_2.a;
+    }
+
+    private l_2 scrollChatToFirstVisible() {
+        G0.b_2 chatListState = (G0.b_2) (G0.a_2) target;
+        chatListState.a(0);
+        I3.a_2 scrollTask = (I3.a_2) argument;
+        scrollTask.a();
+        return l_2.a;
+    }
+
+    private l_2 sendInputText() {
+        T_2 messageInput = (T_2) argument;
+        String text = (String) messageInput.getValue();
+        I3.c_2 onSendMessage = (I3.c_2) target;
+        onSendMessage.h(text);
+        // The input is cleared only after the callback has the text. Empty text is passed on
+        // unchecked.
+        messageInput.setValue("");
+        return l_2.a;
+    }
+
+    private l_2 createGroupAndClearName() {
+        T_2 groupNameInput = (T_2) argument;
+        String name = (String) groupNameInput.getValue();
+        GroupActionHandler actionHandler = (GroupActionHandler) target;
+        actionHandler.createGroup(name);
+        // The field is cleared after createGroup receives the name. An empty name is not filtered
+        // here.
+        groupNameInput.setValue("");
+        return l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.group;
+
+import app.core.FloatMath;
+
+public final class ChainedFailingEncoderB implements V2.d_2 {
+    public static final ChainedFailingEncoderB INSTANCE = new ChainedFailingEncoderB();
+
+    static {
+        Class<ProtoField> first = ProtoField.class;
+        Class<ProtoField> second = ProtoField.class;
+        Class<ProtoField> third = ProtoField.class;
+        Class<ProtoField> fourth = ProtoField.class;
+        Class<ProtoField> fifth = ProtoField.class;
+        // Same chain as ChainedFailingEncoderA. The innermost ProtoFieldTag(1) comes first, then
+        // withTag applies 2 through 6 moving outward.
+        FloatMath.register(FloatMath.withProperty(ProtoField.class,
+                FloatMath.withTag(FloatMath.withProperty(fifth,
+                FloatMath.withTag(FloatMath.withProperty(fourth,
+                FloatMath.withTag(FloatMath.withProperty(third,
+                FloatMath.withTag(FloatMath.withProperty(second,
+                FloatMath.withTag(FloatMath.withProperty(first, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override // V2.d_2
+    public final void a(Object input, Object output) {
+        // Always throws, whatever the input.
+        throw FloatMath.notEncodable(input);
+    }
+}

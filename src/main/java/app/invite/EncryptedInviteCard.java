@@ -1,0 +1,117 @@
+/*
+ * Draws the body of an encrypted invite card as a padded full-width column. The column holds a
+ * titled header, the invite payload inside a rounded bordered box, and a hint line about
+ * brightness and capture blocking. The three captured values are fixed at construction and read on
+ * every call to f, which expects the card scope, the composer and an integer flag word, in that
+ * order.
+ */
+package app.invite;
+
+import group.PayloadText;
+import group.Spacers;
+
+import theme.AppTheme;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.Spacing;
+
+import app.core.FloatMath;
+
+import N0.H_2;
+import N0.Z_2;
+
+import W.r_2;
+import W.s_2;
+
+import X0.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import i0.d0_2;
+import i0.u0_2;
+
+public final class EncryptedInviteCard implements I3.f_2 {
+    public final String label;
+    public final int epoch;
+    public final String message;
+
+    /**
+     * The constructor takes epoch before label, which differs from the field order, so callers
+     * must pass the int first.
+     */
+    public EncryptedInviteCard(int epoch, String label, String message) {
+        this.label = label;
+        this.epoch = epoch;
+        this.message = message;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        s_2 scope = (s_2) p1;
+        i0.o_2 composer = (i0.o_2) p2;
+        int intValue = ((Number) p3).intValue();
+        J3.j_2.e("$this$Card", scope);
+        // Drawing is skipped only when bit 4 is set and bit 0 is clear (16 or 18 pass, 17 does
+        // not) and composer.z() is true; in that case composer.M() replaces all output.
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            u0.l_2 companion = u0.l_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
+            u0.e_2 alignment = u0.b_2.T;
+            composer.R(-483455358);
+            H_2 measurePolicy = r_2.a(W.i_2.c, alignment, composer);
+            composer.R(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            d0_2 localMap = composer.n();
+            P0.j_2.G.getClass();
+            P0.n_2 nodeFactory = P0.i_2.b;
+            q0.b_2 materializer = Z_2.i(paddedModifier);
+            composer.U();
+            // composer.O chooses between creating a new layout node from the factory and reusing
+            // the existing one with g0.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
+            i0.p_2.L(P0.i_2.d, composer, localMap);
+            P0.h_2 setHash = P0.i_2.f;
+            // The key hash is written only for a new node or when the stored value differs from
+            // the current one.
+            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                FloatMath.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            FloatMath.materializeContent(0, materializer, new u0_2(composer), composer, 2058660585);
+            y_2 titleStyle = ((l1) composer.k(m1_2.a)).h;
+            // For label "Team" and epoch 3, the title is the fixed Spanish prefix, then Team, then
+            // " (Epoch ", then v3.i_2.a(3), then ")".
+            String title = "Invitaci\u00f3n Cifrada \u2022 " + this.label + " (Epoch " + v3.i_2.a(this.epoch) + ")";
+            long titleColor = ((ColorPalette) composer.k(AppTheme.LocalPalette)).accentPrimary;
+            k1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingMd));
+            // The payload box fills the width and gets a border from A0.t_2.c, using a shape built
+            // from CornerRadii.radiusSmall. It is padded by spacingSm, the same gap that follows
+            // it.
+            u0.o_2 bordered = androidx.compose.foundation.a_2.a(fillElement, A0.t_2.c, b0.e_2.a(CornerRadii.radiusSmall));
+            float f = Spacing.spacingSm;
+            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(bordered, f);
+            PayloadText.render(this.message, modifier, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
+            y_2 hintStyle = ((l1) composer.k(m1_2.a)).o;
+            // The hint only describes brightness and screenshot blocking; nothing in this class
+            // changes the window.
+            String text = "Brillo m\u00e1ximo temporal \u2022 Capturas bloqueadas (FLAG_SECURE)";
+            long hintColor = ((ColorPalette) composer.k(AppTheme.LocalPalette)).textSecondary;
+            k1_2.b(text, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            FloatMath.endGroups(composer, false, true, false, false);
+        }
+        return v3.l_2.a;
+    }
+}

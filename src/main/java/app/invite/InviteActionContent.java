@@ -1,0 +1,36 @@
+/*
+ * Holds an invite action's title, subtitle, version, modifier and mask, and when invoked with a
+ * composer passes them to IdFormat.inviteActionContent, always returning v3.l_2.a.
+ */
+package app.invite;
+
+import app.group.IdFormat;
+
+public final class InviteActionContent implements I3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final int version;
+    public final u0.o_2 modifier;
+    public final int mask;
+
+    public InviteActionContent(String title, String subtitle, int version, u0.o_2 modifier, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.version = version;
+        this.modifier = modifier;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        i0.o_2 composer = (i0.o_2) p1;
+        ((Integer) p2).intValue();
+        // The second argument is only cast and unboxed. The flags come from mask with bit 0 forced
+        // on, so mask 4 yields i0.p_2.M(5).
+        int changed = i0.p_2.M(this.mask | 1);
+        int version = this.version;
+        u0.o_2 modifier = this.modifier;
+        IdFormat.inviteActionContent(this.title, this.subtitle, version, modifier, composer, changed);
+        return v3.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Captures a duration, modifier, count and index and, when invoked with a composer, renders them
+ * through IdFormat.inviteDurationContent, returning v3.l_2.a.
+ */
+package app.invite;
+
+import app.group.IdFormat;
+
+public final class InviteDurationContent implements I3.e_2 {
+    public final long duration;
+    public final u0.o_2 modifier;
+    public final int count;
+    public final int index;
+
+    public InviteDurationContent(long duration, u0.o_2 modifier, int count, int index) {
+        this.duration = duration;
+        this.modifier = modifier;
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        i0.o_2 composer = (i0.o_2) p1;
+        ((Integer) p2).intValue();
+        // Here count, not index, supplies the flags with bit 0 set, so count 2 gives i0.p_2.M(3);
+        // index is passed last, after the flags.
+        int changed = i0.p_2.M(this.count | 1);
+        u0.o_2 modifier = this.modifier;
+        int index = this.index;
+        IdFormat.inviteDurationContent(this.duration, modifier, composer, changed, index);
+        return v3.l_2.a;
+    }
+}

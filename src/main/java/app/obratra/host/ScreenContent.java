@@ -1,0 +1,92 @@
+package app.obratra.host;
+
+import app.graphics.GraphicsDefaults;
+
+import app.functions.ComposableContent;
+
+import app.group.ObraTraScreens;
+
+import app.widgets.BoxComposables;
+
+import co.com.galdanex.obratra.MainActivity;
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+
+import app.core.StringBuilders;
+
+import app.material.TextComposables;
+
+import app.compose.ComposeSlots;
+import app.compose.UiComposer;
+
+import app.lang.UnitValue;
+
+import app.functions.BleTask;
+
+// 0: main screen content (or a plain background while no view model exists); otherwise the notice about a group without other members
+public final class ScreenContent implements ComposableContent {
+    /**
+     * Mode 0 expects a MainActivity as target, and any other mode a String group name.
+     */
+    public final int switching_field;
+    public final Object target;
+
+    public ScreenContent(int i, Object obj) {
+        this.switching_field = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // When the low two bits of the change flags are 2 and the composer allows
+                // skipping, recomposition is skipped; otherwise the content is emitted.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    ObraTraViewModel obraTraViewModel = (ObraTraViewModel) mainActivity.viewModelState.getValue();
+                    // The view model is set in MeshServiceConnection.onServiceConnected; until
+                    // then only a plain coloured box fills the screen.
+                    if (obraTraViewModel == null) {
+                        // Each branch uses its own group key, and every startGroup must be matched
+                        // by an endGroup before returning.
+                        composer.startGroup(1046651013);
+                        BoxComposables.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, GraphicsDefaults.color(4278914839L), GraphicsDefaults.defaultShape), composer, 6);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1046481412);
+                        composer.startGroup(1280686676);
+                        // The shutdown action is remembered per activity. A new one is built only
+                        // when the activity changes or the slot is empty, so recompositions pass
+                        // the same callback.
+                        boolean changed = composer.hasChanged(mainActivity);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposeSlots.EMPTY) {
+                            remembered = new ShutdownAction(0, mainActivity);
+                            composer.storeRememberedValue(remembered);
+                        }
+                        BleTask bleTask = (BleTask) remembered;
+                        composer.endGroup(false);
+                        ObraTraScreens.ObraTraContent(obraTraViewModel, bleTask, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    // The group name from target is placed between single quotes inside the
+                    // message.
+                    TextComposables.text(StringBuilders.appendAndBuild(new StringBuilder("El grupo '"), (String) this.target, "' no tiene otros miembros y será eliminado de la lista local."), null, ((ColorPalette) composer2.readLocal(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

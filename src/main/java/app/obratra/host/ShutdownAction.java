@@ -1,0 +1,120 @@
+package app.obratra.host;
+
+import app.core.MultiTypeHolder;
+
+import app.runtime.NullChecks;
+
+import app.group.CrashReporter;
+
+import app.ble.BleMeshController;
+
+import android.bluetooth.BluetoothGatt;
+import android.content.Context;
+import android.content.Intent;
+
+import co.com.galdanex.obratra.MainActivity;
+import co.com.galdanex.obratra.ble.ObraTraMeshService;
+
+import java.io.File;
+
+import uniffi.obratra_core.ObraTraNode;
+
+import app.lang.UnitValue;
+
+import app.functions.BleTask;
+
+// 0: stop the mesh, wipe the local vault and close the app; 1: request a larger MTU; otherwise run the wrapped task
+public final class ShutdownAction implements BleTask {
+    /**
+     * Mode 0 expects a MainActivity as target, mode 1 a BluetoothGatt, and any other mode a
+     * BleTask; a wrong target fails with ClassCastException.
+     */
+    public final int switching_field;
+    public final Object target;
+
+    public ShutdownAction(int i, Object obj) {
+        this.switching_field = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.switching_field) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                // Unbind only while bound. A failed unbind is reported, and isBound is still
+                // cleared so the shutdown goes on.
+                if (mainActivity.isBound) {
+                    try {
+                        mainActivity.unbindService(mainActivity.meshConnection);
+                    } catch (Throwable error) {
+                        CrashReporter.capture(error);
+                    }
+                    mainActivity.isBound = false;
+                }
+                ObraTraMeshService obraTraMeshService = mainActivity.meshService;
+                if (obraTraMeshService != null) {
+                    // Stopping the controller and closing the node each have their own try, so a
+                    // failure in one never skips the other or the vault wipe.
+                    try {
+                        BleMeshController bleMeshController = obraTraMeshService.bleController;
+                        if (bleMeshController != null) {
+                            bleMeshController.stop();
+                        }
+                    } catch (Throwable error) {
+                        CrashReporter.capture(error);
+                    }
+                    try {
+                        ObraTraNode obraTraNode = obraTraMeshService.node;
+                        if (obraTraNode != null) {
+                            obraTraNode.close();
+                        }
+                    } catch (Throwable error) {
+                        CrashReporter.capture(error);
+                    }
+                    // Both fields are cleared only after stop and close have been attempted.
+                    obraTraMeshService.bleController = null;
+                    obraTraMeshService.node = null;
+                    Context applicationContext = obraTraMeshService.getApplicationContext();
+                    NullChecks.checkNotNull("getApplicationContext(...)", applicationContext);
+                    MultiTypeHolder multiTypeHolder = new MultiTypeHolder(applicationContext, 25);
+                    File dbFile = obraTraMeshService.dbFile;
+                    // With dbFile unset this throws, before any vault file is deleted and before
+                    // the service is stopped.
+                    if (dbFile == null) {
+                        NullChecks.throwUninitialized("dbFile");
+                        throw null;
+                    }
+                    multiTypeHolder.deleteDatabaseFiles(dbFile);
+                    // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed along with the
+                    // foreground state.
+                    obraTraMeshService.stopForeground(1);
+                    obraTraMeshService.stopSelf();
+                } else {
+                    // Without a service reference, stop the service by intent and delete the vault
+                    // at its fixed path under the app's files directory.
+                    try {
+                        mainActivity.stopService(new Intent(mainActivity, (Class<?>) ObraTraMeshService.class));
+                    } catch (Throwable error) {
+                        CrashReporter.capture(error);
+                    }
+                    Context applicationContext2 = mainActivity.getApplicationContext();
+                    NullChecks.checkNotNull("getApplicationContext(...)", applicationContext2);
+                    new MultiTypeHolder(applicationContext2, 25).deleteDatabaseFiles(new File(mainActivity.getFilesDir(), "obratra_vault.db"));
+                }
+                mainActivity.meshService = null;
+                // commit() writes synchronously, so the cleared preferences are on disk before
+                // finishAffinity closes the task.
+                mainActivity.getSharedPreferences("obratra_prefs", 0).edit().clear().commit();
+                mainActivity.finishAffinity();
+                return UnitValue.INSTANCE;
+            case 1:
+                // Returns whether the MTU request could be started, not the MTU that is finally
+                // negotiated.
+                return ((BluetoothGatt) this.target).requestMtu(512);
+            default:
+                ((BleTask) this.target).run();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.theme;
+
+import colors.ColorUtils;
+
+import app.group.TextUnits;
+
+import text.TextAppearance;
+
+import font.Families;
+import font.Family;
+import font.Weight;
+
+import material.SchemeColors;
+import material.SchemeFactory;
+import material.ThemeHost;
+import material.TypeScale;
+
+import composition.LocalValue;
+import composition.UiComposer;
+
+import functions.ComposableContent;
+
+import lambdas.ContentBlock;
+
+import tokens.DarkTokens;
+
+import base.UnitValue;
+
+/**
+ * Builds the color scheme and type scale from the palette, then renders content inside that theme.
+ */
+public final class PaletteContent implements ComposableContent {
+    public final ContentBlock content;
+    public final boolean isDark;
+    public final ColorPalette palette;
+
+    public PaletteContent(ColorPalette colorPalette, boolean isDark, ContentBlock content) {
+        palette = colorPalette;
+        this.isDark = isDark;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Low two bits equal to 2 mean the inputs are unchanged. If the composer allows skipping,
+        // the previous output is reused.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            SchemeColors scheme = null;
+            // The dark scheme is built role by role. Palette colors fill the main roles, with
+            // textPrimary and accentPrimary each used twice. DarkTokens fill the roles the palette
+            // has no color for.
+            if (isDark) {
+                ColorPalette colorPalette = palette;
+                LocalValue localScheme = SchemeFactory.localScheme;
+                scheme = new SchemeColors(colorPalette.accentPrimary, colorPalette.onAccentPrimary, DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, colorPalette.accentSecondary, ColorUtils.defaultColor, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, colorPalette.backgroundPrimary, colorPalette.textPrimary, colorPalette.surfaceCard, colorPalette.textPrimary, colorPalette.surfaceElevated, colorPalette.textSecondary, colorPalette.accentPrimary, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, colorPalette.statusRevoked, ColorUtils.defaultColor, DarkTokens.errorContainer, DarkTokens.onErrorContainer, colorPalette.borderSubtle, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
+            } else {
+                ColorPalette colorPalette = palette;
+                // The light scheme comes from the factory with the same palette colors. Roles not
+                // passed here are left to the factory.
+                scheme = SchemeFactory.lightScheme(colorPalette.accentPrimary, colorPalette.onAccentPrimary, colorPalette.accentSecondary, ColorUtils.defaultColor, colorPalette.backgroundPrimary, colorPalette.textPrimary, colorPalette.surfaceCard, colorPalette.textPrimary, colorPalette.surfaceElevated, colorPalette.textSecondary, colorPalette.statusRevoked, ColorUtils.defaultColor, colorPalette.borderSubtle, -80207972);
+            }
+            Family family = Families.PRIMARY;
+            Weight weight = Weight.BOLD;
+            // Title is 20sp on a 26sp line, bold. Subtitle is 16sp on 22sp, semi-bold. All use the
+            // primary family.
+            TextAppearance titleStyle = new TextAppearance(palette.textPrimary, TextUnits.fromSp(20), weight, family, TextUnits.fromSp(26), 16646104);
+            TextAppearance subtitleStyle = new TextAppearance(palette.textPrimary, TextUnits.fromSp(16), Weight.SEMI_BOLD, family, TextUnits.fromSp(22), 16646104);
+            long bodySize = TextUnits.fromSp(15);
+            long bodyLineHeight = TextUnits.fromSp(21);
+            long textPrimary = palette.textPrimary;
+            // Body (15/21sp) and caption (12/16sp) pass no weight. Caption uses the secondary text
+            // color.
+            TextAppearance bodyStyle = new TextAppearance(textPrimary, bodySize, null, family, bodyLineHeight, 16646108);
+            TextAppearance captionStyle = new TextAppearance(palette.textSecondary, TextUnits.fromSp(12), null, family, TextUnits.fromSp(16), 16646108);
+            Family labelFamily = Families.SECONDARY;
+            // The label style is 11sp on 15sp, medium weight, in the secondary family and
+            // secondary text color.
+            TypeScale typeScale = new TypeScale(titleStyle, subtitleStyle, bodyStyle, captionStyle, new TextAppearance(palette.textSecondary, TextUnits.fromSp(11), Weight.MEDIUM, labelFamily, TextUnits.fromSp(15), 16646104), 13151);
+            ThemeHost.applyTheme(scheme, null, typeScale, content, composer, 0);
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Bundles the four chat screen callbacks into one value handed to the screen; onSendMessage is
+ * typed c_2 while the other three share a_2. Each is checked with j_2.e, and equality, hashing and
+ * printing all use the four fields in declaration order.
+ */
+package app.ui;
+
+import J3.j_2;
+
+import I3.a_2;
+import I3.c_2;
+
+/*
+ * Groups the action callbacks of the chat screen.
+ */
+public final class ChatScreenActions {
+
+    public final a_2 onBack;
+    public final c_2 onSendMessage;
+    public final a_2 onOpenQr;
+    public final a_2 onOpenSecurity;
+
+    public ChatScreenActions(a_2 onBack, c_2 onSendMessage, a_2 onOpenQr, a_2 onOpenSecurity) {
+        // All checks precede the assignments, so nothing is stored if one of them throws.
+        j_2.e("onBack", onBack);
+        j_2.e("onSendMessage", onSendMessage);
+        j_2.e("onOpenQr", onOpenQr);
+        j_2.e("onOpenSecurity", onOpenSecurity);
+        this.onBack = onBack;
+        this.onSendMessage = onSendMessage;
+        this.onOpenQr = onOpenQr;
+        this.onOpenSecurity = onOpenSecurity;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatScreenActions)) {
+            return false;
+        }
+        ChatScreenActions chatScreenActions = (ChatScreenActions) other;
+        // Stops at the first callback that differs under j_2.a; onOpenSecurity is compared last.
+        if (!j_2.a(this.onBack, chatScreenActions.onBack) || !j_2.a(this.onSendMessage, chatScreenActions.onSendMessage) || !j_2.a(this.onOpenQr, chatScreenActions.onOpenQr)) {
+            return false;
+        }
+        return j_2.a(this.onOpenSecurity, chatScreenActions.onOpenSecurity);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes ((onBack*31 + onSendMessage)*31 + onOpenQr)*31 + onOpenSecurity from exactly
+        // the fields equals compares, so equal holders hash alike.
+        return this.onOpenSecurity.hashCode() + ((this.onOpenQr.hashCode() + ((this.onSendMessage.hashCode() + (this.onBack.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatScreenActions(onBack=" + this.onBack + ", onSendMessage=" + this.onSendMessage + ", onOpenQr=" + this.onOpenQr + ", onOpenSecurity=" + this.onOpenSecurity + ")";
+    }
+}

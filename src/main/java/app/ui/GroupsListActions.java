@@ -1,0 +1,71 @@
+/*
+ * Bundles the six groups list callbacks into one value passed to the screen: two typed a_2 and
+ * four typed c_2. Each is checked with j_2.e before any field is assigned. Equality, hashing and
+ * printing all walk the six fields in the same declaration order.
+ */
+package app.ui;
+
+import J3.j_2;
+
+import I3.a_2;
+import I3.c_2;
+
+/*
+ * Groups the event and selection callbacks of the groups list screen.
+ */
+public final class GroupsListActions {
+
+    public final a_2 onOpenQrVault;
+    public final a_2 onOpenSettings;
+    public final c_2 onToggleHideGroup;
+    public final c_2 onToggleArchiveGroup;
+    public final c_2 onDeleteEmptyGroup;
+    public final c_2 onSelectGroup;
+
+    public GroupsListActions(a_2 onOpenQrVault, a_2 onOpenSettings, c_2 onToggleHideGroup, c_2 onToggleArchiveGroup, c_2 onDeleteEmptyGroup, c_2 onSelectGroup) {
+        // None of the fields is set until all six checks have run.
+        j_2.e("onOpenQrVault", onOpenQrVault);
+        j_2.e("onOpenSettings", onOpenSettings);
+        j_2.e("onToggleHideGroup", onToggleHideGroup);
+        j_2.e("onToggleArchiveGroup", onToggleArchiveGroup);
+        j_2.e("onDeleteEmptyGroup", onDeleteEmptyGroup);
+        j_2.e("onSelectGroup", onSelectGroup);
+        this.onOpenQrVault = onOpenQrVault;
+        this.onOpenSettings = onOpenSettings;
+        this.onToggleHideGroup = onToggleHideGroup;
+        this.onToggleArchiveGroup = onToggleArchiveGroup;
+        this.onDeleteEmptyGroup = onDeleteEmptyGroup;
+        this.onSelectGroup = onSelectGroup;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GroupsListActions)) {
+            return false;
+        }
+        GroupsListActions groupsListActions = (GroupsListActions) other;
+        // Compares the callbacks in declaration order through j_2.a and returns false at the first
+        // that differs; onSelectGroup is checked last.
+        if (!j_2.a(this.onOpenQrVault, groupsListActions.onOpenQrVault) || !j_2.a(this.onOpenSettings, groupsListActions.onOpenSettings) || !j_2.a(this.onToggleHideGroup, groupsListActions.onToggleHideGroup) || !j_2.a(this.onToggleArchiveGroup, groupsListActions.onToggleArchiveGroup) || !j_2.a(this.onDeleteEmptyGroup, groupsListActions.onDeleteEmptyGroup)) {
+            return false;
+        }
+        return j_2.a(this.onSelectGroup, groupsListActions.onSelectGroup);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running value by 31 before adding the next field's hash,
+        // starting from onOpenQrVault. Swapping two callbacks between fields therefore usually
+        // changes the result.
+        return this.onSelectGroup.hashCode() + ((this.onDeleteEmptyGroup.hashCode() + ((this.onToggleArchiveGroup.hashCode() + ((this.onToggleHideGroup.hashCode() + ((this.onOpenSettings.hashCode() + (this.onOpenQrVault.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints each callback through its own toString, in declaration order.
+        return "GroupsListActions(onOpenQrVault=" + this.onOpenQrVault + ", onOpenSettings=" + this.onOpenSettings + ", onToggleHideGroup=" + this.onToggleHideGroup + ", onToggleArchiveGroup=" + this.onToggleArchiveGroup + ", onDeleteEmptyGroup=" + this.onDeleteEmptyGroup + ", onSelectGroup=" + this.onSelectGroup + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.group;
+
+import app.group.GroupScreenKt;
+import app.group.GroupScreensKt;
+import app.ui.GroupsListActions;
+
+/**
+ * Each instance replays one composable call with the arguments captured at construction. Kind 0
+ * calls KeyRevealCard; any other kind calls GroupList.
+ */
+public final class ActionHost implements I3.e_2 {
+    
+    
+    
+    
+    
+    
+    
+    
+    public final int kind;
+    /**
+     * These fields are untyped and reused per kind. payload holds the key bytes for kind 0 but the
+     * actions for kind 1, and callback holds onToggle or the modifier. The casts in g depend on
+     * the matching constructor.
+     */
+    public final Object value, payload, callback;
+    public final boolean flag;
+    public final int changedBits;
+    
+    /** Recomposes KeyRevealCard with these arguments. */
+    public ActionHost(String maskedText, byte[] payload, boolean revealed,
+                      I3.a_2 onToggle, int changedBits) {
+        kind = 0;
+        this.value = maskedText;
+        this.payload = payload;
+        flag = revealed;
+        callback = onToggle;
+        this.changedBits = changedBits;
+    }
+    
+    /** Recomposes GroupList with these arguments. */
+    public ActionHost(CategorizedGroups categorized, boolean e2eeReady,
+                      GroupsListActions actions, u0.o_2 modifier, int changedBits) {
+        kind = 1;
+        this.value = categorized;
+        flag = e2eeReady;
+        payload = actions;
+        callback = modifier;
+        this.changedBits = changedBits;
+    }
+    
+    @Override
+    public final Object g(Object composer, Object int_) {
+        switch (kind) {
+        case 0: {
+            i0.o_2 output = (i0.o_2) composer;
+            ((Integer) int_).intValue();
+            // changedBits is OR-ed with 1 before being passed on, so bit 0 is always set; for
+            // example, 6 becomes 7.
+            int changed = i0.p_2.M(changedBits | 1);
+            GroupScreenKt.KeyRevealCard((String) value, (byte[]) payload, flag,
+                    (I3.a_2) callback, output, changed);
+            return v3.l_2.a;
+        }
+        default: {
+            i0.o_2 output = (i0.o_2) composer;
+            ((Integer) int_).getClass();
+            int changed = i0.p_2.M(changedBits | 1);
+            GroupScreensKt.GroupList((CategorizedGroups) value, flag,
+                    (GroupsListActions) payload, (u0.o_2) callback, output, changed);
+            return v3.l_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.group;
+
+import intrinsics.Checks;
+
+import java.util.List;
+
+/**
+ * Holds three group lists. Equality and hashing cover all three, in the order active, hidden,
+ * archived.
+ */
+public final class CategorizedGroups {
+    public final List active;
+    public final List hidden;
+    public final List archived;
+
+    public CategorizedGroups(List active, List hidden, List archived) {
+        this.active = active;
+        this.hidden = hidden;
+        this.archived = archived;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CategorizedGroups)) {
+            return false;
+        }
+        CategorizedGroups other = (CategorizedGroups) o;
+        List otherActive = other.active;
+        if (!Checks.areEqual(this.active, otherActive)) {
+            return false;
+        }
+        if (!Checks.areEqual(hidden, other.hidden)) {
+            return false;
+        }
+        if (!Checks.areEqual(archived, other.archived)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // None of the lists may be null here. For example, list hashes 1, 2 and 3 give (1*31 +
+        // 2)*31 + 3 = 1026. Overflow wraps silently.
+        int i = active.hashCode() * 31;
+        int i1 = (hidden.hashCode() + i) * 31;
+        return archived.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "CategorizedGroups(active=" + active + ", hidden=" + hidden + ", archived=" + archived + ")";
+    }
+}

@@ -1,0 +1,247 @@
+package app.ui.group;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.BorderFactory;
+import components.SettingsRows;
+import components.Spacers;
+
+import app.ui.group.ActionLambda;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+
+import graphics.Colors;
+
+import helpers.LayoutHelpers;
+
+import intrinsics.Checks;
+
+import lambdas.ComposableBlock;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import layout.RowScopeHelper;
+import layout.SpacedArrangement;
+
+import material.Buttons;
+import material.TextComponent;
+import material.TextFieldComponent;
+import material.TypeStyles;
+import material.TypeStylesLocal;
+
+import measure.LayoutFunctions;
+import measure.LayoutPolicy;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.UpdaterScope;
+
+import shapes.BorderStyle;
+
+import state.ScreenActions;
+import state.UiState;
+
+import theme.Palette;
+import app.theme.Spacing;
+import theme.Theme;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import viewmodel.AppViewModel;
+import viewmodel.BoundCallback;
+import viewmodel.StateUpdater;
+
+/**
+ * Variant 0 renders the channel creation/join card, any other variant renders a list item.
+ */
+public final class ChannelSectionContent implements Lambda3 {
+    /**
+     * Selects the branch in invoke. 0 builds the creation/join card, and every other value builds
+     * a list item.
+     */
+    public final int variant;
+    /**
+     * The type depends on variant. When variant is 0 it is a BoundCallback for the card's outlined
+     * button; otherwise it is the UiState handed to the list item.
+     */
+    public final Object primary;
+    /**
+     * An AppViewModel when variant is 0, otherwise a ScreenActions supplying the three row
+     * callbacks. A mismatched type fails with ClassCastException at the cast in invoke.
+     */
+    public final Object secondary;
+    public final MutableValue textState;
+
+    public ChannelSectionContent(Object primary, Object secondary, MutableValue textState, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.textState = textState;
+    }
+
+    /**
+     * The receiver is unused. Both branches apply the same skip rule before composing anything and
+     * return the unit value.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // When the masked flags equal 16 and the composer allows skipping, the whole
+                    // body is skipped and the earlier output stays in place.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierRoot modifier = ModifierRoot.INSTANCE;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.cardPadding);
+                        composer.startGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocals();
+                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeUtils.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        ComposeUtils.set(setLocals, composer, columnLocals);
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        // The key hash is written to the node only on insertion or when it differs
+                        // from the remembered one, so unchanged recompositions avoid the write.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+                        TextAppearance sectionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).sectionStyle;
+                        LocalKey paletteLocal = Theme.LOCAL_PALETTE;
+                        TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float itemGap = Spacing.itemGap;
+                        SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        composer.startGroup(693286680);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentLocals();
+                        ComposableBlock rowContent = LayoutFunctions.materializerOf(fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(setPolicy, composer, rowPolicy);
+                        ComposeUtils.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        LayoutHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                        MutableValue state = textState;
+                        String value = (String) state.getValue();
+                        UiModifier weightedModifier = RowScopeHelper.fillWeight();
+                        // The updater is remembered once per position and built only when the slot
+                        // is empty. A later textState instance keeps the first updater.
+                        composer.startGroup(1333259337);
+                        Object rememberedChange = composer.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        if (rememberedChange == empty) {
+                            rememberedChange = new StateUpdater(state, 4);
+                            composer.updateRememberedValue(rememberedChange);
+                        }
+                        Lambda1 onValueChange = (Lambda1) rememberedChange;
+                        composer.endGroup(false);
+                        TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, ComposableSingletons.channelPlaceholder, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                        // The click lambda is rebuilt on first composition or when the view model
+                        // instance changes. The captured state is not a key here.
+                        composer.startGroup(1333267241);
+                        AppViewModel viewModel = (AppViewModel) secondary;
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (viewModelChanged || rememberedClick == empty) {
+                            rememberedClick = new ActionLambda(viewModel, 7, state);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        Lambda0 onClick = (Lambda0) rememberedClick;
+                        composer.endGroup(false);
+                        // The inline submit button and the full-width button below share this
+                        // height value of 48.
+                        float buttonHeight = 48;
+                        Buttons.primaryButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight, Float.NaN), false, null, null,
+                                null, null, null, null, ComposableSingletons.submitChannelLabel, composer, 805306416, 508);
+                        // Closes the row opened above, so the outlined button after it sits in the
+                        // column, not the row.
+                        LayoutHelpers.endContent(composer, false, true, false, false);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                        UiModifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
+                        // Accent colour at 60 % alpha with a border width of 1.
+                        BorderStyle border = BorderFactory.thin(Colors.withAlpha(((Palette) composer.consume(paletteLocal)).accentColor, 0.6F), 1);
+                        ComposableBlock secondaryLabel = ComposableSingletons.channelSecondaryLabel;
+                        Buttons.outlinedButton((BoundCallback) primary, fullWidthButton, false, null, null, null, border, null, null, secondaryLabel, composer, 805306416, 444);
+                        // Closes the padded column opened at the start of this branch. It must
+                        // stay last so every open container is closed.
+                        LayoutHelpers.endContent(composer, false, true, false, false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScreenActions actions = (ScreenActions) secondary;
+                        BoundCallback firstAction = actions.primaryAction;
+                        composer.startGroup(-690420642);
+                        Object rememberedAction = composer.rememberedValue();
+                        // The StateAction over textState is created only on first composition and
+                        // reused on every later recomposition.
+                        if (rememberedAction == ComposerDefaults.EMPTY) {
+                            rememberedAction = new StateAction(textState, 9);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        Lambda0 stateAction = (Lambda0) rememberedAction;
+                        composer.endGroup(false);
+                        BoundCallback secondAction = actions.secondaryAction;
+                        BoundCallback thirdAction = actions.tertiaryAction;
+                        // This branch needs primary to be the UiState and secondary to be the
+                        // ScreenActions.
+                        SettingsRows.groupItem((UiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.group;
+
+import app.ui.AppUiState;
+import app.ui.SettingsScreenActions;
+import app.ui.lists.ItemKeyLambda;
+import app.ui.screens.VaultScreenLambda;
+import java.util.List;
+import uniffi.obratra_core.FfiGroupInfo;
+
+/**
+ * Fills a LazyColumn. Kind 0 lists group members, with items as a List and info as the
+ * FfiGroupInfo. Any other kind builds the settings screen, with items as AppUiState and info as
+ * SettingsScreenActions.
+ */
+public final class GroupListBuilder implements I3.c_2 {
+    public final int kind;
+    public final Object items, info;
+    public final i0.T_2 state;
+    
+    public GroupListBuilder(Object items, Object info, i0.T_2 state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.info = info;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object h(Object builder) {
+        int i = this.kind;
+        X.h_2 content = (X.h_2) builder;
+        switch (i) {
+        case 0: {
+            J3.j_2.e("$this$LazyColumn", content);
+            ItemKeyLambda keyLambda = new ItemKeyLambda(2);
+            List list = (List) items;
+            A0.n_2 keyFactory = new A0.n_2(keyLambda, 20, list);
+            // The row count is read when the builder runs. The key factory, type accessor and
+            // member item all hold this same list.
+            int size = list.size();
+            ListItemAccessor typeAccessor = new ListItemAccessor(1, list);
+            i0.T_2 holder = state;
+            FfiGroupInfo groupInfo = (FfiGroupInfo) info;
+            MemberListItem memberItem = new MemberListItem(list, groupInfo, holder);
+            q0.b_2 itemContent = new q0.b_2(-632812321, memberItem, true);
+            C.e_2 interval = new C.e_2(keyFactory, typeAccessor, itemContent);
+            // All size rows are added as one interval that shares a single key factory and item
+            // body.
+            content.a.b(size, interval);
+            return v3.l_2.a;
+        }
+        default: {
+            J3.j_2.e("$this$LazyColumn", content);
+            SettingsScreenActions actions = (SettingsScreenActions) info;
+            AppUiState uiState = (AppUiState) items;
+            VaultScreenLambda vaultLambda = new VaultScreenLambda(uiState, 3, actions);
+            // Four fixed items are appended in this order: vault section, item content, channel
+            // setup card, then the shared EmergencyTitle holder. Reordering these calls reorders
+            // the screen.
+            X.h_2.a(content, null, new q0.b_2(-2114021477, vaultLambda, true), 3);
+            ItemContentLambda itemLambda = new ItemContentLambda(5, actions);
+            X.h_2.a(content, null, new q0.b_2(1760430980, itemLambda, true), 3);
+            i0.T_2 holder = state;
+            ChannelSetupCard setupCard = new ChannelSetupCard(uiState, actions, holder, 1);
+            X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
+            X.h_2.a(content, null, EmergencyLambdas.EmergencyTitle, 3);
+            return v3.l_2.a;
+        }
+        }
+    }
+}

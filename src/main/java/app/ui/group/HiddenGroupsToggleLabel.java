@@ -1,0 +1,45 @@
+package app.ui.group;
+
+import androidx.compose.runtime.Composer;
+
+import app.util.AppErrorHandler;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label for the hidden-groups toggle. The constructor takes the count first, which is the
+ * reverse of the field order.
+ */
+public final class HiddenGroupsToggleLabel implements Function3 {
+    public final boolean showingHidden;
+    public final int count;
+
+    public HiddenGroupsToggleLabel(int i, boolean z) {
+        this.showingHidden = z;
+        this.count = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        W.P_2 textButtonScope = (W.P_2) obj;
+        Composer c = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // The same skip rule as the other cards, written as its inverse: skip only when the masked
+        // flags equal 16 and skipping is allowed.
+        if ((iIntValue & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // While hidden groups are shown, the label offers to hide them.
+            String strCountLabel = AppErrorHandler.countLabel(this.count, this.showingHidden ? "Ocultar (" : "Ver ocultos (", ")");
+            k1_2.b(strCountLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,263 @@
+package app.ui.group;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.IdentityIcons;
+import components.Spacers;
+
+import app.ui.group.ActionLambda;
+
+import coroutines.TaskScope;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+
+import helpers.LayoutHelpers;
+
+import intrinsics.Checks;
+
+import lambdas.ComposableBlock;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import layout.RowScopeHelper;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import material.Buttons;
+import material.TextComponent;
+import material.TextFieldComponent;
+import material.TypeStyles;
+import material.TypeStylesLocal;
+
+import measure.LayoutFunctions;
+import measure.LayoutPolicy;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.UpdaterScope;
+
+import strings.StringUtils;
+
+import theme.Palette;
+import app.theme.Spacing;
+import theme.Theme;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.HorizontalAlign;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import util.Strings;
+
+import viewmodel.StateUpdater;
+
+/**
+ * Card content showing the local identity (icon, alias and id) with an alias editor.
+ */
+public final class IdentityCardContent implements Lambda3 {
+    /**
+     * Feeds both the identicon and the fingerprint line, so the two always show the same key.
+     */
+    public final byte[] publicKey;
+    /**
+     * Shown as the title. A blank value or "local" shows "Sin alias" instead.
+     */
+    public final String alias;
+    /**
+     * Holds the editor text. It is read on every composition and written through the remembered
+     * updater.
+     */
+    public final MutableValue aliasState;
+    /**
+     * Captured by the save click lambda. A different scope instance causes that lambda to be
+     * rebuilt.
+     */
+    public final TaskScope scope;
+
+    public IdentityCardContent(byte[] publicKey, String alias, MutableValue aliasState, TaskScope scope) {
+        this.publicKey = publicKey;
+        this.alias = alias;
+        this.aliasState = aliasState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the masked flags equal 16 and the composer allows skipping, the body is skipped and
+        // the earlier output is kept.
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.cardPadding);
+            composer.startGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            composer.startGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeUtils.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeUtils.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
+            TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
+            LocalKey paletteLocal = Theme.LOCAL_PALETTE;
+            TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            float smallGap = Spacing.smallGap;
+            SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
+            composer.startGroup(693286680);
+            LayoutPolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
+            composer.startGroup(-1323940314);
+            int identityRowKeyHash = composer.compoundKeyHash;
+            LocalMap identityRowLocals = composer.currentLocals();
+            ComposableBlock identityRowContent = LayoutFunctions.materializerOf(modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(setPolicy, composer, identityRowPolicy);
+            ComposeUtils.set(setLocals, composer, identityRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), identityRowKeyHash)) {
+                LayoutHelpers.applyKeyHash(identityRowKeyHash, composer, identityRowKeyHash, setKeyHash);
+            }
+            // The identity row holds a 40-unit identicon followed by a column with the alias and
+            // the ID, spaced by Spacing.smallGap.
+            LayoutHelpers.startContent(0, identityRowContent, new UpdaterScope(composer), composer, 2058660585);
+            byte[] key = publicKey;
+            IdentityIcons.identicon(key, null, 40, composer, 384);
+            composer.startGroup(-483455358);
+            LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            composer.startGroup(-1323940314);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            LocalMap textColumnLocals = composer.currentLocals();
+            ComposableBlock textColumnContent = LayoutFunctions.materializerOf(modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(setPolicy, composer, textColumnPolicy);
+            ComposeUtils.set(setLocals, composer, textColumnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                LayoutHelpers.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
+            String name = alias;
+            // For example, an alias of "local" or "  " renders "Sin alias", while "team" renders
+            // "team".
+            TextComponent.text(StringUtils.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
+            // The prefix "ID: " is followed by Theme.fingerprint of the same key bytes passed to
+            // the identicon.
+            String idLine = Strings.concat("ID: ", Theme.fingerprint(key));
+            TextAppearance captionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).captionStyle;
+            TextComponent.text(idLine, null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    composer, 0, 0, 65530);
+            // The first call closes the alias/ID column and the second closes the identity row.
+            // The order must mirror the opens above.
+            LayoutHelpers.endContent(composer, false, true, false, false);
+            LayoutHelpers.endContent(composer, false, true, false, false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float itemGap = Spacing.itemGap;
+            SpacedArrangement editArrangement = new SpacedArrangement(itemGap);
+            composer.startGroup(693286680);
+            LayoutPolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
+            composer.startGroup(-1323940314);
+            int editRowKeyHash = composer.compoundKeyHash;
+            LocalMap editRowLocals = composer.currentLocals();
+            ComposableBlock editRowContent = LayoutFunctions.materializerOf(fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(setPolicy, composer, editRowPolicy);
+            ComposeUtils.set(setLocals, composer, editRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), editRowKeyHash)) {
+                LayoutHelpers.applyKeyHash(editRowKeyHash, composer, editRowKeyHash, setKeyHash);
+            }
+            LayoutHelpers.startContent(0, editRowContent, new UpdaterScope(composer), composer, 2058660585);
+            MutableValue state = aliasState;
+            String value = (String) state.getValue();
+            UiModifier weightedModifier = RowScopeHelper.fillWeight();
+            // Rebuilt on first composition or when the aliasState instance changes, so the field
+            // writes to the current state.
+            composer.startGroup(-1271377060);
+            boolean stateChanged = composer.changed(state);
+            Object rememberedChange = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (stateChanged || rememberedChange == empty) {
+                rememberedChange = new StateUpdater(state, 5);
+                composer.updateRememberedValue(rememberedChange);
+            }
+            Lambda1 onValueChange = (Lambda1) rememberedChange;
+            composer.endGroup(false);
+            TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, ComposableSingletons.aliasPlaceholder, null, null, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            composer.startGroup(-1271369082);
+            TaskScope taskScope = scope;
+            // Uses | rather than || so both changed() calls always run. With ||, the state check
+            // would be skipped whenever the scope reports a change.
+            boolean inputsChanged = composer.changed(taskScope) | composer.changed(state);
+            Object rememberedClick = composer.rememberedValue();
+            if (inputsChanged || rememberedClick == empty) {
+                rememberedClick = new ActionLambda(taskScope, 8, state);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Lambda0 onClick = (Lambda0) rememberedClick;
+            composer.endGroup(false);
+            // The save button keeps a fixed height of 48 beside the weighted field, which takes
+            // the remaining width.
+            Buttons.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null,
+                    null, null, ComposableSingletons.saveAliasLabel, composer, 805306416, 508);
+            // The first call closes the edit row and the second closes the padded outer column.
+            LayoutHelpers.endContent(composer, false, true, false, false);
+            LayoutHelpers.endContent(composer, false, true, false, false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui.group;
+
+import N0.Z_2;
+
+import app.core.FloatMath;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import i0.N0_2;
+import i0.d0_2;
+import i0.u0_2;
+
+import java.util.List;
+
+import screens.GroupActionsKt;
+import app.group.GroupScreensKt;
+
+import text.MessageFormat;
+
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+
+import app.ui.GroupsListActions;
+import app.ui.SettingsScreenActions;
+
+/**
+ * One class serves several item bodies. variant decides both what is drawn and which type captured
+ * must be.
+ */
+public final class ItemContentLambda implements I3.f_2 {
+
+    // Selects which item content this instance renders.
+    public final int variant;
+
+    public final Object captured;
+
+    public ItemContentLambda(int i6, Object obj) {
+        this.variant = i6;
+        this.captured = obj;
+    }
+
+    /**
+     * captured must match variant: 0 is a click handler (I3.a_2), 1 is GroupsListActions, 2 is a
+     * List, 3 is an i0.T_2 holding a Boolean, 4 is a String, and anything else is
+     * SettingsScreenActions. A mismatch throws ClassCastException when that case runs.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u0.l_2 modifierCompanion = u0.l_2.a;
+        v3.l_2 unit = v3.l_2.a;
+        Object capturedObj = this.captured;
+        switch (variant) {
+            case 0:
+                W.s_2 cardScope = (W.s_2) obj;
+                i0.o_2 composer = (i0.o_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                J3.j_2.e("$this$Card", cardScope);
+                // Same skip test as elsewhere: 17 masks bits 0 and 4, and only a masked value of
+                // 16 with composer.z() true skips the body.
+                if ((iIntValue & 17) != 16 || !composer.z()) {
+                    // Large outer padding, with a small gap between the column's children.
+                    u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.large);
+                    W.d_2 arrangement = W.i_2.a;
+                    float spacing = Spacing.small;
+                    W.f_2 spacedBy = new W.f_2(spacing);
+                    composer.R(-483455358);
+                    N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, u0.b_2.S, composer);
+                    composer.R(-1323940314);
+                    int columnKeyHash = composer.P_3;
+                    d0_2 columnLocalMap = composer.n();
+                    P0.j_2.G.getClass();
+                    P0.n_2 nodeFactory = P0.i_2.b;
+                    q0.b_2 columnMaterializer = Z_2.i(columnModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    i0.p_2.L(P0.i_2.e, composer, columnMeasurePolicy);
+                    i0.p_2.L(P0.i_2.d, composer, columnLocalMap);
+                    P0.h_2 setKeyHash = P0.i_2.f;
+                    if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
+                    N0_2 typography = m1_2.a;
+                    // Stacked in this order: heading, muted hint, then a button whose click runs
+                    // captured.
+                    k1_2.b("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
+                    k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
+                    u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
+                    q0.b_2 buttonLabel = GroupButtonLabels.emptyStateActionLabel;
+                    g0.H_2.a((I3.a_2) capturedObj, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+                    // Ends the column opened above, so it must follow its last child.
+                    FloatMath.endGroups(composer, false, true, false, false);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 1:
+                X.b_2 itemScope = (X.b_2) obj;
+                i0.o_2 composer_2 = (i0.o_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                J3.j_2.e("$this$item", itemScope);
+                if ((iIntValue2 & 17) != 16 || !composer_2.z()) {
+                    // Only the top bar is drawn here; nothing else from GroupsListActions is used.
+                    GroupScreensKt.TopBar(((GroupsListActions) capturedObj).topBar, composer_2, 0);
+                } else {
+                    composer_2.M();
+                }
+                return unit;
+            case 2:
+                X.b_2 itemScope2 = (X.b_2) obj;
+                i0.o_2 composer_3 = (i0.o_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                J3.j_2.e("$this$item", itemScope2);
+                if ((iIntValue3 & 17) != 16 || !composer_3.z()) {
+                    // The count is the list's size when this runs, so a later change to the list
+                    // shows only after this runs again.
+                    String strC = MessageFormat.concat(((List) capturedObj).size(), "OCULTOS (", ")");
+                    N0_2 typography2 = m1_2.a;
+                    k1_2.b(strC, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
+                } else {
+                    composer_3.M();
+                }
+                return unit;
+            case 3:
+                W.P_2 rowScope = (W.P_2) obj;
+                i0.o_2 composer_4 = (i0.o_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                J3.j_2.e("$this$OutlinedButton", rowScope);
+                if ((iIntValue4 & 17) != 16 || !composer_4.z()) {
+                    // Only the label text depends on the Boolean state. Nothing here changes the
+                    // state or starts any timer.
+                    String str = ((Boolean) ((i0.T_2) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
+                    k1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
+                } else {
+                    composer_4.M();
+                }
+                return unit;
+            case 4:
+                W.P_2 rowScope2 = (W.P_2) obj;
+                i0.o_2 composer_5 = (i0.o_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                J3.j_2.e("$this$OutlinedButton", rowScope2);
+                if ((iIntValue5 & 17) != 16 || !composer_5.z()) {
+                    // The captured String is shown as is.
+                    String str2 = (String) capturedObj;
+                    k1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
+                } else {
+                    composer_5.M();
+                }
+                return unit;
+            // Covers variant 5 and every other value not listed above.
+            default:
+                X.b_2 itemScope3 = (X.b_2) obj;
+                i0.o_2 composer_6 = (i0.o_2) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                J3.j_2.e("$this$item", itemScope3);
+                if ((iIntValue6 & 17) != 16 || !composer_6.z()) {
+                    SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
+                    // Passes the two actions in primary, then secondary order.
+                    GroupActionsKt.GroupActions(settingsScreenActions.primaryAction, settingsScreenActions.secondaryAction, composer_6, 0);
+                } else {
+                    composer_6.M();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.group;
+
+import app.group.GroupScreensKt;
+import app.group.MeshChatComposables;
+import app.ui.AppUiState;
+import app.model.GroupItemState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import uniffi.obratra_core.FfiDecryptedMessage;
+import uniffi.obratra_core.FfiGroupInfo;
+
+public final class ListItemContent extends Lambda implements Function4<Object, Comparable, Object, Object, Object> {
+    public final int variant;
+    public final List items;
+    public final Object payload;
+
+    /**
+     * Argument order is list, payload, variant; variant 0 expects FfiDecryptedMessage items with
+     * an AppUiState payload, any other value FfiGroupInfo items with a GroupSectionConfig.
+     */
+    public ListItemContent(List list, Object obj, int i3) {
+        super(4);
+        this.variant = i3;
+        this.items = list;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                X.b_2 itemScope = (X.b_2) obj;
+                int index = ((Number) comparable).intValue();
+                i0.o_2 composer = (i0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                int flags;
+                // The scope is compared only when the caller left bits 14 unset; otherwise its
+                // bits are trusted as given.
+                if ((changed & 14) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                // Skips only when masked flags equal 146, which needs 128 from changed plus 2 and
+                // 16 for an unchanged scope and index: changed 128 gives 128|16|2 = 146.
+                if ((((changed & 112) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 731) == 146 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The cast fails with ClassCastException if the list holds another element
+                    // type.
+                    FfiDecryptedMessage message = (FfiDecryptedMessage) this.items.get(index);
+                    composer.R(-1426546120);
+                    MeshChatComposables.messageRow(message, (AppUiState) this.payload, composer, 0);
+                    composer.r(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                X.b_2 itemScope = (X.b_2) obj;
+                int index = ((Number) comparable).intValue();
+                i0.o_2 composer = (i0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                int flags;
+                if ((changed & 14) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((((changed & 112) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 731) == 146 && composer.z()) {
+                    composer.M();
+                } else {
+                    FfiGroupInfo info = (FfiGroupInfo) this.items.get(index);
+                    composer.R(-176520049);
+                    // A payload of the wrong type fails here at composition time, not at
+                    // construction.
+                    GroupSectionConfig config = (GroupSectionConfig) this.payload;
+                    GroupItemState itemState = config.itemState;
+                    GroupScreensKt.GroupItem(info, config.primaryAction, config.secondaryAction, itemState, composer, 0);
+                    composer.r(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.group;
+
+import app.group.GroupScreenKt;
+import I3.g;
+import i0.T_2;
+import i0.o_2;
+import J3.k_2;
+import uniffi.obratra_core.FfiGroupInfo;
+
+import java.util.List;
+
+/**
+ * Renders the member at index. Each element of members must be a v3.h_2 whose K, L and M hold the
+ * name, the key bytes and the pending flag.
+ */
+public final class MemberListItem extends k_2 implements g {
+    public final List members;
+    public final FfiGroupInfo groupInfo;
+    public final T_2 state;
+
+    public MemberListItem(List members, FfiGroupInfo groupInfo, T_2 state) {
+        super(4);
+        this.members = members;
+        this.groupInfo = groupInfo;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        X.b_2 scope = (X.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int resolvedChanged = changed;
+
+        // Bits under 0xE and 0x70 are filled in only when the caller left them at zero. Bits the
+        // caller already set are kept.
+        if ((changed & 0xE) == 0) {
+            resolvedChanged = changed | (composer.f(scope) ? 4 : 2);
+        }
+
+        if (((changed & 0x70) == 0)) {
+            resolvedChanged |= composer.d(index) ? 32 : 16;
+        }
+
+        if ((resolvedChanged & 0x2DB) == 146 && composer.z()) {
+            composer.M();
+        } else {
+            v3.h_2 member = (v3.h_2) members.get(index);
+            composer.R(1784927432);
+            String name = (String) member.K;
+            byte[] keyBytes = (byte[]) member.L;
+            boolean isPendingNow = (Boolean) member.M;
+
+            // Removal is offered only to admins, and never for a pending member.
+            boolean canRemoveNow = groupInfo.isAdmin() && !isPendingNow;
+            composer.R(-1189342217);
+            boolean flag = composer.h(keyBytes);
+
+            Object onReveal = composer.H();
+            // A new setter is built when keyBytes changed or the slot holds i0.k_2.a. Otherwise
+            // the stored instance is reused.
+            if (flag || onReveal == i0.k_2.a) {
+                onReveal = new DecodedTextSetter(keyBytes, state);
+                composer.d0(onReveal);
+            }
+
+            composer.r(false);
+            GroupScreenKt.KeyRevealCard(name, keyBytes, canRemoveNow, ((I3.a_2) onReveal), composer, 0);
+            composer.r(false);
+        }
+
+        return v3.l_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.group;
+
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+
+import N0.Z_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import i0.d0_2;
+import i0.u0_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MemberRemovalLabel implements Function2 {
+    public final int variant;
+    public final int info;
+
+    /**
+     * The first argument is the displayed number and the second picks the variant: 0 gives the
+     * arrow row, any other value the removal notice.
+     */
+    public MemberRemovalLabel(int i3, int i4) {
+        this.variant = i4;
+        this.info = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        int value = this.info;
+        switch (this.variant) {
+            case 0: {
+                i0.o_2 composer = (i0.o_2) obj;
+                // Only the low two bits decide skipping: a masked value of exactly 2 with skipping
+                // allowed leaves the label untouched.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.outerPadding, Spacing.innerPadding);
+                    u0.f_2 rowAlignment = u0.b_2.Q;
+                    W.d_2 startArrangement = W.i_2.a;
+                    float gap = Spacing.gap;
+                    W.f_2 rowArrangement = new W.f_2(gap);
+                    composer.R(693286680);
+                    N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+                    composer.R(-1323940314);
+                    int keyHash = composer.P_3;
+                    d0_2 locals = composer.n();
+                    P0.j_2.G.getClass();
+                    P0.n_2 nodeFactory = P0.i_2.b;
+                    q0.b_2 rowContent = Z_2.i(rowModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    i0.p_2.L(P0.i_2.e, composer, rowPolicy);
+                    i0.p_2.L(P0.i_2.d, composer, locals);
+                    P0.h_2 setKeyHash = P0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    A.e_2.t(0, rowContent, new u0_2(composer), composer, 2058660585);
+                    // Zero or negative values show the arrow alone; only a positive value is
+                    // passed to E0_2.a with the arrow prefix.
+                    String label = value > 0 ? E0_2.a(value, "↓ ") : "↓";
+                    X0.y_2 labelStyle = ((l1) composer.k(m1_2.a)).o;
+                    k1_2.b(label, null, ((ColorPalette) composer.k(ObraTraTheme.localPalette)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    A.e_2.v(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            default: {
+                i0.o_2 composer = (i0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The number is shown inside the Epoch parentheses of this fixed notice after
+                    // passing through v3.i_2.a.
+                    k1_2.b(A.e_2.k("Al expulsar a este miembro se generará un nuevo Epoch (Epoch ",
+                            v3.i_2.a(value),
+                            ") y se rotará la clave AES-256-GCM del grupo. El nodo expulsado no podrá descifrar futuros mensajes."),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((l1) composer.k(m1_2.a)).k, composer, 0, 0, 65534);
+                }
+                return unit;
+            }
+        }
+    }
+}

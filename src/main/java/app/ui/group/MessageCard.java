@@ -1,0 +1,130 @@
+package app.ui.group;
+
+import app.group.MessageMarkers;
+import app.group.Spacers;
+import app.model.MessageMarker;
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+
+import N0.Z_2;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import i0.N0_2;
+import i0.d0_2;
+import i0.u0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import uniffi.obratra_core.FfiDecryptedMessage;
+
+public final class MessageCard implements Function3 {
+    public final FfiDecryptedMessage message;
+    public final String senderLabel;
+    public final String timeLabel;
+    public final boolean highlighted;
+    public final MessageMarker marker;
+
+    public MessageCard(FfiDecryptedMessage message, String senderLabel, String timeLabel, boolean highlighted, MessageMarker marker) {
+        this.message = message;
+        this.senderLabel = senderLabel;
+        this.timeLabel = timeLabel;
+        this.highlighted = highlighted;
+        this.marker = marker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        W.s_2 columnScope = (W.s_2) obj;
+        i0.o_2 composer = (i0.o_2) obj2;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
+            u0.l_2 modifierCompanion = u0.l_2.a;
+            // The whole card is a column padded by Spacing.outerPadding; the header row and body
+            // text both sit inside it.
+            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.outerPadding);
+            composer.R(-483455358);
+            N0.H_2 columnPolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
+            composer.R(-1323940314);
+            int columnKeyHash = composer.P_3;
+            d0_2 columnLocals = composer.n();
+            P0.j_2.G.getClass();
+            P0.n_2 nodeFactory = P0.i_2.b;
+            q0.b_2 columnContent = Z_2.i(columnModifier);
+            composer.U();
+            // Exactly one of m(nodeFactory) or g0() must run before the setters below, or the node
+            // state would be out of step with the following L calls.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P0.h_2 setMeasurePolicy = P0.i_2.e;
+            i0.p_2.L(setMeasurePolicy, composer, columnPolicy);
+            P0.h_2 setLocals = P0.i_2.d;
+            i0.p_2.L(setLocals, composer, columnLocals);
+            P0.h_2 setKeyHash = P0.i_2.f;
+            // The key hash is written only when composer.O is set or the stored value differs, so
+            // unchanged cards do not rewrite it.
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            A.e_2.t(0, columnContent, new u0_2(composer), composer, 2058660585);
+            u0.f_2 rowAlignment = u0.b_2.Q;
+            float rowGap = Spacing.innerPadding;
+            // Sender label and marker in the row are separated by Spacing.innerPadding.
+            W.f_2 rowArrangement = new W.f_2(rowGap);
+            composer.R(693286680);
+            N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+            composer.R(-1323940314);
+            int rowKeyHash = composer.P_3;
+            d0_2 rowLocals = composer.n();
+            q0.b_2 rowContent = Z_2.i(modifierCompanion);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            i0.p_2.L(setMeasurePolicy, composer, rowPolicy);
+            i0.p_2.L(setLocals, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            rowContent.f(new u0_2(composer), composer, 0);
+            composer.R(2058660585);
+            // For example, senderLabel "node" and timeLabel "09:15" give "node • 09:15".
+            String header = this.senderLabel + " \u2022 " + this.timeLabel;
+            N0_2 typographyLocal = m1_2.a;
+            X0.y_2 headerStyle = ((l1) composer.k(typographyLocal)).o;
+            long headerColor;
+            // Each branch opens its own group key and composer.r(false) closes it, so both
+            // branches must keep that pairing.
+            if (this.highlighted) {
+                composer.R(-1788615287);
+                headerColor = ((ColorPalette) composer.k(ObraTraTheme.localPalette)).highlight;
+            } else {
+                composer.R(-1788614199);
+                headerColor = ((ColorPalette) composer.k(ObraTraTheme.localPalette)).muted;
+            }
+            composer.r(false);
+            // This mask is 4 less than the one on the body text call, matching that an explicit
+            // color is passed here while the body passes 0L.
+            k1_2.b(header, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+            MessageMarkers.marker(this.marker, null, composer, 0);
+            // Ends the row; the spacer and message body below belong to the column only.
+            A.e_2.v(composer, false, true, false, false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.gap));
+            k1_2.b(this.message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            // Closes the column opened at the start of the card.
+            A.e_2.v(composer, false, true, false, false);
+            return kotlin.Unit.INSTANCE;
+        }
+        composer.M();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.group;
+
+import components.DialogComponents;
+import components.PanelComponents;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+
+import ui.UiModifier;
+
+/**
+ * Re-invokes a panel (variant 0) or dialog (variant 1) composable on recomposition.
+ */
+public final class ScreenRestartLambda implements Lambda2 {
+    public final int variant;
+    public final int value;
+    public final Lambda0 action;
+    public final Object extra;
+    public final int changed;
+
+    /**
+     * Builds variant 1. The second callback is kept in extra and cast back to Lambda0 when
+     * invoked.
+     */
+    public ScreenRestartLambda(int value, int changed, Lambda0 action, Lambda0 secondAction) {
+        variant = 1;
+        this.value = value;
+        this.action = action;
+        extra = secondAction;
+        this.changed = changed;
+    }
+
+    /**
+     * Builds variant 0. extra holds the modifier and is cast back to UiModifier when invoked.
+     */
+    public ScreenRestartLambda(int value, UiModifier modifier, Lambda0 action, int changed) {
+        variant = 0;
+        this.value = value;
+        extra = modifier;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    /**
+     * forceArg is ignored. Both branches set bit 0 of the stored changed value and pass it through
+     * updateChangedFlags before re-invoking.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        int kind = variant;
+        ComposeContext composer = (ComposeContext) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    UiModifier modifier = (UiModifier) extra;
+                    Lambda0 callback = action;
+                    PanelComponents.panel(value, modifier, callback, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    DialogComponents.dialog(value, action, (Lambda0) extra, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

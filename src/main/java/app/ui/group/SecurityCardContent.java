@@ -1,0 +1,225 @@
+package app.ui.group;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.BorderFactory;
+import components.SettingsRows;
+import components.Spacers;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+
+import graphics.Colors;
+
+import helpers.LayoutHelpers;
+
+import intrinsics.Checks;
+
+import lambdas.ComposableBlock;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import layout.RowScopeHelper;
+import layout.SharedArrangement;
+import layout.VerticalArrangement;
+
+import material.Buttons;
+import material.SwitchComponent;
+import material.TextComponent;
+import material.TypeStyles;
+import material.TypeStylesLocal;
+
+import measure.LayoutFunctions;
+import measure.LayoutPolicy;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.ComposerDefaults;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.UpdaterScope;
+
+import settings.ToggleLambda;
+
+import shapes.BorderStyle;
+
+import state.UiState;
+
+import theme.Palette;
+import app.theme.Spacing;
+import theme.Theme;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.HorizontalAlign;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import viewmodel.BoundCallback;
+
+/**
+ * Card content with the local security settings: appearance, retention and biometric lock.
+ */
+public final class SecurityCardContent implements Lambda3 {
+    /**
+     * Read once per composition to supply the two toggle rows and the biometric switch state.
+     */
+    public final UiState uiState;
+    public final BoundCallback onAppearanceChange;
+    public final BoundCallback onRetentionChange;
+    /**
+     * Passed straight to the bottom button. Unlike onBiometricChange, it is neither wrapped nor
+     * remembered here.
+     */
+    public final Lambda0 onDangerAction;
+    public final BoundCallback onBiometricChange;
+
+    public SecurityCardContent(UiState uiState, BoundCallback onAppearanceChange, BoundCallback onRetentionChange, Lambda0 onDangerAction, BoundCallback onBiometricChange) {
+        this.uiState = uiState;
+        this.onAppearanceChange = onAppearanceChange;
+        this.onRetentionChange = onRetentionChange;
+        this.onDangerAction = onDangerAction;
+        this.onBiometricChange = onBiometricChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the masked flags equal 16 and the composer allows skipping, the whole card is
+        // skipped and the earlier output is kept.
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.cardPadding);
+            composer.startGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            composer.startGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeUtils.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeUtils.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
+            TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
+            LocalKey paletteLocal = Theme.LOCAL_PALETTE;
+            TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            UiState state = uiState;
+            // Each toggleRow receives its bound callback directly. The 10-unit rowGap separates
+            // the two rows from each other and from the biometric row.
+            SettingsRows.toggleRow("Apariencia", "Tema t\u00e1ctico de la aplicaci\u00f3n", state.appearance.enabled, onAppearanceChange, composer, 54);
+            float rowGap = 10;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
+            SettingsRows.toggleRow("Retenci\u00f3n Ef\u00edmera", "Oculta mensajes antiguos en la vista de chat", state.retention.enabled, onRetentionChange, composer, 54);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            composer.startGroup(693286680);
+            // SPACE_BETWEEN places the weighted text column at the start of the full-width row and
+            // the switch at its end.
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            composer.startGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            ComposableBlock rowContent = LayoutFunctions.materializerOf(fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(setPolicy, composer, rowPolicy);
+            ComposeUtils.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            // This row opens its content group by hand, invoking the materializer and then
+            // starting group 2058660585, rather than calling LayoutHelpers.startContent. The
+            // endContent after the switch closes it.
+            rowContent.invoke(new UpdaterScope(composer), composer, 0);
+            composer.startGroup(2058660585);
+            UiModifier weightedModifier = RowScopeHelper.fillWeight();
+            composer.startGroup(-483455358);
+            LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            composer.startGroup(-1323940314);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            LocalMap textColumnLocals = composer.currentLocals();
+            ComposableBlock textColumnContent = LayoutFunctions.materializerOf(weightedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(setPolicy, composer, textColumnPolicy);
+            ComposeUtils.set(setLocals, composer, textColumnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                LayoutHelpers.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
+            TextAppearance bodyStyle = ((TypeStyles) composer.consume(typeStylesLocal)).bodyStyle;
+            TextComponent.text("Bloqueo Biom\u00e9trico al Iniciar", null, ((Palette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            TextAppearance smallStyle = ((TypeStyles) composer.consume(typeStylesLocal)).smallStyle;
+            TextComponent.text("Requiere huella, rostro o PIN del dispositivo", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
+            // Closes only the text column. The switch below still belongs to the row.
+            LayoutHelpers.endContent(composer, false, true, false, false);
+            composer.startGroup(1169959302);
+            BoundCallback biometricCallback = onBiometricChange;
+            boolean callbackChanged = composer.changed(biometricCallback);
+            Object rememberedToggle = composer.rememberedValue();
+            // Rebuilt on first composition or when the onBiometricChange instance changes, so the
+            // switch calls the current callback.
+            if (callbackChanged || rememberedToggle == ComposerDefaults.EMPTY) {
+                rememberedToggle = new ToggleLambda(3, biometricCallback);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            Lambda1 onCheckedChange = (Lambda1) rememberedToggle;
+            composer.endGroup(false);
+            SwitchComponent.toggle(state.biometricLock, onCheckedChange, null, null, false, null, null, composer, 0);
+            // Closes the row, so the bottom button is a direct child of the column.
+            LayoutHelpers.endContent(composer, false, true, false, false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            // Alert colour at 80 % alpha with a border width of 1.
+            BorderStyle border = BorderFactory.thin(Colors.withAlpha(((Palette) composer.consume(paletteLocal)).alertColor, 0.8F), 1);
+            ComposableBlock buttonLabel = ComposableSingletons.securityButtonLabel;
+            Buttons.outlinedButton(onDangerAction, fillWidth, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
+            // Closes the padded column opened at the start of the card.
+            LayoutHelpers.endContent(composer, false, true, false, false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.group;
+
+import N0.Z_2;
+
+import app.core.FloatMath;
+
+import g0.k1_2;
+import g0.l1;
+import g0.m1_2;
+
+import i0.N0_2;
+import i0.d0_2;
+import i0.u0_2;
+
+import screens.BorderStrokes;
+import app.group.IdFormat;
+
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+
+/**
+ * Card body with a payload's identicon and formatted id beside a URI, plus an optional copy
+ * button. f receives the card scope, a composer and an int flag word.
+ */
+public final class ShareUriCard implements I3.f_2 {
+
+    /**
+     * The array is stored as given, not copied, so later writes to it change what the next run
+     * draws.
+     */
+    public final byte[] payload;
+
+    public final boolean showCopyButton;
+
+    public final I3.a_2 onCopy;
+
+    public final String uri;
+
+    public ShareUriCard(byte[] payload, boolean z, I3.a_2 onCopy, String str) {
+        this.payload = payload;
+        this.showCopyButton = z;
+        this.onCopy = onCopy;
+        this.uri = str;
+    }
+
+    // Card body: a row with the identicon, a column with name and formatted id, and an optional copy button.
+    @Override
+    public final Object f(Object cardScope, Object obj2, Object obj3) {
+        W.s_2 scope = (W.s_2) cardScope;
+        i0.o_2 composer = (i0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        J3.j_2.e("$this$Card", scope);
+        // 17 masks bits 0 and 4. The body is skipped only when the masked flags equal 16 (bit 4
+        // set, bit 0 clear) and composer.z() is true; otherwise the row is built.
+        if ((intValue & 17) != 16 || !composer.z()) {
+            u0.l_2 modifierCompanion = u0.l_2.a;
+            u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.medium);
+            u0.f_2 verticalAlignment = u0.b_2.Q;
+            W.d_2 arrangement = W.i_2.a;
+            float spacing = Spacing.medium;
+            W.f_2 spacedBy = new W.f_2(spacing);
+            composer.R(693286680);
+            N0.H_2 rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
+            composer.R(-1323940314);
+            int rowKeyHash = composer.P_3;
+            d0_2 rowLocalMap = composer.n();
+            P0.j_2.G.getClass();
+            P0.n_2 nodeFactory = P0.i_2.b;
+            q0.b_2 rowMaterializer = Z_2.i(rowModifier);
+            composer.U();
+            // The column below repeats this branch and reuses nodeFactory, so keep the two in
+            // step.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P0.h_2 setMeasurePolicy = P0.i_2.e;
+            i0.p_2.L(setMeasurePolicy, composer, rowMeasurePolicy);
+            P0.h_2 setLocalMap = P0.i_2.d;
+            i0.p_2.L(setLocalMap, composer, rowLocalMap);
+            P0.h_2 setKeyHash = P0.i_2.f;
+            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                FloatMath.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            FloatMath.applyMaterializer(0, rowMaterializer, new u0_2(composer), composer, 2058660585);
+            // One array feeds both the identicon and the formatted id text, so both always
+            // describe the same bytes.
+            byte[] bArr = this.payload;
+            IdFormat.render(bArr, null, 36, composer, 384);
+            u0.o_2 columnModifier = W.P_2.a();
+            composer.R(-483455358);
+            N0.H_2 columnMeasurePolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
+            composer.R(-1323940314);
+            int columnKeyHash = composer.P_3;
+            d0_2 columnLocalMap = composer.n();
+            q0.b_2 columnMaterializer = Z_2.i(columnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            i0.p_2.L(setMeasurePolicy, composer, columnMeasurePolicy);
+            i0.p_2.L(setLocalMap, composer, columnLocalMap);
+            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
+            N0_2 typography = m1_2.a;
+            k1_2.b(this.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
+            String formatted = ObraTraTheme.formatBytes(bArr);
+            k1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
+            // Must come after the column's two texts and before the button, so the button follows
+            // the column inside the row.
+            FloatMath.endGroups(composer, false, true, false, false);
+            composer.R(1169994889);
+            // With showCopyButton false no button is emitted, and onCopy is never reached from
+            // here.
+            if (this.showCopyButton) {
+                T.s_2 border = BorderStrokes.borderStroke(((ColorPalette) composer.k(ObraTraTheme.localColors)).accent, 1);
+                u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
+                q0.b_2 buttonLabel = CardButtonLabels.copyLabel;
+                g0.H_2.h(this.onCopy, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
+            }
+            FloatMath.endGroups(composer, false, false, true, false);
+            composer.r(false);
+        } else {
+            // Runs only in the skip case tested above, and nothing is drawn.
+            composer.M();
+        }
+        return v3.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.group;
+
+public final class TextCommitAction implements I3.a_2 {
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    
+    public final i0.T_2 input;
+    public final i0.T_2 output;
+    public final int kind;
+    
+    /**
+     * @param kind 0 = store the trimmed input text in output when it is not empty.
+     *             1 = set input to false and output to true.
+     */
+    public TextCommitAction(i0.T_2 value, i0.T_2 callback, int kind) {
+        this.kind = kind;
+        this.input = value;
+        this.output = callback;
+    }
+    
+        @Override
+    public final Object a() {
+        switch (kind) {
+        case 0: {
+            // Only the trimmed copy is stored, never the raw text. Whitespace-only input such as "
+            // " trims to empty and leaves output unchanged.
+            String trimmed = R3.d_2.o((String) input.getValue()).toString();
+            if (trimmed.length() > 0) output.setValue(trimmed);
+            return v3.l_2.a;
+        }
+        default:
+            // In this kind both states hold Booleans, not text. input is set to false before
+            // output is set to true.
+            input.setValue(Boolean.FALSE);
+            Boolean value = Boolean.TRUE;
+            output.setValue(value);
+            return v3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.group;
+
+import components.PanelComponents;
+
+import core.FunctionMarker;
+import core.UnitValue;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import lambdas.ComposableBlock;
+
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+
+import theme.Theme;
+
+/**
+ * Re-invokes a switch row (variant 0) or the app theme (other variants) on recomposition.
+ */
+public final class ToggleRestartLambda implements Lambda2 {
+    public final int variant;
+    public final boolean flag;
+    /**
+     * Must be a Lambda1 when variant is 0 and a ComposableBlock otherwise. The cast in invoke
+     * fails on a mismatch.
+     */
+    public final FunctionMarker function;
+    public final int changed;
+
+    public ToggleRestartLambda(boolean flag, FunctionMarker function, int changed, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.function = function;
+        this.changed = changed;
+    }
+
+    /**
+     * forceArg is ignored. On every call the stored flags get bit 0 set and pass through
+     * updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        int kind = variant;
+        ComposeContext composer = (ComposeContext) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    PanelComponents.switchRow(flag, (Lambda1) function, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ComposableBlock content = (ComposableBlock) function;
+                    Theme.appTheme(flag, content, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

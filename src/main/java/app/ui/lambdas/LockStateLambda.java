@@ -1,0 +1,38 @@
+package app.ui.lambdas;
+
+import I3.c_2;
+
+import J3.k_2;
+
+import V0.i_2;
+import V0.p_2;
+import V0.r_2;
+import V0.s_2;
+
+import v3.l_2;
+
+/**
+ * Function object that writes a fixed lock flag to the receiver it is applied to.
+ */
+public final class LockStateLambda extends k_2 implements c_2 {
+    public final boolean locked;
+
+    public LockStateLambda(boolean locked) {
+        super(1);
+        this.locked = locked;
+    }
+
+    /**
+     * Writes locked under p_2.A on the receiver. Reading r_2.a[17] needs that array to hold at
+     * least 18 entries.
+     */
+    @Override
+    public final Object h(Object obj) {
+        i_2 receiver = (i_2) obj;
+        P3.c_2[] properties = r_2.a;
+        s_2 key = p_2.A;
+        P3.c_2 property = r_2.a[17];
+        key.a(receiver, this.locked);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.lambdas;
+
+import I3.c_2;
+
+import J3.k_2;
+
+import V0.i_2;
+import V0.p_2;
+import V0.r_2;
+import V0.s_2;
+
+import v3.l_2;
+
+/**
+ * Stateless function object; INSTANCE is the shared copy, built with arity 1.
+ */
+public final class UnitLambda extends k_2 implements c_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Stores l_2.a under p_2.e on the receiver and returns that same value. The argument must be
+     * an i_2, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object h(Object obj) {
+        i_2 receiver = (i_2) obj;
+        P3.c_2[] properties = r_2.a;
+        s_2 key = p_2.e;
+        l_2 unit = l_2.a;
+        receiver.e(key, unit);
+        return unit;
+    }
+}

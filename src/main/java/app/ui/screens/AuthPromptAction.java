@@ -1,0 +1,142 @@
+package app.ui.screens;
+
+import api29.Api29Compat;
+import api30.Api30Compat;
+
+import common.ExecutorCompat;
+
+import prompt.PromptCompat;
+
+import tasks.IndexedRunnable;
+
+import app.ui.GroupsListActions;
+
+import android.app.KeyguardManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+
+import i0.T_2;
+
+import java.util.concurrent.Executor;
+
+import uniffi.obratra_core.FfiGroupInfo;
+
+import v3.l_2;
+
+/**
+ * No-argument action. The meaning of first and second depends on id: case 0 takes a Context and a
+ * task, 1 a G0.a_2 and a callback, 2 a callback and an input state, 3 group actions and a group, 4
+ * and above a Context and a secret string.
+ */
+public final class AuthPromptAction implements I3.a_2 {
+    public final int id;
+    public final T_2 state;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always uses id 2. The callback is stored in first and the input state in second.
+     */
+    public AuthPromptAction(T_2 state, I3.c_2 onResult, T_2 input) {
+        this.id = 2;
+        this.state = state;
+        this.first = onResult;
+        this.second = input;
+    }
+
+    public AuthPromptAction(Object first, Object second, T_2 state, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                T_2 messageState = this.state;
+                // Clears any earlier message before the task runs or the prompt opens again.
+                messageState.setValue(null);
+                FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(messageState, 0);
+                int sdkInt = Build.VERSION.SDK_INT;
+                I3.a_2 task = (I3.a_2) this.second;
+                // Below API 28 the task runs without any prompt.
+                if (sdkInt < 28) {
+                    task.a();
+                } else {
+                    Context context = (Context) this.first;
+                    Object systemService = context.getSystemService("keyguard");
+                    KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;
+                    // Without a secure lock screen there is nothing to authenticate against
+                    if (keyguardManager != null && !keyguardManager.isDeviceSecure()) {
+                        task.a();
+                    } else {
+                        Executor executor = ExecutorCompat.getMainExecutor(context);
+                        J3.j_2.d("getMainExecutor(...)", executor);
+                        BiometricPrompt.Builder builder = PromptCompat.setSubtitle(PromptCompat.setTitle(PromptCompat.createBuilder(context)));
+                        J3.j_2.d("setSubtitle(...)", builder);
+                        // On API 28 a negative button is required, because
+                        // BiometricPrompt.Builder.build() throws if neither a negative button nor
+                        // device credentials are allowed.
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            Api30Compat.allowDeviceCredential(builder);
+                        } else if (Build.VERSION.SDK_INT >= 29) {
+                            Api29Compat.allowDeviceCredential(builder);
+                        } else {
+                            PromptCompat.setNegativeButton(builder, executor, new AuthCancelListener(fieldUpdateCallback));
+                        }
+                        builder.build().authenticate(new CancellationSignal(), executor, new BiometricCallback(task, fieldUpdateCallback));
+                    }
+                }
+                return l_2.a;
+            case 1:
+                T_2 textState = this.state;
+                // The stored text is read, passed to the callback and then reset to an empty
+                // string. The reset must stay last so the callback receives the text.
+                if (!R3.d_2.j((String) textState.getValue())) {
+                    ((G0.b_2) ((G0.a_2) this.first)).a(0);
+                }
+                ((I3.c_2) this.second).h((String) textState.getValue());
+                textState.setValue("");
+                return l_2.a;
+            case 2:
+                T_2 pendingState = this.state;
+                String str = (String) pendingState.getValue();
+                // The callback runs only for a non-null pending value. Both states are reset
+                // either way.
+                if (str != null) {
+                    ((I3.c_2) this.first).h(str);
+                }
+                pendingState.setValue(null);
+                ((T_2) this.second).setValue("");
+                return l_2.a;
+            case 3:
+                // The dialog state is set to false before the delete callback is invoked.
+                this.state.setValue(Boolean.FALSE);
+                ((GroupsListActions) this.first).onDeleteEmptyGroup.h((FfiGroupInfo) this.second);
+                return l_2.a;
+            default:
+                Context context2 = (Context) this.first;
+                J3.j_2.e("context", context2);
+                String secret = (String) this.second;
+                J3.j_2.e("secret", secret);
+                Object systemService2 = context2.getSystemService("clipboard");
+                ClipboardManager clipboardManager = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("ObraTra QR URI", secret));
+                    // The copied secret is cleared again after 30 seconds
+                    new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(16, clipboardManager), 30000L);
+                }
+                // Set to true even when no clipboard service was available and nothing was copied.
+                this.state.setValue(Boolean.TRUE);
+                return l_2.a;
+        }
+    }
+}

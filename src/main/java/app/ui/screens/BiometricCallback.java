@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import app.functions.BleTask;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+/**
+ * Routes BiometricPrompt results: errors and unrecognised attempts reach errorHandler as text, and
+ * success runs onSuccess.
+ */
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
+    public final BleTask onSuccess;
+    public final FieldUpdateCallback errorHandler;
+
+    public BiometricCallback(BleTask onSuccess, FieldUpdateCallback errorHandler) {
+        this.onSuccess = onSuccess;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        String str = errString == null ? null : errString.toString();
+        FieldUpdateCallback fieldUpdateCallback = this.errorHandler;
+        // A null error string falls back to a fixed message, so errorHandler never receives null
+        // from here.
+        if (str == null) {
+            str = "Error de autenticación";
+        }
+        fieldUpdateCallback.update(str);
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+        this.errorHandler.update("Biometría no reconocida. Intenta de nuevo.");
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        // The result object is not used.
+        this.onSuccess.invoke();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import app.ui.ChatRoute;
+
+import v3.l_2;
+
+public final class GroupActionHandler implements I3.c_2 {
+    public final ObraTraViewModel model;
+    public final int id;
+
+    public GroupActionHandler(ObraTraViewModel model, int id) {
+        this.id = id;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.id) {
+            case 0:
+                String name = (String) obj;
+                J3.j_2.e("name", name);
+                this.model.createGroup(name);
+                this.model.navigateTo(ChatRoute.GROUPS);
+                return l_2.a;
+            case 1:
+                int intValue = (Integer) obj;
+                return ObraTraViewModel.onIndexSelected(this.model, intValue);
+            default:
+                return ObraTraViewModel.onTextEntered(this.model, (String) obj);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.screens;
+
+import app.group.ObraTraScreens;
+import app.group.GroupScreenKt;
+import app.group.GroupScreensKt;
+import app.group.MeshChatComposables;
+import common.SettingsScreens;
+
+import app.ui.AppUiState;
+import app.ui.ChatScreenActions;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import i0.o_2;
+import i0.p_2;
+
+import S3.c0_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import uniffi.obratra_core.FfiGroupInfo;
+
+import v3.l_2;
+
+/**
+ * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
+ * flags.
+ */
+public final class GroupScreenLambda implements I3.e_2 {
+    public final Object first;
+    public final int changedFlags;
+    public final int id;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Stores action in third and action2 in second. Cases 4 and 5 read third before second, so the
+     * composables receive the actions in the order given here.
+     */
+    public GroupScreenLambda(Serializable value, I3.a_2 action, I3.a_2 action2, int changedFlags, int id) {
+        this.id = id;
+        this.first = value;
+        this.third = action;
+        this.second = action2;
+        this.changedFlags = changedFlags;
+    }
+
+    public GroupScreenLambda(Object first, Object second, Object third, int changedFlags, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always uses id 2. The list goes into second and the state into first, matching how case 2
+     * reads them.
+     */
+    public GroupScreenLambda(List list, AppUiState appUiState, u0.o_2 modifier, int changedFlags) {
+        this.id = 2;
+        this.second = list;
+        this.first = appUiState;
+        this.third = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        o_2 composer = (o_2) obj;
+        Integer num = (Integer) flags;
+        // A null flags throws NullPointerException in every branch. Each branch sets bit 0 of
+        // changedFlags before passing it through p_2.M.
+        switch (this.id) {
+            case 0: {
+                num.intValue();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                ObraTraScreens.GroupContent((AppUiState) this.first, (ObraTraViewModel) this.second, (I3.a_2) this.third, composer, updatedFlags);
+                return l_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                MeshChatComposables.GroupItem((AppUiState) this.first, (FfiGroupInfo) this.second, (ChatScreenActions) this.third, composer, updatedFlags);
+                return l_2.a;
+            }
+            case 2: {
+                num.getClass();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                MeshChatComposables.messageList((List) this.second, (AppUiState) this.first, (u0.o_2) this.third, composer, updatedFlags);
+                return l_2.a;
+            }
+            case 3: {
+                num.intValue();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                GroupScreenKt.LabeledActionRow((String) this.first, (I3.c_2) this.second, (I3.a_2) this.third, composer, updatedFlags);
+                return l_2.a;
+            }
+            case 4: {
+                num.intValue();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                GroupScreensKt.ConfirmDialog((String) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
+                return l_2.a;
+            }
+            case 5: {
+                num.intValue();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                GroupScreensKt.AppInfoCard((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
+                return l_2.a;
+            }
+            // Every id of 6 or more lands here; first must be a byte array and third a c0_2.
+            default: {
+                num.getClass();
+                int updatedFlags = p_2.M(this.changedFlags | 1);
+                SettingsScreens.QrPanel((byte[]) this.first, (String) this.second, (c0_2) this.third, composer, updatedFlags);
+                return l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import app.group.ObraTraScreens;
+import app.group.MeshChatComposables;
+import common.SettingsScreens;
+
+import i0.o_2;
+import i0.p_2;
+
+import v3.l_2;
+
+/**
+ * Re-invokes one of three parameterless placeholder composables selected by id.
+ */
+public final class PlaceholderLambda implements I3.e_2 {
+    public final int changedFlags;
+    public final int id;
+
+    public PlaceholderLambda(int changedFlags, int id) {
+        this.id = id;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * flags is unboxed and otherwise ignored. Bit 0 of changedFlags is always set before the call.
+     */
+    @Override
+    public final Object g(Object obj, Object flags) {
+        o_2 composer = (o_2) obj;
+        ((Integer) flags).intValue();
+        switch (this.id) {
+            case 0:
+                ObraTraScreens.Placeholder(p_2.M(this.changedFlags | 1), composer);
+                return l_2.a;
+            case 1:
+                MeshChatComposables.loadingPlaceholder(p_2.M(this.changedFlags | 1), composer);
+                return l_2.a;
+            // Every id other than 0 and 1 falls through to EmptyPanel.
+            default:
+                SettingsScreens.EmptyPanel(p_2.M(this.changedFlags | 1), composer);
+                return l_2.a;
+        }
+    }
+}

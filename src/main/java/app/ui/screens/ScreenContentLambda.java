@@ -1,0 +1,87 @@
+package app.ui.screens;
+
+import app.group.ObraTraScreens;
+
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+
+import app.ui.AppUiState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import g0.v0_2;
+
+import i0.T_2;
+import i0.o_2;
+
+import v3.l_2;
+
+/**
+ * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a
+ * full-size surface using the palette's primary background.
+ */
+public final class ScreenContentLambda implements I3.e_2 {
+    public final I3.a_2 action;
+    public final int id;
+    public final T_2 uiState;
+    public final ObraTraViewModel viewModel;
+
+    public ScreenContentLambda(ObraTraViewModel viewModel, I3.a_2 action, T_2 uiState, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        switch (this.id) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                // When the low two bits of flags equal 2 and composer.z() is true, only
+                // composer.M() runs and nothing is emitted.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else if (((AppUiState) this.uiState.getValue()).isWiped) {
+                    // Each composer.R call here is closed by a matching composer.r(false) in the
+                    // same branch.
+                    composer.R(-312328104);
+                    ObraTraScreens.Placeholder(0, composer);
+                    composer.r(false);
+                } else if (((AppUiState) this.uiState.getValue()).biometricLockEnabled && !((AppUiState) this.uiState.getValue()).isVaultUnlocked) {
+                    composer.R(-312324500);
+                    composer.R(-312323478);
+                    boolean changed = composer.h(this.viewModel);
+                    Object remembered = composer.H();
+                    // The unlock action is rebuilt only when composer.h reports the view model
+                    // changed or nothing was stored yet. Id 5 makes it call
+                    // setVaultUnlocked(true).
+                    if (changed || remembered == i0.k_2.a) {
+                        remembered = new ClearSecretAction(this.viewModel, 5);
+                        composer.d0(remembered);
+                    }
+                    composer.r(false);
+                    ObraTraScreens.ScreenHeader((I3.a_2) remembered, composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.R(-312321440);
+                    ObraTraScreens.GroupContent((AppUiState) this.uiState.getValue(), this.viewModel, this.action, composer, 0);
+                    composer.r(false);
+                }
+                return l_2.a;
+            default:
+                o_2 composer2 = (o_2) obj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    // The nested lambda is a new instance with id 0 that shares this view model,
+                    // action and state.
+                    v0_2.a(fillMaxSize, null, ((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).backgroundPrimary, 0L, 0.0f, 0.0f, null, q0.g.b(composer2, 560406770, new ScreenContentLambda(this.viewModel, this.action, this.uiState, 0)), composer2, 12582918, 122);
+                }
+                return l_2.a;
+        }
+    }
+}

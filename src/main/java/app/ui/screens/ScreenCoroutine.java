@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import app.group.CrashReporter;
+
+import S3.x_2;
+
+import v3.l_2;
+
+/**
+ * Coroutine body that calls onActivated once and finishes without suspending.
+ */
+public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
+    public final I3.a_2 onActivated;
+
+    public ScreenCoroutine(I3.a_2 onActivated, z3.d_2 continuation) {
+        super(2, continuation);
+        this.onActivated = onActivated;
+    }
+
+    /**
+     * Builds a fresh instance through j and runs it immediately with Unit as the resume value.
+     */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        ScreenCoroutine coroutine = (ScreenCoroutine) j((x_2) scope, (z3.d_2) continuation);
+        l_2 unit = l_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.d_2 j(Object value, z3.d_2 continuation) {
+        return new ScreenCoroutine(this.onActivated, continuation);
+    }
+
+    /**
+     * result goes through CrashReporter.throwOnFailure first; if that throws, onActivated is not
+     * reached.
+     */
+    @Override
+    public final Object m(Object result) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        CrashReporter.throwOnFailure(result);
+        this.onActivated.a();
+        return l_2.a;
+    }
+}

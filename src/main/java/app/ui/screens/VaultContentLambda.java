@@ -1,0 +1,124 @@
+package app.ui.screens;
+
+import app.base.Unit;
+import app.checks.Intrinsics;
+import app.core.FloatMath;
+import app.functions.Function3;
+import app.group.Spacers;
+import app.lambda.ComposableLambda;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnPolicies;
+import app.layout.RowContentScope;
+import app.layout.VerticalArrangement;
+import app.material.Texts;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+import app.measure.LayoutPolicy;
+import app.measure.Layouts;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.runtime.Composer;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
+import app.runtime.NodeUpdater;
+import app.runtime.Updater;
+import app.text.TextAppearance;
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+
+/**
+ * Two stateless composable bodies are selected by kind. Kind 0 is the unlock button label; any
+ * other value is the card shown after a local wipe. Both are shared through the two static
+ * instances.
+ */
+public final class VaultContentLambda implements Function3 {
+    public final int kind;
+
+    public static final VaultContentLambda UnlockButton = new VaultContentLambda(0);
+    public static final VaultContentLambda WipeCompletedCard = new VaultContentLambda(1);
+
+    public VaultContentLambda(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                // UnlockButton: label of the unlock button
+                RowContentScope $this$Button = (RowContentScope) p;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                if (($changed & 17) == 16 && $composer.skipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    LocalKey local = ObraTraTheme.LocalPalette;
+                    Object palette = $composer.consume(local);
+                    // onAccent is used because the unlock button container is painted with the
+                    // palette accent.
+                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                // WipeCompletedCard: card shown after the local wipe
+                ColumnContentScope $this$Card2 = (ColumnContentScope) p;
+                Composer $composer2 = (Composer) p2;
+                int $changed2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", $this$Card2);
+                // This branch returns early on skip, before any group below is opened, so no group
+                // is left open.
+                if (($changed2 & 17) == 16 && $composer2.skipping()) {
+                    $composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
+                // The column groups, node and modifier opened here are all closed by
+                // FloatMath.endLayout. A return past this point would leave them open.
+                $composer2.startReplaceableGroup(-483455358);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer2);
+                $composer2.startReplaceableGroup(-1323940314);
+                int keyHash = $composer2.compoundKeyHash;
+                LocalMap localMap = $composer2.currentLocalMap();
+                UiNode nodeCompanion = UiNode.COMPANION;
+                nodeCompanion.getClass();
+                ComposableLambda materializer = Layouts.materializerOf(padded);
+                $composer2.startReusableNode();
+                // The node is created on first insertion and reused on later recompositions.
+                if ($composer2.inserting) {
+                    $composer2.createNode(UiNodeSetters.CONSTRUCTOR);
+                } else {
+                    $composer2.useNode();
+                }
+                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer2, measurePolicy);
+                Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer2, localMap);
+                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                // The key hash is written only when the node is new or the hash changed.
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
+                    FloatMath.setKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                }
+                FloatMath.materialize(0, materializer, new NodeUpdater($composer2), $composer2, 2058660585);
+                LocalKey title = TypographyLocals.LOCAL_TYPE_SCALE;
+                Object typeScale = $composer2.consume(title);
+                TextAppearance titleStyle = ((TypeScale) typeScale).titleStyle;
+                LocalKey palette = ObraTraTheme.LocalPalette;
+                Object colors = $composer2.consume(palette);
+                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 6, 0, 65530);
+                Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                Object typeScale2 = $composer2.consume(title);
+                TextAppearance bodyStyle = ((TypeScale) typeScale2).bodyStyle;
+                Object colors2 = $composer2.consume(palette);
+                // This is fixed text. It does not reflect whether each destruction step actually
+                // succeeded.
+                Texts.text("Se destruyeron las claves del Android Keystore, la base SQLCipher y el estado local BLE. Cierra la app para reiniciar desde cero.", null, ((ColorPalette) colors2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 6, 0, 65530);
+                FloatMath.endLayout($composer2, false, true, false, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.base.EpochFormatter;
+import app.base.Unit;
+import app.checks.Intrinsics;
+import app.collections.CollectionCopy;
+import app.core.FloatMath;
+import app.flow.StateSource;
+import app.font.FontFace;
+import app.font.FontFaces;
+import app.functions.BleTask;
+import app.functions.Function3;
+import app.group.GroupHeader;
+import app.group.IdFormat;
+import app.group.NumberUtils;
+import app.group.Spacers;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.lambdas.DigestGroupFormatter;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnPolicies;
+import app.layout.ContentPadding;
+import app.layout.VerticalArrangement;
+import app.lazylist.ItemScope;
+import app.material.ButtonColorSet;
+import app.material.ButtonStyles;
+import app.material.Controls;
+import app.material.Texts;
+import app.material.TypeScale;
+import app.material.TypographyLocals;
+import app.measure.LayoutPolicy;
+import app.measure.Layouts;
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.EmptyMarker;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
+import app.runtime.NodeUpdater;
+import app.runtime.SnapshotState;
+import app.runtime.Updater;
+import app.strings.Strings;
+import app.text.TextAppearance;
+import app.theme.ObraTraTheme;
+import app.theme.ColorPalette;
+import app.theme.Spacing;
+import app.ui.AppUiState;
+import app.ui.SettingsScreenActions;
+import app.ui.group.OverflowMenuAction;
+import app.ui.group.OverflowMenuCallbacks;
+import app.ui.group.OverflowMenuLabel;
+import app.ui.group.OverflowMenuState;
+
+import java.security.MessageDigest;
+
+import uniffi.obratra_core.FfiGroupInfo;
+
+/**
+ * Composable lambda bodies of the vault and group screens, selected by {@code kind}.
+ */
+public final class VaultScreenLambda implements Function3 {
+    /**
+     * The meaning of payload and state depends on kind. Kind 0 takes a BleTask run by the unlock
+     * button and a SnapshotState holding the error text or null. Kind 1 takes an FfiGroupInfo and
+     * the local node id bytes. Kind 2 takes OverflowMenuCallbacks and an OverflowMenuState. Any
+     * other value takes an AppUiState and SettingsScreenActions. A mismatched pair fails with
+     * ClassCastException on first composition.
+     */
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    /**
+     * The arguments come in the order payload, kind, state, which is not the field order.
+     */
+    public VaultScreenLambda(Object payload, int kind, Object state) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        // Every exception leaves through sneakyThrow unwrapped, including the checked one from
+        // MessageDigest.getInstance, so callers see the original type.
+        try {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+            switch (kind) {
+                case 0: {
+                    // locked vault card
+                    ColumnContentScope $this$Card = (ColumnContentScope) p;
+                    Composer $composer = (Composer) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Card", $this$Card);
+                    // The body is skipped only when the change mask gives 16 under 17 and the
+                    // composer allows skipping. Any other mask re-emits the whole card.
+                    if (($changed & 17) == 16 && $composer.skipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingLg);
+                        // These group starts, the reusable node and the materialized modifier are
+                        // all closed together by FloatMath.endLayout at the end of the branch.
+                        // Nothing may return between them.
+                        $composer.startReplaceableGroup(-483455358);
+                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer);
+                        $composer.startReplaceableGroup(-1323940314);
+                        int keyHash = $composer.compoundKeyHash;
+                        LocalMap localMap = $composer.currentLocalMap();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        ComposableLambda materializer = Layouts.materializerOf(modifier);
+                        $composer.startReusableNode();
+                        // The column node is created on first insertion and reused on later
+                        // recompositions.
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged hash costs no node update.
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                            FloatMath.setKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                        }
+                        FloatMath.materialize(0, materializer, new NodeUpdater($composer), $composer, 2058660585);
+                        LocalKey local = TypographyLocals.LOCAL_TYPE_SCALE;
+                        TextAppearance style = ((TypeScale) $composer.consume(local)).titleStyle;
+                        LocalKey others = ObraTraTheme.LocalPalette;
+                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) $composer.consume(others)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                        float spacing = 8;
+                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                        TextAppearance style2 = ((TypeScale) $composer.consume(local)).bodyStyle;
+                        Texts.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) $composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                        // This group wraps the optional error text, so showing or hiding it does
+                        // not shift the slots of the button that follows.
+                        $composer.startReplaceableGroup(-1126492930);
+                        String errorMessage = (String) ((SnapshotState) this.state).getValue();
+                        if (errorMessage != null) {
+                            Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                            // The state is read a second time here. If it has become null since
+                            // the check, an empty string is passed, so Texts.text never receives
+                            // null.
+                            String errorMessage2 = (String) ((SnapshotState) this.state).getValue();
+                            if (errorMessage2 == null) {
+                                errorMessage2 = "";
+                            }
+                            TextAppearance style3 = ((TypeScale) $composer.consume(local)).secondaryBodyStyle;
+                            Texts.text(errorMessage2, null, ((ColorPalette) $composer.consume(others)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 0, 0, 65530);
+                        }
+                        $composer.endGroup(false);
+                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                        FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+                        ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                        long containerColor = ((ColorPalette) $composer.consume(others)).accent;
+                        ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, $composer);
+                        ComposableLambda content = VaultComposables.unlockButtonContent;
+                        // The payload task is the click action, and the button label comes from
+                        // VaultComposables.unlockButtonContent.
+                        Controls.button((BleTask) this.payload, modifier2, false, null, colors, null, null, null, null, content, $composer, 805306416, 492);
+                        FloatMath.endLayout($composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // group info card with the safety number
+                    ColumnContentScope $this$Card2 = (ColumnContentScope) p;
+                    Composer $composer2 = (Composer) p2;
+                    int $changed3 = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Card", $this$Card2);
+                    if (($changed3 & 17) == 16 && $composer2.skipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingMd);
+                        $composer2.startReplaceableGroup(-483455358);
+                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer2);
+                        $composer2.startReplaceableGroup(-1323940314);
+                        int keyHash2 = $composer2.compoundKeyHash;
+                        LocalMap localMap2 = $composer2.currentLocalMap();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
+                        ComposableLambda materializer2 = Layouts.materializerOf(modifier3);
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(factory2);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer2, measurePolicy2);
+                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer2, localMap2);
+                        NodeSetter keyHashSetter2 = UiNodeSetters.SET_KEY_HASH;
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
+                            FloatMath.setKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                        }
+                        FloatMath.materialize(0, materializer2, new NodeUpdater($composer2), $composer2, 2058660585);
+                        String str = Strings.concat("Grupo: ", ((FfiGroupInfo) this.payload).getName());
+                        LocalKey local2 = TypographyLocals.LOCAL_TYPE_SCALE;
+                        Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).headlineStyle, $composer2, 0, 0, 65534);
+                        byte[] groupId = ((FfiGroupInfo) this.payload).getGroupId();
+                        int epoch = ((FfiGroupInfo) this.payload).getCurrentEpoch_pVg5ArA();
+                        // The id is shown abbreviated here, while the safety number below hashes
+                        // the full id bytes.
+                        String str2 = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
+                        TextAppearance style4 = ((TypeScale) $composer2.consume(local2)).captionStyle;
+                        Texts.text(str2, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65530);
+                        String stringPlus = "Tu NodeID: ".concat(IdFormat.format((byte[]) this.state));
+                        FontFace monospace = FontFaces.MONOSPACE;
+                        Texts.text(stringPlus, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).captionStyle, $composer2, 0, 0, 65470);
+                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm));
+                        // safety number: SHA-256 over the group id and the epoch as 8 bytes
+                        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                        // The digest input is the raw group id followed by eight epoch bytes.
+                        // Changing either part, their order or the epoch encoding changes every
+                        // displayed safety number, so all devices comparing numbers must hash the
+                        // same layout.
+                        digest.update(((FfiGroupInfo) this.payload).getGroupId());
+                        int i = ((FfiGroupInfo) this.payload).getCurrentEpoch_pVg5ArA();
+                        byte[] epochBytes = new byte[8];
+                        for (int index = 0; index < 8; index++) {
+                            epochBytes[index] = (byte) ((i >>> ((7 - index) * 8)) & 255);
+                        }
+                        digest.update(epochBytes);
+                        byte[] hash = digest.digest();
+                        DigestGroupFormatter valueProducer = new DigestGroupFormatter(0, hash);
+                        // The shown number is the strings DigestGroupFormatter yields for each
+                        // index of NumberUtils.range(0, 6), joined by single spaces after the
+                        // fixed label.
+                        String str3 = "Safety Number (SHA-256): ".concat(CollectionCopy.joinToString(NumberUtils.range(0, 6), " ", null, null, valueProducer, 30));
+                        TextAppearance style5 = ((TypeScale) $composer2.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
+                        Texts.text(str3, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).accent, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65466);
+                        FloatMath.endLayout($composer2, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    // overflow menu items
+                    ColumnContentScope $this$DropdownMenu = (ColumnContentScope) p;
+                    Composer $composer3 = (Composer) p2;
+                    int $changed5 = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                    if (($changed5 & 17) == 16 && $composer3.skipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        OverflowMenuState menuState = (OverflowMenuState) this.state;
+                        // Each item's label is remembered under its own fixed key, with
+                        // OverflowMenuLabel built from the menu state and the item's position.
+                        ComposableLambda label = ComposableLambdas.rememberLambda($composer3, -280837999, new OverflowMenuLabel(menuState, 0));
+                        // Each action has its own replaceable group, so the three remembered slots
+                        // stay separate.
+                        $composer3.startReplaceableGroup(-801508824);
+                        OverflowMenuCallbacks callbacks = (OverflowMenuCallbacks) this.payload;
+                        // The click action is rebuilt only when callbacks changed, or on first
+                        // composition when the slot still holds ComposerDefaults.EMPTY. Otherwise
+                        // the same OverflowMenuAction instance is reused across recompositions.
+                        boolean invalid = $composer3.changed(callbacks);
+                        Object remembered = $composer3.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        if (invalid || remembered == empty) {
+                            remembered = new OverflowMenuAction(callbacks, 0);
+                            $composer3.updateRememberedValue(remembered);
+                        }
+                        BleTask onClick = (BleTask) remembered;
+                        $composer3.endGroup(false);
+                        Controls.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, $composer3, 6, 508);
+                        ComposableLambda label2 = ComposableLambdas.rememberLambda($composer3, 89997242, new OverflowMenuLabel(menuState, 1));
+                        $composer3.startReplaceableGroup(-801501621);
+                        boolean invalid2 = $composer3.changed(callbacks);
+                        Object remembered2 = $composer3.rememberedValue();
+                        if (invalid2 || remembered2 == empty) {
+                            remembered2 = new OverflowMenuAction(callbacks, 1);
+                            $composer3.updateRememberedValue(remembered2);
+                        }
+                        BleTask onClick2 = (BleTask) remembered2;
+                        $composer3.endGroup(false);
+                        Controls.dropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, $composer3, 6, 508);
+                        ComposableLambda label3 = ComposableLambdas.rememberLambda($composer3, -80842215, new OverflowMenuLabel(menuState, 2));
+                        $composer3.startReplaceableGroup(-801477205);
+                        boolean invalid3 = $composer3.changed(callbacks);
+                        Object remembered3 = $composer3.rememberedValue();
+                        if (invalid3 || remembered3 == empty) {
+                            remembered3 = new OverflowMenuAction(callbacks, 2);
+                            $composer3.updateRememberedValue(remembered3);
+                        }
+                        BleTask onClick3 = (BleTask) remembered3;
+                        $composer3.endGroup(false);
+                        // Only this third item is tied to menuState.actionEnabled.
+                        Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.actionEnabled, null, null, null, $composer3, 6, 476);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // group header list item
+                    ItemScope $this$item = (ItemScope) p;
+                    Composer $composer4 = (Composer) p2;
+                    int $changed6 = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                    if (($changed6 & 17) == 16 && $composer4.skipping()) {
+                        $composer4.skipToGroupEnd();
+                    } else {
+                        // The header is drawn from the node id, the current group and the state
+                        // source of SettingsScreenActions.
+                        AppUiState uiState = (AppUiState) this.payload;
+                        byte[] nodeId = uiState.nodeId;
+                        StateSource stateSource = ((SettingsScreenActions) this.state).state;
+                        GroupHeader.render(nodeId, uiState.group, stateSource, $composer4, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (MessageDigest.getInstance) unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased at runtime, so the original Throwable is thrown as is.
+        // The return type only lets call sites write it after throw.
+        throw (T) thrown;
+    }
+}

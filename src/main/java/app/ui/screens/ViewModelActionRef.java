@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import c.u_2;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import v3.l_2;
+
+/**
+ * Reference to a view model method. The object in L must be an ObraTraViewModel for ids 0–5 and a
+ * c.u_2 for any other id.
+ */
+public final class ViewModelActionRef extends J3.h_2 implements I3.a_2 {
+    public final int id;
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            // Ids 0, 1 and 2 all open the QR vault for the active group.
+            case 0:
+                ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
+                return l_2.a;
+            case 1:
+                ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
+                return l_2.a;
+            case 2:
+                ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
+                return l_2.a;
+            case 3:
+                ((ObraTraViewModel) this.L).cycleThemeMode();
+                return l_2.a;
+            case 4:
+                ((ObraTraViewModel) this.L).cycleRetentionWindow();
+                return l_2.a;
+            case 5:
+                ((ObraTraViewModel) this.L).toggleBiometricLock();
+                return l_2.a;
+            case 6:
+                ((u_2) this.L).d();
+                return l_2.a;
+            default:
+                ((u_2) this.L).d();
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package uniffi.obratra_core;
+
+import J3.f_2;
+import J3.j_2;
+
+/**
+ * Each nested subclass names one error kind and passes a null marker to the public constructor.
+ */
+public abstract class FfiException extends Exception {
+
+    public static final int $stable = 0;
+
+    public static final class Concurrency extends FfiException {
+        public static final int $stable = 0;
+
+        public Concurrency(String message) {
+            super(message, null);
+            // This comes after super(...) because a constructor must call super first. The message
+            // has already reached Exception by then.
+            j_2.e("message", message);
+        }
+    }
+
+    public static final class Crypto extends FfiException {
+        public static final int $stable = 0;
+
+        public Crypto(String message) {
+            super(message, null);
+            j_2.e("message", message);
+        }
+    }
+
+    public static final class Framing extends FfiException {
+        public static final int $stable = 0;
+
+        public Framing(String message) {
+            super(message, null);
+            j_2.e("message", message);
+        }
+    }
+
+    public static final class InvalidArgument extends FfiException {
+        public static final int $stable = 0;
+
+        public InvalidArgument(String message) {
+            super(message, null);
+            j_2.e("message", message);
+        }
+    }
+
+    public static final class Storage extends FfiException {
+        public static final int $stable = 0;
+
+        public Storage(String message) {
+            super(message, null);
+            j_2.e("message", message);
+        }
+    }
+
+    public static final class UseCase extends FfiException {
+        public static final int $stable = 0;
+
+        public UseCase(String message) {
+            super(message, null);
+            j_2.e("message", message);
+        }
+    }
+
+    private FfiException(String message) {
+        super(message);
+    }
+
+    /**
+     * The marker argument is ignored; only the message is kept.
+     */
+    public FfiException(String message, f_2 marker) {
+        this(message);
+    }
+}

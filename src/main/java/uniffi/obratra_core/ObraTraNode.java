@@ -1,0 +1,193 @@
+package uniffi.obratra_core;
+
+import J3.f_2;
+import J3.j_2;
+
+import com.sun.jna.Pointer;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Forwards every interface call to the delegate. Only close() has logic of its own, and it acts
+ * only when the delegate is a NativeObraTraNodeBridge.
+ */
+public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseable {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    private final Pointer pointer;
+
+    private final ObraTraNodeInterface delegate;
+
+    /**
+     * Only close() reads this flag. Methods called after close still forward to the delegate.
+     */
+    private final AtomicBoolean closed;
+
+    public static final class Companion {
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Same as calling the three-argument constructor; the node gets a freshly built native
+         * bridge as its delegate.
+         */
+        public final ObraTraNode newNode(String localDataDir, byte[] dbKey, byte[] masterIdentitySeed) throws FfiException.InvalidArgument, FfiException.Storage {
+            j_2.e("dbKey", dbKey);
+            j_2.e("masterIdentitySeed", masterIdentitySeed);
+            return new ObraTraNode(localDataDir, dbKey, masterIdentitySeed);
+        }
+    }
+
+    /**
+     * The pointer is stored as given and may be null. The node built from data-dir arguments
+     * always passes null here.
+     */
+    public ObraTraNode(Pointer pointer, ObraTraNodeInterface delegate) {
+        j_2.e("delegate", delegate);
+        this.pointer = pointer;
+        this.delegate = delegate;
+        this.closed = new AtomicBoolean(false);
+    }
+
+    public ObraTraNode(String localDataDir, byte[] dbKey, byte[] masterIdentitySeed) throws FfiException.InvalidArgument, FfiException.Storage {
+        // this(...) must be the first statement, so the bridge is built in a static helper whose
+        // result becomes the delegate.
+        this(null, newBridge(localDataDir, dbKey, masterIdentitySeed));
+    }
+
+    // Validates the arguments before the native bridge is created.
+    private static NativeObraTraNodeBridge newBridge(String localDataDir, byte[] dbKey, byte[] masterIdentitySeed) throws FfiException.InvalidArgument, FfiException.Storage {
+        j_2.e("dbKey", dbKey);
+        j_2.e("masterIdentitySeed", masterIdentitySeed);
+        return new NativeObraTraNodeBridge(localDataDir, dbKey, masterIdentitySeed);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public byte[] addMemberRemote(byte[] groupId, byte[] keyPackageBytes) throws FfiException.InvalidArgument, FfiException.UseCase {
+        j_2.e("groupId", groupId);
+        j_2.e("keyPackageBytes", keyPackageBytes);
+        return this.delegate.addMemberRemote(groupId, keyPackageBytes);
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public void close() {
+        // compareAndSet flips the flag only once, so repeated or concurrent close calls run
+        // closeInternal at most once.
+        if (this.closed.compareAndSet(false, true)) {
+            ObraTraNodeInterface obraTraNodeInterface = this.delegate;
+            // Delegates of any other type get no close call at all.
+            if (obraTraNodeInterface instanceof NativeObraTraNodeBridge) {
+                ((NativeObraTraNodeBridge) obraTraNodeInterface).closeInternal();
+            }
+        }
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public FfiGroupInfo createGroup(String name) throws FfiException.InvalidArgument {
+        j_2.e("name", name);
+        return this.delegate.createGroup(name);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public String generateJoinQr(byte[] groupId) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase {
+        j_2.e("groupId", groupId);
+        return this.delegate.generateJoinQr(groupId);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public byte[] getEphemeralNodeId() {
+        return this.delegate.getEphemeralNodeId();
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public List<FfiDecryptedMessage> getGroupMessages(byte[] groupId) {
+        j_2.e("groupId", groupId);
+        return this.delegate.getGroupMessages(groupId);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public FfiPublicIdentity getPublicIdentity() {
+        return this.delegate.getPublicIdentity();
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public FfiJoinTicket joinGroupFromQr(String qrUri) throws FfiException.InvalidArgument {
+        j_2.e("qrUri", qrUri);
+        return this.delegate.joinGroupFromQr(qrUri);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public List<FfiGroupInfo> listGroups() {
+        return this.delegate.listGroups();
+    }
+
+    /**
+     * nowMs is passed through untouched, so chunk timing follows whatever clock the caller uses.
+     */
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) {
+        j_2.e("peerId", peerId);
+        j_2.e("chunkBytes", chunkBytes);
+        return this.delegate.onBleChunkReceived_aPcrCvc(peerId, chunkBytes, nowMs);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public List<byte[]> onPeerConnected_i8woANY(String peerId, short mtuSize) {
+        j_2.e("peerId", peerId);
+        return this.delegate.onPeerConnected_i8woANY(peerId, mtuSize);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public void onPeerDisconnected(String peerId) {
+        j_2.e("peerId", peerId);
+        this.delegate.onPeerDisconnected(peerId);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public void setEventListener(ObraTraEventListener listener) {
+        j_2.e("listener", listener);
+        this.delegate.setEventListener(listener);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public void setLocalAlias(String alias) {
+        j_2.e("alias", alias);
+        this.delegate.setLocalAlias(alias);
+    }
+
+    /**
+     * Maintenance runs against the caller's nowMs rather than a clock read here.
+     */
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public FfiMaintenanceReport tickMaintenance_VKZWuLQ(long nowMs) {
+        return this.delegate.tickMaintenance_VKZWuLQ(nowMs);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public BleRole resolvePeerRole(byte[] peerEphemeralId) throws FfiException.InvalidArgument {
+        j_2.e("peerEphemeralId", peerEphemeralId);
+        return this.delegate.resolvePeerRole(peerEphemeralId);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public byte[] revokeMember(byte[] groupId, byte[] targetNodeId) throws FfiException.InvalidArgument, FfiException.UseCase {
+        j_2.e("groupId", groupId);
+        j_2.e("targetNodeId", targetNodeId);
+        return this.delegate.revokeMember(groupId, targetNodeId);
+    }
+
+    @Override // uniffi.obratra_core.ObraTraNodeInterface
+    public FfiDecryptedMessage sendGroupMessage(byte[] groupId, String plaintext) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase {
+        j_2.e("groupId", groupId);
+        j_2.e("plaintext", plaintext);
+        return this.delegate.sendGroupMessage(groupId, plaintext);
+    }
+}
