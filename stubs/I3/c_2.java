@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1 (invoke as h).
+package I3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}
