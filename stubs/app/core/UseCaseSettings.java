@@ -1,0 +1,5 @@
+// Stands for androidx.camera.core.impl.UseCaseConfig.
+package app.core;
+
+public interface UseCaseSettings {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.ResultKt (createFailure as report: a caught failure kept as a Result).
+package app.group;
+
+public final class CrashReporter {
+    private CrashReporter() {
+    }
+
+    public static Object report(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.camera.core.CameraUnavailableException.
+package capture;
+
+public class UnavailableCameraException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stands for emoji2's default glyph checker.
+package emoji;
+
+public final class GlyphHelper {
+}

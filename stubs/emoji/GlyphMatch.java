@@ -1,0 +1,6 @@
+// Stands for androidx.emoji2.text.TypefaceEmojiRasterizer (its flags).
+package emoji;
+
+public class GlyphMatch {
+    public int flags;
+}

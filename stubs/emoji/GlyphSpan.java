@@ -1,0 +1,10 @@
+// Stands for androidx.emoji2.text.TypefaceEmojiSpan (the span of one matched emoji).
+package emoji;
+
+public final class GlyphSpan {
+    public final GlyphMatch match;
+
+    public GlyphSpan(GlyphMatch match) {
+        this.match = match;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for the collector of kotlinx.coroutines.flow's distinctUntilChangedBy: passes a value on only
+// when its key differs from the previous one.
+package flow;
+
+import runtime.ObjectHolder;
+
+public final class DistinctCollector implements ValueCollector {
+    private static final Object NONE = new Object();
+    private final ObjectHolder previousKey;
+    private final ValueCollector downstream;
+    private final KeySelector keySelector;
+
+    public DistinctCollector(ObjectHolder previousKey, ValueCollector downstream, KeySelector keySelector) {
+        this.previousKey = previousKey;
+        this.downstream = downstream;
+        this.keySelector = keySelector;
+        previousKey.element = NONE;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Object key = keySelector.invoke(value);
+        if (previousKey.element != NONE && java.util.Objects.equals(previousKey.element, key)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        previousKey.element = key;
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for the comparator of Compose's DepthSortedSet: a total order over layout nodes.
+package node;
+
+public final class DepthComparator implements java.util.Comparator<Object> {
+    private final int kind;
+
+    public DepthComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function.
+package runtime;
+
+public interface FunctionType extends kotlin.Function<Object> {
+}

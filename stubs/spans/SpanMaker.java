@@ -1,0 +1,5 @@
+// Stands for emoji2's default span factory (EmojiCompat.DefaultSpanFactory).
+package spans;
+
+public final class SpanMaker {
+}

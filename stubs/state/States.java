@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package state;
+
+public final class States {
+    private States() {
+    }
+
+    public static MutableValue mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new MutableValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for ML Kit's telemetry logging client (a GoogleApi with its Api, options and settings).
+package telemetry;
+
+import android.content.Context;
+import api.ApiSettings;
+import logging.LoggingOptions;
+
+public final class TelemetryClient {
+    public static final Object API = new Object();
+    public final Context context;
+    public final LoggingOptions options;
+
+    public TelemetryClient(Context context, Object api, LoggingOptions options, ApiSettings settings) {
+        this.context = context;
+        this.options = options;
+    }
+}
