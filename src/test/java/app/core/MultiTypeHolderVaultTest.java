@@ -1,0 +1,126 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import java.io.File;
+import java.security.KeyStore;
+import java.security.Security;
+import java.util.Arrays;
+import javax.crypto.AEADBadTagException;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The vault's key jobs of MultiTypeHolder kind 25. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeHolderVaultTest {
+    private static final String MASTER = "co.com.galdanex.obratra.master_aes256_gcm";
+    private Context context;
+    private SharedPreferences prefs;
+    private MultiTypeHolder holder;
+
+    @Before
+    public void setUp() {
+        AndroidKeyStoreProvider.install();
+        context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences("obratra_keystore_envelopes", 0);
+        holder = new MultiTypeHolder(context, 25);
+    }
+
+    private static SecretKey masterKey() throws Exception {
+        KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        generator.init(MultiTypeHolder.createMasterKeySpec(false));
+        return generator.generateKey();
+    }
+
+    private static KeyStore keyStore() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        return keyStore;
+    }
+
+    @Test
+    public void sealedKeyIsMadeOnceThenOpenedFromItsEnvelope() throws Exception {
+        masterKey();
+        SecretKey master = (SecretKey) keyStore().getKey(MASTER, null);
+        byte[] key = holder.getOrCreateSealedKey(prefs, "db_key", master);
+        assertEquals(32, key.length);
+        byte[] envelope = Base64.decode(prefs.getString("db_key", null), Base64.NO_WRAP);
+        assertEquals(1 + 12 + 32 + 16, envelope.length);
+        assertEquals(12, envelope[0]);
+        assertArrayEquals(key, new MultiTypeHolder(context, 25).getOrCreateSealedKey(prefs, "db_key", master));
+        assertFalse(Arrays.equals(key, holder.getOrCreateSealedKey(prefs, "seed", master)));
+    }
+
+    @Test
+    public void damagedEnvelopeIsRefused() throws Exception {
+        SecretKey master = masterKey();
+        holder.getOrCreateSealedKey(prefs, "db_key", master);
+        byte[] envelope = Base64.decode(prefs.getString("db_key", null), Base64.NO_WRAP);
+        byte[] flipped = envelope.clone();
+        flipped[flipped.length - 1] ^= 1;
+        assertThrows(AEADBadTagException.class, () -> reopen(flipped, master));
+        IllegalArgumentException shortOne = assertThrows(IllegalArgumentException.class, () -> reopen(Arrays.copyOf(envelope, 13), master));
+        assertEquals("Corrupted Keystore sealed payload", shortOne.getMessage());
+        byte[] longIv = envelope.clone();
+        longIv[0] = 17;
+        IllegalArgumentException badIv = assertThrows(IllegalArgumentException.class, () -> reopen(longIv, master));
+        assertEquals("Invalid GCM IV length in sealed payload", badIv.getMessage());
+        assertThrows(AEADBadTagException.class, () -> reopen(envelope, masterKey()));
+    }
+
+    private byte[] reopen(byte[] envelope, SecretKey master) throws Exception {
+        prefs.edit().putString("db_key", Base64.encodeToString(envelope, Base64.NO_WRAP)).commit();
+        return holder.getOrCreateSealedKey(prefs, "db_key", master);
+    }
+
+    @Test
+    public void deleteDatabaseFilesWipesKeyEnvelopesAndFiles() throws Exception {
+        holder.getOrCreateSealedKey(prefs, "db_key", masterKey());
+        File db = vaultFiles();
+        holder.deleteDatabaseFiles(db);
+        assertGone(db);
+        assertFalse(keyStore().containsAlias(MASTER));
+        assertTrue(prefs.getAll().isEmpty());
+    }
+
+    @Test
+    public void deleteDatabaseFilesGoesOnWithoutAKeyStore() throws Exception {
+        Security.removeProvider("AndroidKeyStore");
+        try {
+            File db = vaultFiles();
+            prefs.edit().putString("db_key", "x").commit();
+            holder.deleteDatabaseFiles(db);
+            assertGone(db);
+            assertTrue(prefs.getAll().isEmpty());
+        } finally {
+            AndroidKeyStoreProvider.install();
+        }
+    }
+
+    private File vaultFiles() throws Exception {
+        File db = new File(context.getFilesDir(), "obratra_vault.db");
+        for (String suffix : new String[] {"", "-wal", "-shm"}) {
+            assertTrue(new File(db.getPath() + suffix).createNewFile());
+        }
+        return db;
+    }
+
+    private static void assertGone(File db) {
+        for (String suffix : new String[] {"", "-wal", "-shm"}) {
+            assertFalse(new File(db.getPath() + suffix).exists());
+        }
+    }
+}
