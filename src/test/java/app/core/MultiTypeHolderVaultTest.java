@@ -17,6 +17,7 @@ import javax.crypto.AEADBadTagException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import keystore.AndroidKeyStoreProvider;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class MultiTypeHolderVaultTest {
         context = RuntimeEnvironment.getApplication();
         prefs = context.getSharedPreferences("obratra_keystore_envelopes", 0);
         holder = new MultiTypeHolder(context, 25);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        keyStore().deleteEntry(MASTER);
     }
 
     private static SecretKey masterKey() throws Exception {
