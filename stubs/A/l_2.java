@@ -1,0 +1,6 @@
+// Stands for one of CameraX's CameraCaptureMetaData state enums (only UNKNOWN is used here).
+package A;
+
+public enum l_2 {
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+// Stands for Firebase encoders' ValueEncoderContext (add(String) as b, add(boolean) as d).
+package V2;
+
+import java.io.IOException;
+
+public interface g {
+    g b(String value) throws IOException;
+
+    g d(boolean value) throws IOException;
+}

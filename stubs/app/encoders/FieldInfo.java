@@ -1,0 +1,10 @@
+// Stands for Firebase encoders' FieldDescriptor (getName as name).
+package app.encoders;
+
+public final class FieldInfo {
+    public final String name;
+
+    public FieldInfo(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the cache part that a library's service bundle (app.core.ServiceBundle) holds; this
+// build calls none of its members.
+package storage;
+
+public interface Cache {
+}
