@@ -13,9 +13,12 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-// The UInt and ULong fields of the Ffi records have no Java getters, so epochs and counts are read
-// from their toString.
+// On the app's host, where Conscrypt comes first among the crypto providers. The UInt and ULong
+// fields of the Ffi records have no Java getters, so epochs and counts are read from their toString.
+@RunWith(RobolectricTestRunner.class)
 public class NodeEngineTest {
     @Rule
     public TemporaryFolder dirs = new TemporaryFolder();
