@@ -1,0 +1,18 @@
+// Stands for the AsyncFunction that CameraX's Futures.transform wraps around a Function (kind 8).
+package app.core;
+
+import androidx.arch.core.util.Function;
+
+public final class ChainFunction {
+    public final int kind;
+    public final Function<Object, Object> function;
+
+    public ChainFunction(int kind, Function<Object, Object> function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    public Object apply(Object input) {
+        return function.apply(input);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.core.content.ContextCompat (getMainExecutor as mainExecutor).
+package app.group;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.concurrent.Executor;
+
+public final class ContextExecutors {
+    private ContextExecutors() {
+    }
+
+    public static Executor mainExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for CameraX's DirectExecutor (runs each task at once, on the calling thread).
+package app.support;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    private DirectExecutor() {
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}
