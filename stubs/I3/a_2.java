@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke as a).
 package I3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.BleTask {
     Object a();
 
     @Override

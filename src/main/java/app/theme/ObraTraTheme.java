@@ -19,7 +19,7 @@ import functions.BleTask;
 import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 
-import recompose.RestartLambda;
+import app.ui.group.ToggleRestartLambda;
 
 import formatting.ByteLambda;
 
@@ -123,7 +123,7 @@ public abstract class ObraTraTheme {
         if (scope != null) {
             // On restart, ThemeContent is re-invoked with the same arguments and the original
             // changed flags.
-            scope.restartAction = new RestartLambda(darkTheme, content, changed, 1);
+            scope.restartAction = new ToggleRestartLambda(darkTheme, content, changed, 1);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ValueProvider implements BleTask {
             case 0:
                 return ObraTraTheme.DarkPalette;
             default:
-                return UniffiLib.Companion.load();
+                return UniffiLib.Companion.loadInstance();
         }
     }
 }

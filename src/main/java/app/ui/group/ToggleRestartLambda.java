@@ -13,7 +13,7 @@ import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
-import theme.Theme;
+import app.theme.ObraTraTheme;
 
 /**
  * Re-invokes a switch row (variant 0) or the app theme (other variants) on recomposition.
@@ -54,7 +54,7 @@ public final class ToggleRestartLambda implements Lambda2 {
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ComposableBlock content = (ComposableBlock) function;
-                    Theme.appTheme(flag, content, composer, flags);
+                    ObraTraTheme.ThemeContent(flag, content, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

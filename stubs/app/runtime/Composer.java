@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.Composer (getSkipping as skipping); a spelling of the one composer object,
+// see i0.o_2.
+package app.runtime;
+
+public abstract class Composer extends runtime.ComposeContext {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for kotlin.jvm.internal.Intrinsics (checkNotNullParameter as checkParameter, checkNotNullExpressionValue
+// as checkValue).
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin.collections.ArraysKt (joinToString with no separator as join).
+package collections;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static String join(byte[] bytes, Function1 transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+}

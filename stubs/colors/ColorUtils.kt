@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.graphics.Color (equals as colorEquals, toString as colorToString, $stable as
+// hashMarker, White as defaultColor).
+@file:JvmName("ColorUtils")
+
+package colors
+
+import androidx.compose.ui.graphics.Color
+
+@JvmField
+val hashMarker: Int = 0
+
+@JvmField
+val defaultColor: Long = Color.White.value.toLong()
+
+fun colorEquals(first: Long, second: Long): Boolean = first == second
+
+fun colorToString(color: Long): String = Color(color.toULong()).toString()

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SkippableUpdater (boxed; the materializers take it).
+package i0;
+
+import androidx.compose.runtime.Composer;
+
+public class u0_2 {
+    public final Composer composer;
+
+    public u0_2(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.core.view.SoftwareKeyboardControllerCompat (its view as targetView).
+package insets;
+
+import android.view.View;
+
+public final class ViewAction {
+    public final int kind;
+    public View targetView;
+
+    public ViewAction(int kind, View view) {
+        this.kind = kind;
+        this.targetView = view;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function2 as a composable content lambda (@Composable () -> Unit);
+// lambda.ComposableLambda implements it.
+package lambdas;
+
+public interface ContentBlock extends kotlin.jvm.functions.Function2, core.FunctionMarker {
+}

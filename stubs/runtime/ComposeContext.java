@@ -1,0 +1,21 @@
+// Stands for androidx.compose.runtime.Composer (startReplaceableGroup as startGroup, end as endGroup,
+// getSkipping as isSkipping); a spelling of the one composer object, see i0.o_2.
+package runtime;
+
+public abstract class ComposeContext extends Composer {
+    protected ComposeContext(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.Lazy.
+package v3;
+
+public interface b_2 {
+    Object getValue();
+}

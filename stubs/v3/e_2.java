@@ -1,0 +1,10 @@
+// Stands for kotlin.Result.Failure.
+package v3;
+
+public final class e_2 {
+    public final Throwable exception;
+
+    public e_2(Throwable exception) {
+        this.exception = exception;
+    }
+}
