@@ -1,9 +1,13 @@
-// Stands for kotlin.jvm.internal.Intrinsics (checkNotNullParameter as checkParameter, checkNotNullExpressionValue
-// as checkValue).
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter as checkParameter,
+// checkNotNullExpressionValue as checkValue).
 package checks;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkParameter(String name, Object value) {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.ArraysKt (joinToString with no separator as join).
+// Stands for kotlin.collections.ArraysKt (copyOfRange on byte arrays, joinToString with no separator as join).
 package collections;
 
 import kotlin.collections.ArraysKt;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ByteArrays {
     private ByteArrays() {
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
     }
 
     public static String join(byte[] bytes, Function1 transform) {
