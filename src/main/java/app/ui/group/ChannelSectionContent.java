@@ -6,7 +6,7 @@ import components.BorderFactory;
 import components.SettingsRows;
 import components.Spacers;
 
-import app.ui.group.ActionLambda;
+import app.ble.ViewActionTask;
 
 import core.UnitValue;
 
@@ -52,12 +52,12 @@ import runtime.UpdaterScope;
 
 import shapes.BorderStyle;
 
-import state.ScreenActions;
-import state.UiState;
+import app.ui.AppUiState;
+import app.ui.SettingsScreenActions;
 
-import theme.Palette;
+import app.theme.ColorPalette;
 import app.theme.Spacing;
-import theme.Theme;
+import app.theme.ObraTraTheme;
 
 import typography.TextAppearance;
 
@@ -66,9 +66,9 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import viewmodel.AppViewModel;
-import viewmodel.BoundCallback;
-import viewmodel.StateUpdater;
+import app.ui.screens.FieldUpdateCallback;
+import app.ui.screens.GroupActionHandler;
+import app.ui.screens.ViewModelActionRef;
 
 /**
  * Variant 0 renders the channel creation/join card, any other variant renders a list item.
@@ -80,12 +80,12 @@ public final class ChannelSectionContent implements Lambda3 {
      */
     public final int variant;
     /**
-     * The type depends on variant. When variant is 0 it is a BoundCallback for the card's outlined
-     * button; otherwise it is the UiState handed to the list item.
+     * The type depends on variant. When variant is 0 it is a ViewModelActionRef for the card's outlined
+     * button; otherwise it is the AppUiState handed to the list item.
      */
     public final Object primary;
     /**
-     * An AppViewModel when variant is 0, otherwise a ScreenActions supplying the three row
+     * A GroupActionHandler when variant is 0, otherwise a SettingsScreenActions supplying the three row
      * callbacks. A mismatched type fails with ClassCastException at the cast in invoke.
      */
     public final Object secondary;
@@ -141,8 +141,8 @@ public final class ChannelSectionContent implements Lambda3 {
                         }
                         LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                         TextAppearance sectionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).sectionStyle;
-                        LocalKey paletteLocal = Theme.LOCAL_PALETTE;
-                        TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null,
+                        LocalKey paletteLocal = ObraTraTheme.LocalPalette;
+                        TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -176,21 +176,21 @@ public final class ChannelSectionContent implements Lambda3 {
                         Object rememberedChange = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (rememberedChange == empty) {
-                            rememberedChange = new StateUpdater(state, 4);
+                            rememberedChange = new FieldUpdateCallback(state, 4);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Lambda1 onValueChange = (Lambda1) rememberedChange;
                         composer.endGroup(false);
-                        TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, ComposableSingletons.channelPlaceholder, null, null, null, null, null, null, false,
+                        TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyItem, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         // The click lambda is rebuilt on first composition or when the view model
                         // instance changes. The captured state is not a key here.
                         composer.startGroup(1333267241);
-                        AppViewModel viewModel = (AppViewModel) secondary;
+                        GroupActionHandler viewModel = (GroupActionHandler) secondary;
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object rememberedClick = composer.rememberedValue();
                         if (viewModelChanged || rememberedClick == empty) {
-                            rememberedClick = new ActionLambda(viewModel, 7, state);
+                            rememberedClick = new ViewActionTask(viewModel, 7, state);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Lambda0 onClick = (Lambda0) rememberedClick;
@@ -199,16 +199,16 @@ public final class ChannelSectionContent implements Lambda3 {
                         // height value of 48.
                         float buttonHeight = 48;
                         Buttons.primaryButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight, Float.NaN), false, null, null,
-                                null, null, null, null, ComposableSingletons.submitChannelLabel, composer, 805306416, 508);
+                                null, null, null, null, EmergencyLambdas.EmergencyLabel, composer, 805306416, 508);
                         // Closes the row opened above, so the outlined button after it sits in the
                         // column, not the row.
                         LayoutHelpers.endContent(composer, false, true, false, false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                         UiModifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
                         // Accent colour at 60 % alpha with a border width of 1.
-                        BorderStyle border = BorderFactory.thin(Colors.withAlpha(((Palette) composer.consume(paletteLocal)).accentColor, 0.6F), 1);
-                        ComposableBlock secondaryLabel = ComposableSingletons.channelSecondaryLabel;
-                        Buttons.outlinedButton((BoundCallback) primary, fullWidthButton, false, null, null, null, border, null, null, secondaryLabel, composer, 805306416, 444);
+                        BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);
+                        ComposableBlock secondaryLabel = EmergencyLambdas.EmergencyHint;
+                        Buttons.outlinedButton((ViewModelActionRef) primary, fullWidthButton, false, null, null, null, border, null, null, secondaryLabel, composer, 805306416, 444);
                         // Closes the padded column opened at the start of this branch. It must
                         // stay last so every open container is closed.
                         LayoutHelpers.endContent(composer, false, true, false, false);
@@ -222,23 +222,23 @@ public final class ChannelSectionContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScreenActions actions = (ScreenActions) secondary;
-                        BoundCallback firstAction = actions.primaryAction;
+                        SettingsScreenActions actions = (SettingsScreenActions) secondary;
+                        ViewModelActionRef firstAction = actions.onCycleTheme;
                         composer.startGroup(-690420642);
                         Object rememberedAction = composer.rememberedValue();
-                        // The StateAction over textState is created only on first composition and
+                        // The StateSetter over textState is created only on first composition and
                         // reused on every later recomposition.
                         if (rememberedAction == ComposerDefaults.EMPTY) {
-                            rememberedAction = new StateAction(textState, 9);
+                            rememberedAction = new StateSetter(textState, 9);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Lambda0 stateAction = (Lambda0) rememberedAction;
                         composer.endGroup(false);
-                        BoundCallback secondAction = actions.secondaryAction;
-                        BoundCallback thirdAction = actions.tertiaryAction;
-                        // This branch needs primary to be the UiState and secondary to be the
-                        // ScreenActions.
-                        SettingsRows.groupItem((UiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
+                        ViewModelActionRef secondAction = actions.onCycleRetention;
+                        ViewModelActionRef thirdAction = actions.onToggleBiometricLock;
+                        // This branch needs primary to be the AppUiState and secondary to be the
+                        // SettingsScreenActions.
+                        SettingsRows.groupItem((AppUiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
                     }
                     return UnitValue.INSTANCE;
                 }

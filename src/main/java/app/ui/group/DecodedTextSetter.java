@@ -18,7 +18,7 @@ public final class DecodedTextSetter implements I3.a_2 {
 
     @Override
     public final Object a() {
-        String text = IdFormat.formatBytes(data);
+        String text = IdFormat.hexOf(data);
         state.setValue(text);
 
         return v3.l_2.a;

@@ -2,12 +2,12 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.IdentityIcons;
+import app.group.IdFormat;
 import components.Spacers;
 
-import app.ui.group.ActionLambda;
+import app.ble.ViewActionTask;
 
-import coroutines.TaskScope;
+import app.settings.AliasCallback;
 
 import core.UnitValue;
 
@@ -52,9 +52,9 @@ import runtime.UpdaterScope;
 
 import strings.StringUtils;
 
-import theme.Palette;
+import app.theme.ColorPalette;
 import app.theme.Spacing;
-import theme.Theme;
+import app.theme.ObraTraTheme;
 
 import typography.TextAppearance;
 
@@ -66,7 +66,7 @@ import ui.VerticalAlign;
 
 import util.Strings;
 
-import viewmodel.StateUpdater;
+import app.ui.screens.FieldUpdateCallback;
 
 /**
  * Card content showing the local identity (icon, alias and id) with an alias editor.
@@ -89,9 +89,9 @@ public final class IdentityCardContent implements Lambda3 {
      * Captured by the save click lambda. A different scope instance causes that lambda to be
      * rebuilt.
      */
-    public final TaskScope scope;
+    public final AliasCallback scope;
 
-    public IdentityCardContent(byte[] publicKey, String alias, MutableValue aliasState, TaskScope scope) {
+    public IdentityCardContent(byte[] publicKey, String alias, MutableValue aliasState, AliasCallback scope) {
         this.publicKey = publicKey;
         this.alias = alias;
         this.aliasState = aliasState;
@@ -137,8 +137,8 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
             TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
-            LocalKey paletteLocal = Theme.LOCAL_PALETTE;
-            TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+            LocalKey paletteLocal = ObraTraTheme.LocalPalette;
+            TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -165,7 +165,7 @@ public final class IdentityCardContent implements Lambda3 {
             // the ID, spaced by Spacing.smallGap.
             LayoutHelpers.startContent(0, identityRowContent, new UpdaterScope(composer), composer, 2058660585);
             byte[] key = publicKey;
-            IdentityIcons.identicon(key, null, 40, composer, 384);
+            IdFormat.render(key, null, 40, composer, 384);
             composer.startGroup(-483455358);
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
@@ -191,9 +191,9 @@ public final class IdentityCardContent implements Lambda3 {
                     0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
             // The prefix "ID: " is followed by Theme.fingerprint of the same key bytes passed to
             // the identicon.
-            String idLine = Strings.concat("ID: ", Theme.fingerprint(key));
+            String idLine = Strings.concat("ID: ", ObraTraTheme.abbreviateHash(key));
             TextAppearance captionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).captionStyle;
-            TextComponent.text(idLine, null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            TextComponent.text(idLine, null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
             // The first call closes the alias/ID column and the second closes the identity row.
             // The order must mirror the opens above.
@@ -231,21 +231,21 @@ public final class IdentityCardContent implements Lambda3 {
             Object rememberedChange = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (stateChanged || rememberedChange == empty) {
-                rememberedChange = new StateUpdater(state, 5);
+                rememberedChange = new FieldUpdateCallback(state, 5);
                 composer.updateRememberedValue(rememberedChange);
             }
             Lambda1 onValueChange = (Lambda1) rememberedChange;
             composer.endGroup(false);
-            TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, ComposableSingletons.aliasPlaceholder, null, null, null, null, null, null, false, null, null,
+            TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.startGroup(-1271369082);
-            TaskScope taskScope = scope;
+            AliasCallback taskScope = scope;
             // Uses | rather than || so both changed() calls always run. With ||, the state check
             // would be skipped whenever the scope reports a change.
             boolean inputsChanged = composer.changed(taskScope) | composer.changed(state);
             Object rememberedClick = composer.rememberedValue();
             if (inputsChanged || rememberedClick == empty) {
-                rememberedClick = new ActionLambda(taskScope, 8, state);
+                rememberedClick = new ViewActionTask(taskScope, 8, state);
                 composer.updateRememberedValue(rememberedClick);
             }
             Lambda0 onClick = (Lambda0) rememberedClick;
@@ -253,7 +253,7 @@ public final class IdentityCardContent implements Lambda3 {
             // The save button keeps a fixed height of 48 beside the weighted field, which takes
             // the remaining width.
             Buttons.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null,
-                    null, null, ComposableSingletons.saveAliasLabel, composer, 805306416, 508);
+                    null, null, EmergencyLambdas.EmergencyDetail, composer, 805306416, 508);
             // The first call closes the edit row and the second closes the padded outer column.
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);

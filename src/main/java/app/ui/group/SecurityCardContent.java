@@ -51,11 +51,12 @@ import settings.ToggleLambda;
 
 import shapes.BorderStyle;
 
-import state.UiState;
+import app.ui.AppUiState;
 
-import theme.Palette;
+import app.theme.ColorPalette;
 import app.theme.Spacing;
-import theme.Theme;
+import app.theme.ObraTraTheme;
+import app.theme.ThemeMode;
 
 import typography.TextAppearance;
 
@@ -65,7 +66,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import viewmodel.BoundCallback;
+import app.ui.screens.ViewModelActionRef;
 
 /**
  * Card content with the local security settings: appearance, retention and biometric lock.
@@ -74,17 +75,17 @@ public final class SecurityCardContent implements Lambda3 {
     /**
      * Read once per composition to supply the two toggle rows and the biometric switch state.
      */
-    public final UiState uiState;
-    public final BoundCallback onAppearanceChange;
-    public final BoundCallback onRetentionChange;
+    public final AppUiState uiState;
+    public final ViewModelActionRef onAppearanceChange;
+    public final ViewModelActionRef onRetentionChange;
     /**
      * Passed straight to the bottom button. Unlike onBiometricChange, it is neither wrapped nor
      * remembered here.
      */
     public final Lambda0 onDangerAction;
-    public final BoundCallback onBiometricChange;
+    public final ViewModelActionRef onBiometricChange;
 
-    public SecurityCardContent(UiState uiState, BoundCallback onAppearanceChange, BoundCallback onRetentionChange, Lambda0 onDangerAction, BoundCallback onBiometricChange) {
+    public SecurityCardContent(AppUiState uiState, ViewModelActionRef onAppearanceChange, ViewModelActionRef onRetentionChange, Lambda0 onDangerAction, ViewModelActionRef onBiometricChange) {
         this.uiState = uiState;
         this.onAppearanceChange = onAppearanceChange;
         this.onRetentionChange = onRetentionChange;
@@ -131,17 +132,17 @@ public final class SecurityCardContent implements Lambda3 {
             LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
             TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
-            LocalKey paletteLocal = Theme.LOCAL_PALETTE;
-            TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+            LocalKey paletteLocal = ObraTraTheme.LocalPalette;
+            TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            UiState state = uiState;
+            AppUiState state = uiState;
             // Each toggleRow receives its bound callback directly. The 10-unit rowGap separates
             // the two rows from each other and from the biometric row.
-            SettingsRows.toggleRow("Apariencia", "Tema t\u00e1ctico de la aplicaci\u00f3n", state.appearance.enabled, onAppearanceChange, composer, 54);
+            SettingsRows.toggleRow("Apariencia", "Tema t\u00e1ctico de la aplicaci\u00f3n", state.themeMode == ThemeMode.DARK, onAppearanceChange, composer, 54);
             float rowGap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
-            SettingsRows.toggleRow("Retenci\u00f3n Ef\u00edmera", "Oculta mensajes antiguos en la vista de chat", state.retention.enabled, onRetentionChange, composer, 54);
+            SettingsRows.toggleRow("Retenci\u00f3n Ef\u00edmera", "Oculta mensajes antiguos en la vista de chat", state.retentionWindow.enabled, onRetentionChange, composer, 54);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -190,15 +191,15 @@ public final class SecurityCardContent implements Lambda3 {
             }
             LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
             TextAppearance bodyStyle = ((TypeStyles) composer.consume(typeStylesLocal)).bodyStyle;
-            TextComponent.text("Bloqueo Biom\u00e9trico al Iniciar", null, ((Palette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null,
+            TextComponent.text("Bloqueo Biom\u00e9trico al Iniciar", null, ((ColorPalette) composer.consume(paletteLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             TextAppearance smallStyle = ((TypeStyles) composer.consume(typeStylesLocal)).smallStyle;
-            TextComponent.text("Requiere huella, rostro o PIN del dispositivo", null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null,
+            TextComponent.text("Requiere huella, rostro o PIN del dispositivo", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
             // Closes only the text column. The switch below still belongs to the row.
             LayoutHelpers.endContent(composer, false, true, false, false);
             composer.startGroup(1169959302);
-            BoundCallback biometricCallback = onBiometricChange;
+            ViewModelActionRef biometricCallback = onBiometricChange;
             boolean callbackChanged = composer.changed(biometricCallback);
             Object rememberedToggle = composer.rememberedValue();
             // Rebuilt on first composition or when the onBiometricChange instance changes, so the
@@ -209,13 +210,13 @@ public final class SecurityCardContent implements Lambda3 {
             }
             Lambda1 onCheckedChange = (Lambda1) rememberedToggle;
             composer.endGroup(false);
-            SwitchComponent.toggle(state.biometricLock, onCheckedChange, null, null, false, null, null, composer, 0);
+            SwitchComponent.toggle(state.biometricLockEnabled, onCheckedChange, null, null, true, null, null, composer, 0);
             // Closes the row, so the bottom button is a direct child of the column.
             LayoutHelpers.endContent(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // Alert colour at 80 % alpha with a border width of 1.
-            BorderStyle border = BorderFactory.thin(Colors.withAlpha(((Palette) composer.consume(paletteLocal)).alertColor, 0.8F), 1);
-            ComposableBlock buttonLabel = ComposableSingletons.securityButtonLabel;
+            BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
+            ComposableBlock buttonLabel = EmergencyLambdas.EmergencyNotice;
             Buttons.outlinedButton(onDangerAction, fillWidth, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             // Closes the padded column opened at the start of the card.
             LayoutHelpers.endContent(composer, false, true, false, false);

@@ -26,12 +26,12 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         if (str == null) {
             str = "Error de autenticación";
         }
-        fieldUpdateCallback.update(str);
+        fieldUpdateCallback.h(str);
     }
 
     @Override
     public void onAuthenticationFailed() {
-        this.errorHandler.update("Biometría no reconocida. Intenta de nuevo.");
+        this.errorHandler.h("Biometría no reconocida. Intenta de nuevo.");
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class VaultContentLambda implements Function3 {
                 } else {
                     LocalKey local = ObraTraTheme.LocalPalette;
                     Object palette = $composer.consume(local);
-                    // onAccent is used because the unlock button container is painted with the
+                    // onAccentPrimary is used because the unlock button container is painted with the
                     // palette accent.
-                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
 
@@ -109,7 +109,7 @@ public final class VaultContentLambda implements Function3 {
                 TextAppearance titleStyle = ((TypeScale) typeScale).titleStyle;
                 LocalKey palette = ObraTraTheme.LocalPalette;
                 Object colors = $composer2.consume(palette);
-                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 6, 0, 65530);
+                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 6, 0, 65530);
                 Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 Object typeScale2 = $composer2.consume(title);
                 TextAppearance bodyStyle = ((TypeScale) typeScale2).bodyStyle;

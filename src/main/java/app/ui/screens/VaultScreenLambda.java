@@ -7,12 +7,10 @@ import app.base.Unit;
 import app.checks.Intrinsics;
 import app.collections.CollectionCopy;
 import app.core.FloatMath;
-import app.flow.StateSource;
 import app.font.FontFace;
 import app.font.FontFaces;
 import app.functions.BleTask;
 import app.functions.Function3;
-import app.group.GroupHeader;
 import app.group.IdFormat;
 import app.group.NumberUtils;
 import app.group.Spacers;
@@ -47,6 +45,7 @@ import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.SnapshotState;
 import app.runtime.Updater;
+import app.settings.AliasCallback;
 import app.strings.Strings;
 import app.text.TextAppearance;
 import app.theme.ObraTraTheme;
@@ -58,6 +57,8 @@ import app.ui.group.OverflowMenuAction;
 import app.ui.group.OverflowMenuCallbacks;
 import app.ui.group.OverflowMenuLabel;
 import app.ui.group.OverflowMenuState;
+
+import common.SettingsScreens;
 
 import java.security.MessageDigest;
 
@@ -138,7 +139,7 @@ public final class VaultScreenLambda implements Function3 {
                         LocalKey local = TypographyLocals.LOCAL_TYPE_SCALE;
                         TextAppearance style = ((TypeScale) $composer.consume(local)).titleStyle;
                         LocalKey others = ObraTraTheme.LocalPalette;
-                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) $composer.consume(others)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) $composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
                         float spacing = 8;
                         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                         TextAppearance style2 = ((TypeScale) $composer.consume(local)).bodyStyle;
@@ -157,13 +158,13 @@ public final class VaultScreenLambda implements Function3 {
                                 errorMessage2 = "";
                             }
                             TextAppearance style3 = ((TypeScale) $composer.consume(local)).secondaryBodyStyle;
-                            Texts.text(errorMessage2, null, ((ColorPalette) $composer.consume(others)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 0, 0, 65530);
+                            Texts.text(errorMessage2, null, ((ColorPalette) $composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 0, 0, 65530);
                         }
                         $composer.endGroup(false);
                         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                         ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
-                        long containerColor = ((ColorPalette) $composer.consume(others)).accent;
+                        long containerColor = ((ColorPalette) $composer.consume(others)).accentPrimary;
                         ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, $composer);
                         ComposableLambda content = VaultComposables.unlockButtonContent;
                         // The payload task is the click action, and the button label comes from
@@ -213,8 +214,8 @@ public final class VaultScreenLambda implements Function3 {
                         // the full id bytes.
                         String str2 = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
                         TextAppearance style4 = ((TypeScale) $composer2.consume(local2)).captionStyle;
-                        Texts.text(str2, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65530);
-                        String stringPlus = "Tu NodeID: ".concat(IdFormat.format((byte[]) this.state));
+                        Texts.text(str2, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65530);
+                        String stringPlus = "Tu NodeID: ".concat(IdFormat.hexOf((byte[]) this.state));
                         FontFace monospace = FontFaces.MONOSPACE;
                         Texts.text(stringPlus, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).captionStyle, $composer2, 0, 0, 65470);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm));
@@ -238,7 +239,7 @@ public final class VaultScreenLambda implements Function3 {
                         // fixed label.
                         String str3 = "Safety Number (SHA-256): ".concat(CollectionCopy.joinToString(NumberUtils.range(0, 6), " ", null, null, valueProducer, 30));
                         TextAppearance style5 = ((TypeScale) $composer2.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
-                        Texts.text(str3, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).accent, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65466);
+                        Texts.text(str3, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65466);
                         FloatMath.endLayout($composer2, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -300,7 +301,7 @@ public final class VaultScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // group header list item
+                    // identity card list item
                     ItemScope $this$item = (ItemScope) p;
                     Composer $composer4 = (Composer) p2;
                     int $changed6 = ((Number) p3).intValue();
@@ -308,12 +309,12 @@ public final class VaultScreenLambda implements Function3 {
                     if (($changed6 & 17) == 16 && $composer4.skipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
-                        // The header is drawn from the node id, the current group and the state
-                        // source of SettingsScreenActions.
+                        // The identity card is drawn from the local node id, the alias and the
+                        // alias callback of SettingsScreenActions.
                         AppUiState uiState = (AppUiState) this.payload;
-                        byte[] nodeId = uiState.nodeId;
-                        StateSource stateSource = ((SettingsScreenActions) this.state).state;
-                        GroupHeader.render(nodeId, uiState.group, stateSource, $composer4, 0);
+                        byte[] nodeId = uiState.localNodeId;
+                        AliasCallback stateSource = ((SettingsScreenActions) this.state).onUpdateAlias;
+                        SettingsScreens.QrPanel(nodeId, uiState.localAlias, stateSource, $composer4, 0);
                     }
                     return Unit.INSTANCE;
                 }

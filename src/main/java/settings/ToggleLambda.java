@@ -1,0 +1,24 @@
+package settings;
+
+import app.ui.screens.ViewModelActionRef;
+
+import functions.Lambda1;
+
+/**
+ * The switch callback of a settings row: whatever the switch reports, the bound action runs, so
+ * the view model decides the new state.
+ */
+public final class ToggleLambda implements Lambda1 {
+    public final int kind;
+    public final ViewModelActionRef action;
+
+    public ToggleLambda(int kind, ViewModelActionRef action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        return action.a();
+    }
+}
