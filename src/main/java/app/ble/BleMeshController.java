@@ -70,13 +70,13 @@ public final class BleMeshController {
 
     public final ConcurrentHashMap connectJobs;
 
-    public final ConcurrentHashMap gattConnections;
+    public final ConcurrentHashMap<String, BluetoothGatt> gattConnections;
 
     public final ConcurrentHashMap ignoredAddresses;
 
-    public final ConcurrentHashMap peerAddresses;
+    public final ConcurrentHashMap<String, BluetoothDevice> peerAddresses;
 
-    public final ConcurrentHashMap chunkBuffers;
+    public final ConcurrentHashMap<String, Integer> chunkBuffers;
 
     public final BluetoothStateReceiver stateReceiver;
 
@@ -341,7 +341,7 @@ public final class BleMeshController {
         }
         GroupActionHandler listener = this.statusListener;
         if (listener != null) {
-            listener.onStatusChanged(status);
+            listener.h(status);
         }
     }
 
@@ -451,7 +451,7 @@ public final class BleMeshController {
         Q3.h_2 childIterator = new Q3.h_2();
         childIterator.M = C.l_2.a(children, childIterator, childIterator);
         while (childIterator.hasNext()) {
-            ((Y_2) childIterator.next()).c(null);
+            ((kotlinx.coroutines.Job) childIterator.next()).cancel(null);
         }
         updateStatus("BLE Mesh detenido");
     }
@@ -469,13 +469,13 @@ public final class BleMeshController {
         }
         this.connectJobs.clear();
         ImageFrameProcessor commandQueue = this.commandQueue;
-        p0_2 workerJob = (p0_2) commandQueue.job;
+        kotlinx.coroutines.Job workerJob = (kotlinx.coroutines.Job) commandQueue.job;
         if (workerJob != null) {
-            workerJob.c(null);
+            workerJob.cancel(null);
         }
         commandQueue.job = null;
         // The worker is cancelled before draining, so no queued request runs after teardown.
-        commandQueue.completeWith(false);
+        commandQueue.complete(false);
         // Drain the command channel.
         while (!(((U3.c_2) commandQueue.channel).b() instanceof U3.i_2)) {
         }

@@ -41,7 +41,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             case BluetoothAdapter.STATE_ON:
                 // Restarts only when isRunning is already set. STATE_ON alone never starts the
                 // mesh.
-                if (owner.isRunning) {
+                if (owner.running) {
                     owner.startMesh();
                     owner.updateStatus(null);
                 }

@@ -81,7 +81,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
             android.bluetooth.BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BleMeshController.DESCRIPTOR_UUID);
             if (descriptor != null) {
                 String taskName = "writeDescriptor(" + gatt.getDevice().getAddress() + ")";
-                owner.commandQueue.enqueue(taskName, new ViewActionTask(gatt, 0, descriptor));
+                owner.commandQueue.submitRequest(taskName, new ViewActionTask(gatt, 0, descriptor));
             }
         }
         Integer mtuObj = (Integer) owner.chunkBuffers.get(address);
@@ -90,6 +90,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
         short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);
         List initialChunks;
         try {
+            if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
             initialChunks = owner.node.onPeerConnected_i8woANY(address, mtu);
         } catch (FfiException ignored) {
             // If the core rejects the peer, no initial chunks are sent.
@@ -177,7 +178,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.updateStatus(null);
                 // The MTU request is queued rather than called directly, so it waits for any
                 // in-flight GATT command. onMtuChanged completes it.
-                owner.commandQueue.enqueue(
+                owner.commandQueue.submitRequest(
                     "requestMtu(" + address + ")",
                     new ShutdownAction(1, gatt)
                 );
@@ -187,6 +188,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.chunkBuffers.remove(address);
                 owner.updateStatus(null);
                 try {
+                    if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
                     // Core errors on disconnect are ignored so that cleanup still reaches close.
                     owner.node.onPeerDisconnected(address);
                 } catch (FfiException ignored) {

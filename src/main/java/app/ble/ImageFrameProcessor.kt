@@ -35,10 +35,10 @@ class ImageFrameProcessor : O6 {
 
     private val source: Any
     private val timeoutMs: Long
-    internal val channel: Any
+    @JvmField internal val channel: Any
     private val mutex: Any
     private var pending: Any?
-    private var job: Any?
+    @JvmField internal var job: Any?
 
     constructor(
         options: f_2,
@@ -63,7 +63,7 @@ class ImageFrameProcessor : O6 {
     constructor(source: CoroutineScope) {
         this.source = source
         this.timeoutMs = 3_000L
-        this.channel = Channel<MeshConfig>(Channel.UNLIMITED)
+        this.channel = U3.c_2<MeshConfig>(Channel.UNLIMITED)
         this.mutex = Mutex(false)
         this.pending = null
         this.job = null
@@ -75,7 +75,7 @@ class ImageFrameProcessor : O6 {
      * ignored.
      */
     @Suppress("UNCHECKED_CAST")
-    fun submitRequest(description: String, listener: () -> Boolean) {
+    fun submitRequest(description: String, listener: I3.a_2) {
         (channel as Channel<MeshConfig>).trySend(MeshConfig(description, listener))
     }
 
@@ -83,7 +83,7 @@ class ImageFrameProcessor : O6 {
      * Affects only the request being processed. With none pending it does nothing, and an already
      * set result is kept.
      */
-    fun completeWith(z: Boolean) {
+    fun complete(z: Boolean) {
         val task = pending as MeshConfig? ?: return
         val scope = task.scope
         if (!scope.isCompleted) {
@@ -91,7 +91,7 @@ class ImageFrameProcessor : O6 {
         }
     }
 
-    private fun ensureWorker() {
+    fun ensureWorker() {
         // Relaunches the drain only when there is no job or the previous one has stopped.
         val current = job as Job?
         if (current != null && current.isActive) return
@@ -104,12 +104,12 @@ class ImageFrameProcessor : O6 {
     /**
      * The mutex runs one request at a time, so pending always names the one in progress.
      */
-    internal suspend fun processRequest(request: MeshConfig) {
+    suspend fun processRequest(request: MeshConfig) {
         (mutex as Mutex).withLock {
             pending = request
             try {
                 // A listener returning false fails the request at once, without waiting.
-                if (!request.listener()) {
+                if (request.listener() != true) {
                     request.scope.complete(false)
                 } else {
                     try {

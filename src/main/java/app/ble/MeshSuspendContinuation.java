@@ -20,6 +20,6 @@ public final class MeshSuspendContinuation extends B3.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ImageFrameProcessor.processRequest(this.processor, null, this);
+        return this.processor.processRequest(this.config, this);
     }
 }

@@ -162,7 +162,7 @@ public final class ViewActionTask implements I3.a_2 {
         T_2 groupNameInput = (T_2) argument;
         String name = (String) groupNameInput.getValue();
         GroupActionHandler actionHandler = (GroupActionHandler) target;
-        actionHandler.createGroup(name);
+        actionHandler.h(name);
         // The field is cleared after createGroup receives the name. An empty name is not filtered
         // here.
         groupNameInput.setValue("");

@@ -1,0 +1,56 @@
+package S3;
+
+import app.settings.AliasCallback;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import uniffi.obratra_core.FfiGroupInfo;
+
+import v3.l_2;
+
+/**
+ * Reference to a one-argument view model method, picked by id; the object in L is the
+ * ObraTraViewModel.
+ */
+public final class c0_2 extends J3.h_2 implements I3.c_2, AliasCallback {
+    public final int id;
+
+    public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ObraTraViewModel model = (ObraTraViewModel) this.L;
+        switch (this.id) {
+            case 1:
+                model.revokeMemberHex((String) obj);
+                return l_2.a;
+            case 2:
+                model.toggleHideGroup((String) obj);
+                return l_2.a;
+            case 3:
+                model.toggleArchiveGroup((String) obj);
+                return l_2.a;
+            case 4:
+                model.deleteEmptyGroup((FfiGroupInfo) obj);
+                return l_2.a;
+            case 5:
+                model.selectGroup((FfiGroupInfo) obj);
+                return l_2.a;
+            case 6:
+                model.sendMessage((String) obj);
+                return l_2.a;
+            case 7:
+                model.joinFromQrUri((String) obj);
+                return l_2.a;
+            case 8:
+                model.toggleQrScanner((Boolean) obj);
+                return l_2.a;
+            default:
+                model.updateLocalAlias((String) obj);
+                return l_2.a;
+        }
+    }
+}

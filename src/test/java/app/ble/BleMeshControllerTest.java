@@ -1,0 +1,132 @@
+package app.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ui.AppUiState;
+
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import uniffi.obratra_core.FfiDecryptedMessage;
+import uniffi.obratra_core.ObraTraNode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BleLink.class)
+public class BleMeshControllerTest {
+    @Rule
+    public final TemporaryFolder dir = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BluetoothAdapter adapter;
+
+    @Before
+    public void bluetoothOn() {
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
+        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+    }
+
+    @Test
+    public void startServesAdvertisesScansAndReports() throws Exception {
+        BleMeshController controller = controller(1);
+        ObraTraViewModel model = new ObraTraViewModel(controller.node, controller, app);
+        controller.start();
+        assertNotNull(controller.gattServer.getService(BleMeshController.SERVICE_UUID).getCharacteristic(BleMeshController.CHARACTERISTIC_UUID));
+        assertNotNull(controller.notifyCharacteristic.getDescriptor(BleMeshController.DESCRIPTOR_UUID));
+        assertNotNull(controller.advertiser);
+        assertEquals(1, shadowOf(controller.scanner).getActiveScans().size());
+        assertEquals("BLE Mesh (Adv:ON) • Peers: 0 • TX:0 RX:0 MTU:23", state(model).statusBanner);
+        assertTrue(state(model).isRadioActive);
+    }
+
+    @Test
+    public void bluetoothOffTearsDownAndOnRestarts() throws Exception {
+        BleMeshController controller = controller(1);
+        ObraTraViewModel model = new ObraTraViewModel(controller.node, controller, app);
+        controller.start();
+        adapterTurns(false, BluetoothAdapter.STATE_OFF);
+        assertNull(controller.gattServer);
+        assertNull(controller.advertiser);
+        assertNull(controller.scanner);
+        assertEquals("Bluetooth OFF - Turn on Bluetooth", state(model).statusBanner);
+        adapterTurns(true, BluetoothAdapter.STATE_ON);
+        assertNotNull(controller.gattServer);
+        assertNotNull(controller.scanner);
+        assertEquals("BLE Mesh (Adv:ON) • Peers: 0 • TX:0 RX:0 MTU:23", state(model).statusBanner);
+        controller.stop();
+        adapterTurns(true, BluetoothAdapter.STATE_ON);
+        assertNull(controller.scanner);
+        assertEquals("BLE Mesh detenido", state(model).statusBanner);
+    }
+
+    @Test
+    public void twoControllersCarryAGroupMessage() throws Exception {
+        BleMeshController a = controller(1);
+        BleMeshController b = controller(2);
+        ObraTraViewModel modelA = new ObraTraViewModel(a.node, a, app);
+        ObraTraViewModel modelB = new ObraTraViewModel(b.node, b, app);
+        a.start();
+        b.start();
+        modelA.createGroup("Obra norte");
+        modelA.selectGroup((uniffi.obratra_core.FfiGroupInfo) state(modelA).groups.get(0));
+        modelA.openQrVaultForActiveGroup();
+        modelB.joinFromQrUri(state(modelA).activeQrUri);
+        BluetoothDevice deviceA = adapter.getRemoteDevice("00:11:22:33:44:0A");
+        BluetoothDevice deviceB = adapter.getRemoteDevice("00:11:22:33:44:0B");
+        BleLink.scan(a, deviceA, b, deviceB);
+        BleLink.scan(b, deviceB, a, deviceA);
+        modelA.sendMessage("Llegó el cemento");
+        for (int i = 0; i < 100 && !received(modelB, "Llegó el cemento"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(received(modelB, "Llegó el cemento"));
+        assertEquals(1, state(modelB).peerCount);
+    }
+
+    private BleMeshController controller(int seed) throws Exception {
+        byte[] identitySeed = new byte[32];
+        identitySeed[0] = (byte) seed;
+        return new BleMeshController(app, new ObraTraNode(dir.newFolder().getPath(), new byte[32], identitySeed));
+    }
+
+    private void adapterTurns(boolean enabled, int state) {
+        shadowOf(adapter).setEnabled(enabled);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean received(ObraTraViewModel model, String text) {
+        for (FfiDecryptedMessage message : (List<FfiDecryptedMessage>) state(model).messages) {
+            if (message.getContent().equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static AppUiState state(ObraTraViewModel model) {
+        return (AppUiState) model.getUiState().getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for ML Kit's logged image info, built from its builder.
+package L2;
+
+public final class C4 {
+    public final Object builder;
+
+    public C4(Object builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for kotlinx.coroutines.internal.ContextScope, the scope that CoroutineScope(context) returns.
+package X3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}
