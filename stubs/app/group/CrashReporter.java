@@ -8,4 +8,9 @@ public final class CrashReporter {
     public static Object report(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    /** The same createFailure, as ShutdownAction names it. */
+    public static Object capture(Throwable error) {
+        return report(error);
+    }
 }

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import android.security.keystore.StrongBoxUnavailableException
 import app.ble.BleMeshController
 import app.ble.MeshBinder
 import app.core.MultiTypeHolder
@@ -35,11 +36,11 @@ class ObraTraMeshService : Service() {
         dbFile = File(filesDir, "obratra_vault.db")
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
-        val masterKey = keyStore.getKey(MASTER_KEY_ALIAS, null) as SecretKey?
-            ?: KeyGenerator.getInstance("AES", "AndroidKeyStore").run {
-                init(MultiTypeHolder.createMasterKeySpec(true))
-                generateKey()
-            }
+        val masterKey = keyStore.getKey(MASTER_KEY_ALIAS, null) as SecretKey? ?: try {
+            newMasterKey(true)
+        } catch (e: StrongBoxUnavailableException) {
+            newMasterKey(false)
+        }
         val keys = MultiTypeHolder(applicationContext, 25)
         val envelopes = getSharedPreferences("obratra_keystore_envelopes", 0)
         val dbKey = keys.getOrCreateSealedKey(envelopes, "db_key", masterKey)
@@ -47,6 +48,12 @@ class ObraTraMeshService : Service() {
         val meshNode = ObraTraNode(filesDir.absolutePath, dbKey, identitySeed)
         node = meshNode
         bleController = BleMeshController(this, meshNode)
+    }
+
+    /** The keystore's AES-256-GCM master key, in StrongBox when asked and the device has one. */
+    private fun newMasterKey(strongBox: Boolean): SecretKey = KeyGenerator.getInstance("AES", "AndroidKeyStore").run {
+        init(MultiTypeHolder.createMasterKeySpec(strongBox))
+        generateKey()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -81,10 +81,10 @@ class ObraTraViewModel(
         }
     }
 
-    /** Joins through an obratra://join? URI; the node's ticket names the group and the key package it announces. */
+    /** Joins through an obratra://join? URI, then asks the admin, over the mesh, to admit this node's key package. */
     fun joinFromQrUri(uri: String) {
         val ticket = runNode { node.joinGroupFromQr(uri.trim()) } ?: return
-        runNode { node.addMemberRemote(ticket.groupId, ticket.localKeyPackageBytes) }?.let { broadcastPacket(it) }
+        runNode { node.addMemberRemote(ticket.groupId, ticket.localKeyPackageBytes) }
         state.update { it.copy(isScannerOpen = false) }
         refreshGroups()
         node.listGroups().firstOrNull { it.groupId.contentEquals(ticket.groupId) }?.let { selectGroup(it) }
@@ -100,11 +100,11 @@ class ObraTraViewModel(
         state.update { it.copy(activeQrUri = uri) }
     }
 
-    /** Removes a member and rotates the group key; the resulting packet goes out to every peer. */
+    /** Removes a member and rotates the group key; the node sends the commit to every peer. */
     fun revokeMemberHex(hex: String) {
         val group = state.value.selectedGroup ?: return
         val target = hexToBytes(hex.trim()) ?: return
-        runNode { node.revokeMember(group.groupId, target) }?.let { broadcastPacket(it) }
+        runNode { node.revokeMember(group.groupId, target) }
         refreshGroups()
     }
 
@@ -192,11 +192,6 @@ class ObraTraViewModel(
         if (!window.enabled) return messages
         val oldest = System.currentTimeMillis() - window.windowMs
         return messages.filter { it.timestamp.toLong() >= oldest }
-    }
-
-    private fun broadcastPacket(packet: ByteArray) {
-        @Suppress("UNCHECKED_CAST")
-        onPacketsReadyToBroadcast(BleMeshController.splitIntoChunks(packet, bleController.mtu) as List<ByteArray>)
     }
 
     private fun peerCount() = (bleController.gattConnections.keys + bleController.peerAddresses.keys).size
