@@ -23,9 +23,9 @@ import app.ui.screens.ScreenEffect;
 import app.ui.screens.ScreenHeaderLambda;
 import app.ui.screens.ScreenHeaderLambda2;
 import app.ui.screens.ScreenLauncher;
-import app.ui.screens.SettingsAction;
+import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
-import app.ui.screens.ViewModelAction;
+import app.ui.screens.ClearSecretAction;
 import app.ui.screens.ViewModelActionRef;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
@@ -140,7 +140,7 @@ public abstract class ObraTraScreens {
             i0.N_2 empty = i0.k_2.a;
             // Dispatch uses the ordinal: 0 groups list, 1 chat, 2 join, 3 members, 4 settings.
             // Reordering the enum constants remaps the screens, and any other ordinal throws.
-            switch (appUiState.screen.ordinal()) {
+            switch (appUiState.route.ordinal()) {
                 case 0: {
                     composer.R(-1834438683);
                     composer.R(-1834435396);
@@ -162,7 +162,7 @@ public abstract class ObraTraScreens {
                     boolean changed2 = composer.h(obraTraViewModel);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(obraTraViewModel, 0);
+                        remembered2 = new ClearSecretAction(obraTraViewModel, 0);
                         composer.d0(remembered2);
                     }
                     I3.a_2 groupAction = (I3.a_2) remembered2;
@@ -218,7 +218,7 @@ public abstract class ObraTraScreens {
                 }
                 case 1: {
                     composer.R(-1032447072);
-                    FfiGroupInfo activeGroup = appUiState.activeGroup;
+                    FfiGroupInfo activeGroup = appUiState.selectedGroup;
                     // With no active group nothing is drawn. The R call above is still closed by
                     // the r(false) after this block.
                     if (activeGroup != null) {
@@ -226,7 +226,7 @@ public abstract class ObraTraScreens {
                         boolean changed = composer.h(obraTraViewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelAction(obraTraViewModel, 1);
+                            remembered = new ClearSecretAction(obraTraViewModel, 1);
                             composer.d0(remembered);
                         }
                         I3.a_2 firstAction = (I3.a_2) remembered;
@@ -255,7 +255,7 @@ public abstract class ObraTraScreens {
                         boolean changed4 = composer.h(obraTraViewModel);
                         Object remembered4 = composer.H();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new ViewModelAction(obraTraViewModel, 2);
+                            remembered4 = new ClearSecretAction(obraTraViewModel, 2);
                             composer.d0(remembered4);
                         }
                         I3.a_2 secondAction = (I3.a_2) remembered4;
@@ -309,7 +309,7 @@ public abstract class ObraTraScreens {
                 }
                 case 3: {
                     composer.R(-1031499030);
-                    FfiGroupInfo activeGroup = appUiState.activeGroup;
+                    FfiGroupInfo activeGroup = appUiState.selectedGroup;
                     // Same guard as the chat case: the members screen needs an active group.
                     if (activeGroup != null) {
                         composer.R(-179547887);
@@ -332,7 +332,7 @@ public abstract class ObraTraScreens {
                         boolean changed2 = composer.h(obraTraViewModel);
                         Object remembered2 = composer.H();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ViewModelAction(obraTraViewModel, 3);
+                            remembered2 = new ClearSecretAction(obraTraViewModel, 3);
                             composer.d0(remembered2);
                         }
                         I3.a_2 memberAction = (I3.a_2) remembered2;
@@ -355,7 +355,7 @@ public abstract class ObraTraScreens {
                     SettingsScreen.Settings(
                             appUiState,
                             new SettingsScreenActions(
-                                    new ViewModelAction(obraTraViewModel, 4),
+                                    new ClearSecretAction(obraTraViewModel, 4),
                                     new S3.c0_2(
                                             1,
                                             obraTraViewModel,
@@ -364,7 +364,7 @@ public abstract class ObraTraScreens {
                                             "updateLocalAlias(Ljava/lang/String;)V",
                                             0,
                                             9),
-                                    new SettingsAction(obraTraViewModel, 0),
+                                    new GroupActionHandler(obraTraViewModel, 0),
                                     new ViewModelActionRef(
                                             0,
                                             obraTraViewModel,

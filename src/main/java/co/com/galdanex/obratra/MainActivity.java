@@ -237,7 +237,7 @@ public final class MainActivity extends l_2 {
 
             ObraTraMeshService service = this.meshService;
             if (service != null) {
-                BleMeshController controller = service.meshController;
+                BleMeshController controller = service.bleController;
                 if (controller != null) {
                     controller.start();
                 }
