@@ -1,12 +1,10 @@
-// Stands for kotlin.Result.Failure (exception as a).
+// Stands for kotlin.Result.Failure.
 package v3;
 
-import java.io.Serializable;
-
-public final class e_2 implements Serializable {
-    public final Throwable a;
+public final class e_2 {
+    public final Throwable exception;
 
     public e_2(Throwable exception) {
-        this.a = exception;
+        this.exception = exception;
     }
 }
