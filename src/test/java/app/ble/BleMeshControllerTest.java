@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
+import uniffi.obratra_core.FfiGroupInfo;
 import uniffi.obratra_core.ObraTraNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +91,7 @@ public class BleMeshControllerTest {
         a.start();
         b.start();
         modelA.createGroup("Obra norte");
-        modelA.selectGroup((uniffi.obratra_core.FfiGroupInfo) state(modelA).groups.get(0));
+        modelA.selectGroup((FfiGroupInfo) state(modelA).groups.get(0));
         modelA.openQrVaultForActiveGroup();
         modelB.joinFromQrUri(state(modelA).activeQrUri);
         BluetoothDevice deviceA = adapter.getRemoteDevice("00:11:22:33:44:0A");
@@ -98,10 +99,11 @@ public class BleMeshControllerTest {
         BleLink.scan(a, deviceA, b, deviceB);
         BleLink.scan(b, deviceB, a, deviceA);
         modelA.sendMessage("Llegó el cemento");
-        for (int i = 0; i < 100 && !received(modelB, "Llegó el cemento"); i++) {
+        for (int i = 0; i < 100 && !(received(modelB, "Llegó el cemento") && admitted(modelA)); i++) {
             Thread.sleep(100);
         }
         assertTrue(received(modelB, "Llegó el cemento"));
+        assertTrue(admitted(modelA));
         assertEquals(1, state(modelB).peerCount);
     }
 
@@ -124,6 +126,10 @@ public class BleMeshControllerTest {
             }
         }
         return false;
+    }
+
+    private static boolean admitted(ObraTraViewModel model) {
+        return state(model).groups.get(0).toString().contains("memberCount=2");
     }
 
     private static AppUiState state(ObraTraViewModel model) {

@@ -173,7 +173,7 @@ class ObraTraViewModel(
     }
 
     /** The controller's status line: the banner, the peer count and whether the radio runs. */
-    fun onStatusChanged(status: String) {
+    private fun onStatusChanged(status: String) {
         val radioActive = bleController.running && bleController.adapter?.isEnabled == true
         state.update { it.copy(statusBanner = status, peerCount = peerCount(), isRadioActive = radioActive) }
     }
