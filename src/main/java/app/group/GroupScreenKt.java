@@ -20,15 +20,14 @@ import app.ui.group.GroupListBuilder;
 import app.ui.group.GroupScreenLambda;
 import app.ui.group.MemberRemovalLabel;
 import app.ui.group.SettingsLambdas;
-import app.ui.group.SettingsSectionLambda;
+import app.ui.group.ScreenRestartLambda;
 import app.ui.group.ShareUriCard;
+import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
 import app.ui.group.ToolbarButtonLambda;
 import app.ui.screens.FieldUpdateCallback;
-import app.ui.screens.GroupInfoCardUpdate;
-import app.ui.screens.LabeledActionRowUpdate;
-import app.ui.screens.RevokeConfirmAction;
-import app.ui.screens.SecuritySectionUpdate;
+import app.ui.screens.ObraTraLambda;
+import app.ui.screens.ScreenSlotLambda;
 import app.ui.screens.VaultScreenLambda;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
@@ -66,7 +65,7 @@ public abstract class GroupScreenKt {
         // and mask.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupInfoCardUpdate(i, 5, ffiGroupInfo, bArr);
+            scope.d = new ObraTraLambda(i, 5, ffiGroupInfo, bArr);
         }
     }
 
@@ -180,7 +179,7 @@ public abstract class GroupScreenKt {
                 boolean revokeChanged = (i2 & 0x380) == 256;
                 Object rememberedConfirm = composer.H();
                 if (revokeChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new RevokeConfirmAction(stateData2, onRevokeMemberHex, stateData);
+                    rememberedConfirm = new AuthPromptAction(stateData2, onRevokeMemberHex, stateData);
                     composer.d0(rememberedConfirm);
                 }
                 I3.a_2 onConfirm = (I3.a_2) rememberedConfirm;
@@ -190,7 +189,7 @@ public abstract class GroupScreenKt {
                 // Dismiss only touches the pending state, which is itself remembered, so one
                 // instance is enough.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new AuthPromptAction(stateData2, 0);
+                    rememberedDismiss = new StateSetter(stateData2, 0);
                     composer.d0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
@@ -343,7 +342,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SecuritySectionUpdate(onBack, i, 1);
+            scope.d = new ScreenSlotLambda(onBack, i, 1);
         }
     }
 
@@ -407,7 +406,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledActionRowUpdate(value, onChange, onClick, i, 3);
+            scope.d = new app.ui.screens.GroupScreenLambda(value, onChange, onClick, i, 3);
         }
     }
 
@@ -469,7 +468,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(epoch, i, onConfirm, onDismiss);
+            scope.d = new ScreenRestartLambda(epoch, i, onConfirm, onDismiss);
         }
     }
 }
