@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (invoke as h).
 package I3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object h(Object p1);
 
     @Override

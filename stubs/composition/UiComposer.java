@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer (startRestartGroup as beginRestartGroup, changed as
 // changedBoolean/changedObject, getSkipping as isSkipping, skipToGroupEnd as skipGroup, startDefaults as
 // beginDefaults, getDefaultsInvalid as defaultsInvalid, consume as readLocal, startReplaceableGroup as
-// beginReplaceGroup, end as endGroup). i0.o_2, the one composer object, implements it.
+// beginReplaceGroup, end as endGroup). runtime.Composer, the root of the one composer object, implements it.
 package composition;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class N0_2<T> extends ProvidableCompositionLocal<T> {
-    final CompositionLocal<T> target;
-    final Function1 wrap;
+    private final CompositionLocal<T> target;
+    private final Function1 wrap;
 
     public N0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
@@ -27,6 +27,16 @@ public class N0_2<T> extends ProvidableCompositionLocal<T> {
         super(() -> null);
         this.target = target;
         this.wrap = wrap;
+    }
+
+    /** The library local this one stands for, or null for a local of its own. */
+    public final CompositionLocal<T> target() {
+        return target;
+    }
+
+    /** The value read from the target, as the compiled code holds it. */
+    public final Object wrap(Object value) {
+        return wrap != null ? wrap.invoke(value) : value;
     }
 
     @Override

@@ -5,6 +5,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class N_2 implements SnapshotMutationPolicy<Object> {
+    protected N_2() {
+    }
+
     public static final N_2 O = new N_2();
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.Composer (startReplaceableGroup as startGroup, end as endGroup,
-// getSkipping as isSkipping); a spelling of the one composer object, see i0.o_2.
+// getSkipping as isSkipping); a spelling of the one composer object, see runtime.Composer.
 package runtime;
 
-public abstract class ComposeContext extends Composer {
+public abstract class ComposeContext extends i0.o_2 {
     protected ComposeContext(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

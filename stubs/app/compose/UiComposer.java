@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.Composer (changed as hasChanged, updateRememberedValue as
-// storeRememberedValue). The last spelling of the one composer object (see i0.o_2): the wrapper itself.
+// storeRememberedValue). The last spelling of the one composer object (see runtime.Composer): the wrapper
+// itself.
 package app.compose;
 
 public final class UiComposer extends app.runtime.Composer {

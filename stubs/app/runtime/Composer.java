@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer (getSkipping as skipping); a spelling of the one composer object,
-// see i0.o_2.
+// see runtime.Composer.
 package app.runtime;
 
 public abstract class Composer extends runtime.ComposeContext {

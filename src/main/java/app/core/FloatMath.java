@@ -1,13 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import app.group.ProtoFieldTag;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Shared steps of the compiled code: the hash mixing of the data classes, and the field
- * descriptors of the protobuf encoders.
+ * Shared steps of the compiled code: the hash mixing of the data classes, the field descriptors of the
+ * protobuf encoders, and the steps every inline layout (Box, Row, Column) takes to build its node.
  */
 public final class FloatMath {
     private FloatMath() {
@@ -49,5 +54,48 @@ public final class FloatMath {
     /** The failure of an encoder that writes no field of value. */
     public static RuntimeException notEncodable(Object value) {
         return new V2.b_2("No fields of " + value.getClass().getName() + " are encoded in this build");
+    }
+
+    /** Writes the node's composite key hash (remembered, then applied through setter). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    public static void writeByte(int keyHash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer on the new node, then opens the group of the layout's content. */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Closes the layout's groups in order: the node where the flag is set, a replaceable group elsewhere. */
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endContent(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endContent(composer, first, second, third, fourth);
     }
 }

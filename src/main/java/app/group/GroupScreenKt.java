@@ -1,6 +1,6 @@
 package app.group;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;

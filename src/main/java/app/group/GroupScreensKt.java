@@ -1,43 +1,41 @@
 package app.group;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import app.ble.ViewActionTask;
-import common.ArgsRestart;
-import common.ConfirmActionLambda;
-import common.MenuContentLambda;
-import common.PairRestart;
-import common.SingleArgRestart;
-import dialogs.TextContentLambda;
+import app.ui.screens.GroupScreenLambda;
+import app.ui.screens.AuthPromptAction;
+import app.ui.screens.VaultScreenLambda;
+import app.ui.screens.ObraTraLambda;
+import app.ui.screens.ScreenSlotLambda;
+import app.obratra.host.ScreenContent;
 import draw.ClipKt;
 import functions.BleTask;
 import functions.Function1;
 import graphics.ColorUtils;
 import graphics.ListItemsLambda;
 import graphics.RectangleShapes;
-import groupitems.CardContentLambda;
+import app.ui.group.ItemContentLambda;
 import app.ui.group.CategorizedGroups;
-import groupitems.DialogButtonLambda;
-import groupitems.EpochBadgeRestart;
-import groupitems.GroupCardContent;
-import groupitems.GroupCardRestart;
-import groupitems.GroupHeaderRestart;
+import app.ui.group.ToolbarButtonLambda;
+import app.ui.group.EmptyStateLambda;
+import app.ui.group.GroupSummaryCard;
+import app.ui.group.GroupInfoLambda;
+import app.ui.group.SectionLambda;
 import app.ui.group.GroupLambdas;
 import app.ui.group.GroupListContent;
-import groupitems.GroupListRestart;
+import app.ui.group.ActionHost;
 import app.ui.group.GroupSectionConfig;
 import app.ui.group.HiddenGroupsToggleLabel;
 import app.ui.group.ListItemAccessor;
 import app.ui.group.ListItemContent;
 import app.ui.group.OverflowMenuCallbacks;
 import app.ui.group.OverflowMenuState;
-import groupitems.StateLambda;
+import app.ui.group.StateSetter;
 import helpers.ComposeHelpers;
 import internal.Checks;
 import lambda.ComposableLambda;
@@ -125,10 +123,10 @@ public abstract class GroupScreensKt {
             // slot of AlertDialog's first argument, which is onDismiss. Example: 0x100 >> 6 = 4,
             // so "differs" carries over.
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(composer, 744806781, new DialogButtonLambda(onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda(composer, -578372165, new DialogButtonLambda(onDismiss, 3)),
+                    ComposableLambdaKt.composableLambda(composer, 744806781, new ToolbarButtonLambda((I3.a_2) onConfirm, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, -578372165, new ToolbarButtonLambda((I3.a_2) onDismiss, 3)),
                     null, GroupLambdas.GroupConfirm,
-                    ComposableLambdaKt.composableLambda(composer, 1731826712, new TextContentLambda(1, name)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1731826712, new ScreenContent(1, name)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0);
         }
         // A null scope means nothing here read state, so no restart block is needed.
@@ -136,7 +134,7 @@ public abstract class GroupScreensKt {
         if (scope != null) {
             // The block stores the caller's original changed, not dirty, so a restarted call
             // compares its arguments again.
-            scope.block = new ArgsRestart(name, onConfirm, onDismiss, changed, 4);
+            scope.block = new GroupScreenLambda(name, (I3.a_2) onConfirm, (I3.a_2) onDismiss, changed, 4);
         }
     }
 
@@ -151,17 +149,17 @@ public abstract class GroupScreensKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = SizeKt.a;
-            RoundedShape shape = RoundedShapes.rounded(CornerRadii.medium);
+            RoundedShape shape = RoundedShapes.rounded(CornerRadii.radiusMedium);
             CompositionLocal localPalette = ObraTraTheme.LocalPalette;
             Components.Card(fillWidth, shape,
-                    Components.cardColors(((ColorPalette) composer.consume(localPalette)).surface, composer), null,
-                    BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).outline, 1),
-                    ComposableLambdaKt.composableLambda(composer, -1425358964, new CardContentLambda(0, onClick)),
+                    Components.cardColors(((ColorPalette) composer.consume(localPalette)).surfaceCard, composer), null,
+                    BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).borderSubtle, 1),
+                    ComposableLambdaKt.composableLambda(composer, -1425358964, new ItemContentLambda(0, onClick)),
                     composer, 196614, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestart(onClick, changed, 2);
+            scope.block = new ScreenSlotLambda((I3.a_2) onClick, changed, 2);
         }
     }
 
@@ -169,23 +167,23 @@ public abstract class GroupScreensKt {
      * This is a small rounded badge showing the epoch, drawn in the accent color on a 20% accent
      * fill.
      */
-    public static final void EpochBadge(int epoch, Composer composer, int changed) {
+    public static final void EpochLabel(int epoch, Composer composer, int changed) {
         composer.startRestartGroup(-1077288575);
         if ((((changed & 6) == 0 ? (composer.changed(epoch) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            float radius = CornerRadii.small;
+            float radius = CornerRadii.radiusSmall;
             // The clip comes first so the tinted layer stays inside the rounded corners. Padding
             // comes last so it insets the text within the 1-wide border.
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(radius));
             CompositionLocal localPalette = ObraTraTheme.LocalPalette;
             // Tinted background, translucent border, then inner padding
             Modifier badgeModifier = PaddingKt.g(BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
-                    ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accent, 0.2F),
+                    ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.2F),
                     RectangleShapes.RECTANGLE), 1,
-                    ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accent, 0.6F),
+                    ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.6F),
                     RoundedShapes.rounded(radius)), 8, 4);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(Alignment.TOP_START, false, composer);
@@ -213,13 +211,13 @@ public abstract class GroupScreensKt {
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             String label = Strings.concat("Epoch ", UnsignedFormat.format(epoch));
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
-            TextKt.Text(label, null, ((ColorPalette) composer.consume(localPalette)).accent, 0L, null, null, null, 0L,
+            TextKt.Text(label, null, ((ColorPalette) composer.consume(localPalette)).accentPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpochBadgeRestart(epoch, changed);
+            scope.block = new EmptyStateLambda(epoch, changed);
         }
     }
 
@@ -227,7 +225,7 @@ public abstract class GroupScreensKt {
      * This draws one group card with its own menu and confirm-dialog state. The dialog is composed
      * only while showConfirm is true.
      */
-    public static final void GroupCard(FfiGroupInfo group, boolean isHidden, boolean isArchived, GroupsListActions actions,
+    public static final void GroupItem(FfiGroupInfo group, boolean isHidden, boolean isArchived, GroupsListActions actions,
             Composer composer, int changed) {
         composer.startRestartGroup(-1234137391);
         int dirty;
@@ -252,7 +250,7 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(873552424);
             Object menuValue = composer.rememberedValue();
-            RuntimeValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             RuntimeValue policy = RuntimeValue.STRUCTURAL_EQUALITY;
             if (menuValue == empty) {
                 // The menu-expanded flag starts false and persists across recompositions. EMPTY
@@ -284,7 +282,7 @@ public abstract class GroupScreensKt {
                 boolean confirmInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(group);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new ConfirmActionLambda(actions, group, showConfirm, 3);
+                    confirmAction = new AuthPromptAction(actions, group, showConfirm, 3);
                     composer.updateRememberedValue(confirmAction);
                 }
                 BleTask onConfirm = (BleTask) confirmAction;
@@ -294,7 +292,7 @@ public abstract class GroupScreensKt {
                 // This lambda depends only on the showConfirm state object, whose identity never
                 // changes, so it is built once.
                 if (dismissAction == empty) {
-                    dismissAction = new StateLambda(showConfirm, 1);
+                    dismissAction = new StateSetter(showConfirm, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
                 BleTask onDismiss = (BleTask) dismissAction;
@@ -318,18 +316,18 @@ public abstract class GroupScreensKt {
             BleTask onClick = (BleTask) clickAction;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(fillWidth, onClick);
-            RoundedShape shape = RoundedShapes.rounded(CornerRadii.medium);
+            RoundedShape shape = RoundedShapes.rounded(CornerRadii.radiusMedium);
             CompositionLocal localPalette = ObraTraTheme.LocalPalette;
             Components.Card(cardModifier, shape,
-                    Components.cardColors(((ColorPalette) composer.consume(localPalette)).surface, composer), null,
-                    BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).outline, 1),
-                    ComposableLambdaKt.composableLambda(composer, 1402566211, new GroupCardContent(group, isHidden,
+                    Components.cardColors(((ColorPalette) composer.consume(localPalette)).surfaceCard, composer), null,
+                    BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).borderSubtle, 1),
+                    ComposableLambdaKt.composableLambda(composer, 1402566211, new GroupSummaryCard(group, isHidden,
                             isArchived, isSolo, actions, hex, menuExpanded, showConfirm)),
                     composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupCardRestart(group, isHidden, isArchived, actions, changed);
+            scope.block = new GroupInfoLambda(group, isHidden, isArchived, actions, changed);
         }
     }
 
@@ -337,7 +335,7 @@ public abstract class GroupScreensKt {
      * The menu button and the dropdown share one box. The dropdown's visibility follows
      * state.expanded, and closing it goes through callbacks.onDismiss.
      */
-    public static final void OverflowMenu(OverflowMenuState state, OverflowMenuCallbacks callbacks, Composer composer,
+    public static final void GroupSection(OverflowMenuState state, OverflowMenuCallbacks callbacks, Composer composer,
             int changed) {
         composer.startRestartGroup(-712031238);
         int dirty;
@@ -372,18 +370,18 @@ public abstract class GroupScreensKt {
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier buttonModifier = SizeKt.d(modifier, 40, Float.NaN);
-            ComposableLambda icon = GroupLambdas.MenuIcon;
-            Components.ActionButton(callbacks.onOpen, buttonModifier, false, null, null, null, null, null, null, icon,
+            ComposableLambda icon = GroupLambdas.GroupDetail;
+            Components.ActionButton(callbacks.onExpand, buttonModifier, false, null, null, null, null, null, null, icon,
                     composer, 805306416, 508);
             ComposableLambda menuContent = ComposableLambdaKt.composableLambda(composer, 2122749537,
-                    new MenuContentLambda(callbacks, 2, state));
+                    new VaultScreenLambda(callbacks, 2, state));
             Components.DropdownMenu(state.expanded, callbacks.onDismiss, null, 0L, null, null, menuContent, composer,
                     1572864);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 6, state, callbacks);
+            scope.block = new ObraTraLambda(changed, 6, state, callbacks);
         }
     }
 
@@ -414,16 +412,16 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(1952519459);
             Object expandedValue = composer.rememberedValue();
-            RuntimeValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeValue.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
             composer.end(false);
-            List visible = groups.visible;
+            List visible = groups.active;
             HorizontalArrangement start = Arrangements.start;
-            float gap = Spacing.medium;
+            float gap = Spacing.spacingMd;
             SpacedByArrangement spacing = new SpacedByArrangement(gap);
             composer.startReplaceableGroup(1952529970);
             boolean visibleChanged = composer.changedInstance(visible);
@@ -450,7 +448,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupListRestart(groups, showHidden, actions, modifier, changed);
+            scope.block = new ActionHost(groups, showHidden, actions, (u0.o_2) modifier, changed);
         }
     }
 
@@ -475,10 +473,10 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-2102462357);
             List allGroups = state.groups;
             boolean groupsChanged = composer.changed(allGroups);
-            Set removedIds = state.removedGroupIds;
+            Set removedIds = state.deletedGroupHexes;
             boolean presentInvalid = groupsChanged | composer.changed(removedIds);
             Object presentValue = composer.rememberedValue();
-            RuntimeValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // This is recomputed only when the groups list or the removed-id set compares unequal.
             // Input order is kept, and an empty groups list gives an empty result. Membership is
             // matched on the hex form of the group id, so the id sets must hold that same form.
@@ -501,9 +499,9 @@ public abstract class GroupScreensKt {
             // Each remembered list does its own changed(present) check, because every check uses
             // the slot of the group it sits in.
             boolean presentChanged = composer.changed(present);
-            Set hiddenIds = state.hiddenGroupIds;
+            Set hiddenIds = state.hiddenGroupHexes;
             boolean hiddenIdsChanged = presentChanged | composer.changed(hiddenIds);
-            Set archivedIds = state.archivedGroupIds;
+            Set archivedIds = state.archivedGroupHexes;
             boolean visibleInvalid = hiddenIdsChanged | composer.changed(archivedIds);
             Object visibleValue = composer.rememberedValue();
             // A group stays visible only if its hex id is in neither the hidden set nor the
@@ -566,7 +564,7 @@ public abstract class GroupScreensKt {
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = SizeKt.b;
-            float pagePadding = Spacing.large;
+            float pagePadding = Spacing.spacingLg;
             Modifier columnModifier = PaddingKt.f(fillSize, pagePadding);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignment.START, composer);
@@ -588,12 +586,12 @@ public abstract class GroupScreensKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            BleTask onPrimaryAction = actions.onPrimaryAction;
-            BleTask onSecondaryAction = actions.onSecondaryAction;
-            TopBar(state.deviceId, onPrimaryAction, onSecondaryAction, composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.small));
-            boolean statusActive = state.statusActive;
-            GroupWidgets.StatusSection(state.statusTitle, state.statusDetail, statusActive, null, composer, 0);
+            BleTask onPrimaryAction = actions.onOpenQrVault;
+            BleTask onSecondaryAction = actions.onOpenSettings;
+            TopBar(state.localNodeId, onPrimaryAction, onSecondaryAction, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.spacingSm));
+            boolean statusActive = state.isRadioActive;
+            GroupWidgets.StatusSection(state.statusBanner, state.peerCount, statusActive, null, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.c(modifier, pagePadding));
             int visibleCount = visible.size();
             int hiddenCount = hidden.size();
@@ -603,7 +601,7 @@ public abstract class GroupScreensKt {
             // The toggle captures only the showHidden state object, so it is built once and never
             // invalidated.
             if (toggleValue == empty) {
-                toggleValue = new StateLambda(showHidden, 2);
+                toggleValue = new StateSetter(showHidden, 2);
                 composer.updateRememberedValue(toggleValue);
             }
             BleTask onToggleHidden = (BleTask) toggleValue;
@@ -611,7 +609,7 @@ public abstract class GroupScreensKt {
             // The value 3072 (0xc00) fills GroupsHeader's onToggle bits, so it trusts that the
             // remembered toggle lambda is unchanged.
             GroupsHeader(visibleCount, hiddenCount, showingHidden, onToggleHidden, composer, 3072);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.medium));
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.spacingMd));
             // The expression dirty << 3 & 0x380 moves the bits for actions (our second slot, 0x70)
             // into GroupList's third slot (0x380), where its actions argument sits. The other
             // GroupList arguments get zero bits and are compared inside GroupList.
@@ -621,7 +619,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(changed, 7, state, actions);
+            scope.block = new ObraTraLambda(changed, 7, state, actions);
         }
     }
 
@@ -693,7 +691,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupHeaderRestart(visibleCount, hiddenCount, showingHidden, onToggle, changed);
+            scope.block = new SectionLambda(visibleCount, hiddenCount, showingHidden, (I3.a_2) onToggle, changed);
         }
     }
 
@@ -745,7 +743,7 @@ public abstract class GroupScreensKt {
                 ComposeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
-            float brandGap = Spacing.small;
+            float brandGap = Spacing.spacingSm;
             SpacedByArrangement brandArrangement = new SpacedByArrangement(brandGap);
             // Branding row: logo next to title and id
             composer.startReplaceableGroup(693286680);
@@ -788,14 +786,14 @@ public abstract class GroupScreensKt {
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextKt.Text("ObraTra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(localTypography)).headlineSmall, composer, 6, 0, 65534);
-            TextKt.Text(ComposeHelpers.concat("ID: ", ObraTraTheme.formatId(deviceId), " \u2022 by Lumen Works"),
+            TextKt.Text(ComposeHelpers.concat("ID: ", ObraTraTheme.abbreviateHash(deviceId), " \u2022 by Lumen Works"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65534);
             // These two calls close the title column and then the branding row, innermost first.
             // Closing in any other order would attach the buttons row to the wrong parent.
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
-            float buttonGap = Spacing.medium;
+            float buttonGap = Spacing.spacingMd;
             SpacedByArrangement buttonArrangement = new SpacedByArrangement(buttonGap);
             // Action buttons row
             composer.startReplaceableGroup(693286680);
@@ -818,39 +816,39 @@ public abstract class GroupScreensKt {
             ComposeHelpers.applyMaterializer(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
             float buttonSize = 44;
             Modifier primaryModifier = SizeKt.g(modifier, buttonSize);
-            float radius = CornerRadii.small;
+            float radius = CornerRadii.radiusSmall;
             RoundedShape primaryShape = RoundedShapes.rounded(radius);
             CompositionLocal localPalette = ObraTraTheme.LocalPalette;
-            long primaryColor = ((ColorPalette) composer.consume(localPalette)).surface;
+            long primaryColor = ((ColorPalette) composer.consume(localPalette)).surfaceCard;
             float borderWidth = 1;
             // The expression dirty >> 3 & 0xe forwards onPrimaryAction's bits (4-6) into the
             // button's first slot, which is its click argument.
             FramedButtons.FramedIconButton(onPrimaryAction, primaryModifier, false, primaryShape, primaryColor, 0L,
                     0.0F, 0.0F, BorderStrokes.stroke(
-                            ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).primary, 0.45F),
+                            ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.45F),
                             borderWidth),
-                    null, GroupLambdas.PrimaryActionIcon, composer, dirty >> 3 & 0xe | 0x30, 740);
+                    null, GroupLambdas.GroupTitle, composer, dirty >> 3 & 0xe | 0x30, 740);
             // The expression dirty >> 6 & 0xe does the same for onSecondaryAction from bits 7-9.
             FramedButtons.FramedIconButton(onSecondaryAction, SizeKt.g(modifier, buttonSize), false,
-                    RoundedShapes.rounded(radius), ((ColorPalette) composer.consume(localPalette)).surface, 0L, 0.0F,
-                    0.0F, BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).outline, borderWidth),
-                    null, GroupLambdas.SecondaryActionIcon, composer, dirty >> 6 & 0xe | 0x30, 740);
+                    RoundedShapes.rounded(radius), ((ColorPalette) composer.consume(localPalette)).surfaceCard, 0L, 0.0F,
+                    0.0F, BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).borderSubtle, borderWidth),
+                    null, GroupLambdas.GroupBody, composer, dirty >> 6 & 0xe | 0x30, 740);
             // These two calls close the buttons row and then the outer row.
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestart(deviceId, onPrimaryAction, onSecondaryAction, changed, 5);
+            scope.block = new GroupScreenLambda(deviceId, (I3.a_2) onPrimaryAction, (I3.a_2) onSecondaryAction, changed, 5);
         }
     }
 
     /**
      * This adds the section's items to the lazy list as a single interval.
      */
-    public static final void groupSection(LazyListScope scope, GroupSectionConfig section) {
+    public static final void groupItems(LazyListScope scope, GroupSectionConfig section) {
         GroupsLambda keyLambda = new GroupsLambda(2, section);
-        List items = section.items;
+        List items = section.groups;
         int size = items.size();
         ListItemsLambda keys = new ListItemsLambda(keyLambda, 21, items);
         ListItemAccessor contentType = new ListItemAccessor(2, items);

@@ -3,7 +3,7 @@ package app.group;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ble.ViewActionTask;
 import app.core.FloatMath;

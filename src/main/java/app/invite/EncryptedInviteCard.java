@@ -25,7 +25,7 @@ import W.s_2;
 
 import X0.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import g0.k1_2;
 import g0.l1;

@@ -24,10 +24,10 @@ public final class CopyActionLambda implements I3.a_2 {
         // 0 selects primaryAction. Every other value, negatives included, selects secondaryAction.
         switch (this.which) {
             case 0:
-                this.actions.primaryAction.h(this.uri);
+                this.actions.onToggleHideGroup.h(this.uri);
                 return v3.l_2.a;
             default:
-                this.actions.secondaryAction.h(this.uri);
+                this.actions.onToggleArchiveGroup.h(this.uri);
                 return v3.l_2.a;
         }
     }

@@ -12,7 +12,7 @@ public abstract class EmergencyLambdas {
      * so changes here appear there too.
      */
     public static final q0.b_2 EmergencyTitle = new q0.b_2(
-            -192118974, ScreenContentLambda.CancelInviteButton, false);
+            -192118974, ScreenContentLambda.HeaderItem, false);
 
     public static final q0.b_2 EmergencyBody = new q0.b_2(
             -549959361, ScreenContentLambda.BackOutlinedButton, false);

@@ -2,8 +2,8 @@ package app.ui.group;
 
 import N0.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
+import layout.FillElement;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;

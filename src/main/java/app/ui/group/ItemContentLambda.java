@@ -14,7 +14,7 @@ import i0.u0_2;
 
 import java.util.List;
 
-import screens.GroupActionsKt;
+import common.SettingsScreens;
 import app.group.GroupScreensKt;
 
 import text.MessageFormat;
@@ -62,9 +62,9 @@ public final class ItemContentLambda implements I3.f_2 {
                 // 16 with composer.z() true skips the body.
                 if ((iIntValue & 17) != 16 || !composer.z()) {
                     // Large outer padding, with a small gap between the column's children.
-                    u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.large);
+                    u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingLg);
                     W.d_2 arrangement = W.i_2.a;
-                    float spacing = Spacing.small;
+                    float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
                     N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, u0.b_2.S, composer);
@@ -91,9 +91,9 @@ public final class ItemContentLambda implements I3.f_2 {
                     // Stacked in this order: heading, muted hint, then a button whose click runs
                     // captured.
                     k1_2.b("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
-                    k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
+                    k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
                     u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
-                    q0.b_2 buttonLabel = GroupButtonLabels.emptyStateActionLabel;
+                    q0.b_2 buttonLabel = GroupLambdas.GroupAction;
                     g0.H_2.a((I3.a_2) capturedObj, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     // Ends the column opened above, so it must follow its last child.
                     FloatMath.endGroups(composer, false, true, false, false);
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 J3.j_2.e("$this$item", itemScope);
                 if ((iIntValue2 & 17) != 16 || !composer_2.z()) {
                     // Only the top bar is drawn here; nothing else from GroupsListActions is used.
-                    GroupScreensKt.TopBar(((GroupsListActions) capturedObj).topBar, composer_2, 0);
+                    GroupScreensKt.ActionCard(((GroupsListActions) capturedObj).onOpenSettings, composer_2, 0);
                 } else {
                     composer_2.M();
                 }
@@ -123,7 +123,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     // shows only after this runs again.
                     String strC = MessageFormat.concat(((List) capturedObj).size(), "OCULTOS (", ")");
                     N0_2 typography2 = m1_2.a;
-                    k1_2.b(strC, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.localColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
+                    k1_2.b(strC, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
                 } else {
                     composer_3.M();
                 }
@@ -164,7 +164,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((iIntValue6 & 17) != 16 || !composer_6.z()) {
                     SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
                     // Passes the two actions in primary, then secondary order.
-                    GroupActionsKt.GroupActions(settingsScreenActions.primaryAction, settingsScreenActions.secondaryAction, composer_6, 0);
+                    SettingsScreens.ActionControls(settingsScreenActions.onCreateGroup, settingsScreenActions.onOpenQrVault, composer_6, 0);
                 } else {
                     composer_6.M();
                 }

@@ -3,7 +3,6 @@ package app.ui.group;
 import app.group.GroupScreensKt;
 import app.group.MeshChatComposables;
 import app.ui.AppUiState;
-import app.model.GroupItemState;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 
-public final class ListItemContent extends Lambda implements Function4<Object, Comparable, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object payload;
@@ -78,8 +77,7 @@ public final class ListItemContent extends Lambda implements Function4<Object, C
                     // A payload of the wrong type fails here at composition time, not at
                     // construction.
                     GroupSectionConfig config = (GroupSectionConfig) this.payload;
-                    GroupItemState itemState = config.itemState;
-                    GroupScreensKt.GroupItem(info, config.primaryAction, config.secondaryAction, itemState, composer, 0);
+                    GroupScreensKt.GroupItem(info, config.isHidden, config.isArchived, config.actions, composer, 0);
                     composer.r(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements f_2 {
                 if ((changed5 & 17) != 16 || !composer5.z()) {
                     // The palette is read only inside the drawing branch, so the skipping branch
                     // never looks up ObraTraTheme.LocalPalette.
-                    k1_2.b("Revocar", null, ((ColorPalette) composer5.k(ObraTraTheme.LocalPalette)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    k1_2.b("Revocar", null, ((ColorPalette) composer5.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.M();
                 }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer11 = (o_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 if ((changed11 & 17) != 16 || !composer11.z()) {
-                    k1_2.b("Eliminar", null, ((ColorPalette) composer11.k(ObraTraTheme.LocalPalette)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    k1_2.b("Eliminar", null, ((ColorPalette) composer11.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 } else {
                     composer11.M();
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer12 = (o_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 if ((changed12 & 17) != 16 || !composer12.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer12.k(ObraTraTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                    k1_2.b("Cancelar", null, ((ColorPalette) composer12.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.M();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer17 = (o_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 if ((changed17 & 17) != 16 || !composer17.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer17.k(ObraTraTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
+                    k1_2.b("Cancelar", null, ((ColorPalette) composer17.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.M();
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer18 = (o_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 if ((changed18 & 17) != 16 || !composer18.z()) {
-                    k1_2.b("DESTRUIR BÓVEDA", null, ((ColorPalette) composer18.k(ObraTraTheme.LocalPalette)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
+                    k1_2.b("DESTRUIR BÓVEDA", null, ((ColorPalette) composer18.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.M();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer19 = (o_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 if ((changed19 & 17) != 16 || !composer19.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer19.k(ObraTraTheme.LocalPalette)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
+                    k1_2.b("Cancelar", null, ((ColorPalette) composer19.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.M();
                 }
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer23 = (o_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 if ((changed23 & 17) != 16 || !composer23.z()) {
-                    k1_2.b("Unirse por QR / URI Offline", null, ((ColorPalette) composer23.k(ObraTraTheme.LocalPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
+                    k1_2.b("Unirse por QR / URI Offline", null, ((ColorPalette) composer23.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.M();
                 }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements f_2 {
                 int changed24 = ((Number) obj3).intValue();
                 if ((changed24 & 17) != 16 || !composer24.z()) {
                     y_2 style2 = ((l1) composer24.k(m1_2.a)).n;
-                    k1_2.b("WIPE LOCAL (BORRADO DE EMERGENCIA)", null, ((ColorPalette) composer24.k(ObraTraTheme.LocalPalette)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer24, 6, 0, 65530);
+                    k1_2.b("WIPE LOCAL (BORRADO DE EMERGENCIA)", null, ((ColorPalette) composer24.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer24, 6, 0, 65530);
                 } else {
                     composer24.M();
                 }
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer25 = (o_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
                 if ((changed25 & 17) != 16 || !composer25.z()) {
-                    k1_2.b("Continuar", null, ((ColorPalette) composer25.k(ObraTraTheme.LocalPalette)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
+                    k1_2.b("Continuar", null, ((ColorPalette) composer25.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.M();
                 }

@@ -29,7 +29,7 @@ public final class SectionLambda implements I3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on. value, count, enabled and onClick pass through unchanged.
-        GroupScreensKt.GroupSection(this.value, this.count, this.enabled, this.onClick, (i0.o_2) obj, i0.p_2.M(this.changed | 1));
+        GroupScreensKt.GroupsHeader(this.value, this.count, this.enabled, this.onClick, (i0.o_2) obj, i0.p_2.M(this.changed | 1));
         return v3.l_2.a;
     }
 }

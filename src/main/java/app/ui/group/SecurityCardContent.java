@@ -1,6 +1,6 @@
 package app.ui.group;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import components.BorderFactory;
 import components.SettingsRows;

@@ -20,7 +20,7 @@ public abstract class SettingsLambdas {
             -2072427875, ScreenContentLambda.RotateButton, false);
 
     public static final q0.b_2 SettingsAction = new q0.b_2(
-            1025991951, ScreenContentLambda.RekeyButton, false);
+            1025991951, ScreenContentLambda.ExpelRotateButton, false);
 
     public static final q0.b_2 SettingsFooter = new q0.b_2(
             -1883554146, ScreenContentLambda.CancelButton, false);

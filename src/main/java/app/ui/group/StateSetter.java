@@ -6,9 +6,9 @@ package app.ui.group;
  */
 public final class StateSetter implements I3.a_2 {
     public final int kind;
-    public final i0.T_2 state;
+    public final androidx.compose.runtime.MutableState state;
     
-    public StateSetter(i0.T_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

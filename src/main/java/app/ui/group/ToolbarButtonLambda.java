@@ -30,8 +30,8 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                 // exactly 2 and composer.z() is true. Every case uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     W.J_2 buttonDefaults = g0.r_2.a;
-                    g0.q_2 colors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.localColors)).accent, composer);
-                    q0.b_2 label = CardButtonLabels.confirmLabel;
+                    g0.q_2 colors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, composer);
+                    q0.b_2 label = SettingsLambdas.SettingsAction;
                     g0.H_2.a(this.content, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 } else {
                     composer.M();
@@ -40,7 +40,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 1:
                 i0.o_2 composer_2 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_2.z()) {
-                    q0.b_2 label2 = CardButtonLabels.dismissLabel;
+                    q0.b_2 label2 = SettingsLambdas.SettingsFooter;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label2, composer_2, 805306368, 510);
                 } else {
                     composer_2.M();
@@ -52,8 +52,8 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                 i0.o_2 composer_3 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_3.z()) {
                     W.J_2 buttonDefaults2 = g0.r_2.a;
-                    g0.q_2 colors2 = g0.r_2.a(((ColorPalette) composer_3.k(ObraTraTheme.localColors)).accent, composer_3);
-                    q0.b_2 label3 = GroupButtonLabels.confirmLabel;
+                    g0.q_2 colors2 = g0.r_2.a(((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).accentPrimary, composer_3);
+                    q0.b_2 label3 = GroupLambdas.GroupItem;
                     g0.H_2.a(this.content, null, false, null, colors2, null, null, null, null, label3, composer_3, 805306368, 494);
                 } else {
                     composer_3.M();
@@ -62,7 +62,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 3:
                 i0.o_2 composer_4 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_4.z()) {
-                    q0.b_2 label4 = GroupButtonLabels.dismissLabel;
+                    q0.b_2 label4 = GroupLambdas.GroupFooter;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label4, composer_4, 805306368, 510);
                 } else {
                     composer_4.M();
@@ -72,7 +72,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 4:
                 i0.o_2 composer_5 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_5.z()) {
-                    q0.b_2 label5 = DialogButtonLabels.dismissLabel;
+                    q0.b_2 label5 = EmergencyLambdas.EmergencyFooter;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label5, composer_5, 805306368, 510);
                 } else {
                     composer_5.M();
@@ -81,7 +81,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 5:
                 i0.o_2 composer_6 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_6.z()) {
-                    q0.b_2 label6 = DialogButtonLabels.cancelLabel;
+                    q0.b_2 label6 = EmergencyLambdas.EmergencyWipe;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label6, composer_6, 805306368, 510);
                 } else {
                     composer_6.M();
@@ -90,7 +90,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             default:
                 i0.o_2 composer_7 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_7.z()) {
-                    q0.b_2 label7 = DialogButtonLabels.closeLabel;
+                    q0.b_2 label7 = EmergencyLambdas.EmergencyBody;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label7, composer_7, 805306368, 510);
                 } else {
                     composer_7.M();

@@ -106,7 +106,7 @@ public final class GroupScreenLambda implements I3.e_2 {
             case 5: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreensKt.AppInfoCard((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
+                GroupScreensKt.TopBar((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
                 return l_2.a;
             }
             // Every id of 6 or more lands here; first must be a byte array and third a c0_2.

@@ -98,7 +98,7 @@ public final class ObraTraLambda implements I3.e_2 {
             case 7: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreensKt.GroupsContent((AppUiState) this.first, (GroupsListActions) this.second, composer, updatedFlags);
+                GroupScreensKt.GroupsScreen((AppUiState) this.first, (GroupsListActions) this.second, composer, updatedFlags);
                 return l_2.a;
             }
             case 8: {

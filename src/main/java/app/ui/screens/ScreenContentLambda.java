@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
 
 import app.ui.AppUiState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 

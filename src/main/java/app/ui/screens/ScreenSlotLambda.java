@@ -45,7 +45,7 @@ public final class ScreenSlotLambda implements I3.e_2 {
             }
             case 2: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreensKt.TopBar(this.onActivated, composer, updatedFlags);
+                GroupScreensKt.ActionCard(this.onActivated, composer, updatedFlags);
                 return l_2.a;
             }
             // Any id other than 0, 1 or 2 lands here.

@@ -1,0 +1,15 @@
+package components;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
+import app.theme.Spacing;
+
+/**
+ * The room kept at the end of a list, one large spacing step high.
+ */
+public abstract class ListHeader {
+    public static final void render(int changed, Composer composer) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(u0.l_2.a, Spacing.spacingLg), composer, 0);
+    }
+}

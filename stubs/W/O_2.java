@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy as a).
+package W;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static measure.MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return new measure.MeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
+    }
+}

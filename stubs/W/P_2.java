@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.layout.RowScope (a holder of the real scope, as the composable lambdas
+// hand it to the compiled bodies; see lambda.ComposableLambda; weight(1f) as a()).
+package W;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public class P_2 {
+    public final RowScope scope;
+
+    public P_2(RowScope scope) {
+        this.scope = scope;
+    }
+
+    public static u0.o_2 a() {
+        return u0.o_2.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof P_2 && scope.equals(((P_2) other).scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy as c).
+package W;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static measure.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new measure.MeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (item with its default mask as a); see
+// lazylist.LazyListScope.
+package X;
+
+import kotlin.jvm.functions.Function3;
+
+public class h_2 extends lazylist.LazyListScope {
+    public h_2(androidx.compose.foundation.lazy.LazyListScope scope) {
+        super(scope);
+    }
+
+    /** item(key, contentType, content): bit 1 of mask leaves the key null, bit 2 the content type. */
+    public static void a(h_2 scope, Object key, Function3 content, int mask) {
+        scope.scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}

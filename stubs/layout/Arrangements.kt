@@ -1,0 +1,29 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (SpaceBetween as spaceBetween, Start as start, Top
+// as top; spacedBy as SpacedByArrangement).
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object Arrangements {
+    @JvmField val spaceBetween: HorizontalOrVertical = HorizontalOrVertical(Arrangement.SpaceBetween)
+    @JvmField val start: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+}
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+open class HorizontalOrVertical(private val arrangement: Arrangement.HorizontalOrVertical) :
+    Arrangement.HorizontalOrVertical by arrangement {
+    override fun equals(other: Any?) = other is HorizontalOrVertical && other.arrangement == arrangement
+    override fun hashCode() = arrangement.hashCode()
+}
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. */
+open class HorizontalArrangement(private val arrangement: Arrangement.Horizontal) :
+    Arrangement.Horizontal by arrangement {
+    override fun equals(other: Any?) = other is HorizontalArrangement && other.arrangement == arrangement
+    override fun hashCode() = arrangement.hashCode()
+}
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy. */
+class SpacedByArrangement(space: Float) : HorizontalOrVertical(Arrangement.spacedBy(space.dp))

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.Alignment.Companion (TopStart as M, CenterVertically as Q, Start as S).
+package u0
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+    @JvmField val M: g = g(Alignment.TopStart)
+    @JvmField val Q: f_2 = f_2(Alignment.CenterVertically)
+    @JvmField val S: Alignment.Horizontal = Alignment.Start
+}
+
+/** Stands for androidx.compose.ui.Alignment. */
+open class g(private val alignment: Alignment) : Alignment by alignment {
+    override fun equals(other: Any?) = other is g && other.alignment == alignment
+    override fun hashCode() = alignment.hashCode()
+}
+
+/** Stands for androidx.compose.ui.Alignment.Vertical. */
+open class f_2(private val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
+    override fun equals(other: Any?) = other is f_2 && other.alignment == alignment
+    override fun hashCode() = alignment.hashCode()
+}
