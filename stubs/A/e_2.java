@@ -1,5 +1,5 @@
 // Stands for the compiled code's shared layout steps (app.core.FloatMath: updateCompositeKeyHash as s,
-// startContent as t, endContent as v).
+// startContent as t, endContent as v) and its three-part string concatenation (k).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,9 @@ public final class e_2 {
 
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         FloatMath.endContent(composer, first, second, third, fourth);
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -5,7 +5,7 @@ package W;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class P_2 {
+public class P_2 implements app.layout.RowContentScope {
     public final RowScope scope;
 
     public P_2(RowScope scope) {

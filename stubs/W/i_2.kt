@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (Start as a, Top as c; spacedBy as f_2).
+// Stands for androidx.compose.foundation.layout.Arrangement (Start as a, Top as c, SpaceBetween as e; spacedBy as
+// f_2).
 package W
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,6 +8,7 @@ import androidx.compose.ui.unit.dp
 object i_2 {
     @JvmField val a: d_2 = d_2(Arrangement.Start)
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: c_2 = c_2(Arrangement.SpaceBetween)
 }
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. */
@@ -17,3 +19,6 @@ open class d_2(private val arrangement: Arrangement.Horizontal) : Arrangement.Ho
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy. */
 class f_2(space: Float) : layout.HorizontalOrVertical(Arrangement.spacedBy(space.dp))
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+class c_2(arrangement: Arrangement.HorizontalOrVertical) : layout.HorizontalOrVertical(arrangement)

@@ -4,7 +4,7 @@ package X;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public class b_2 {
+public class b_2 implements app.lazylist.ItemScope {
     public final LazyItemScope scope;
 
     public b_2(LazyItemScope scope) {

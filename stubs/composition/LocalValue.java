@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LocalValue extends runtime.CompositionLocal {
+public class LocalValue extends app.runtime.LocalKey {
     public LocalValue(Function0 defaultFactory) {
         super(defaultFactory);
     }

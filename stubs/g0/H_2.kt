@@ -1,5 +1,6 @@
-// Stands for androidx.compose.material3.CardKt, ButtonKt and CardDefaults (Button as a, Card as b, TextButton as
-// j, CardDefaults.cardColors(containerColor) as k), their parameters in order with the default mask.
+// Stands for androidx.compose.material3.CardKt, ButtonKt and CardDefaults (Button as a, Card as b, OutlinedButton
+// as h, TextButton as j, CardDefaults.cardColors(containerColor) as k), their parameters in order with the
+// default mask.
 @file:JvmName("H_2")
 
 package g0
@@ -15,6 +16,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -44,6 +46,21 @@ fun b(
 ) {
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(), border, content)
+}
+
+@Composable
+fun h(
+    onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+    colors: q_2? = null, elevation: Any? = null, border: BorderStroke? = null, contentPadding: Any? = null,
+    interactionSource: Any? = null, content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(
+        { onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors?.colors ?: ButtonDefaults.outlinedButtonColors(), elevation as? ButtonElevation,
+        border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        (contentPadding as? W.J_2)?.padding ?: ButtonDefaults.ContentPadding,
+        interactionSource as MutableInteractionSource?, content,
+    )
 }
 
 @Composable

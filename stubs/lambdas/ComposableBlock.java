@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2 as a composable content lambda; lambda.ComposableLambda implements it.
+// Stands for kotlin.jvm.functions.Function2 as a composable content lambda, and Function3 as one with a receiver
+// (a layout's materializer); lambda.ComposableLambda implements it.
 package lambdas;
 
-public interface ComposableBlock extends ContentBlock {
+public interface ComposableBlock extends ContentBlock, kotlin.jvm.functions.Function3 {
 }

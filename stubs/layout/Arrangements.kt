@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (SpaceBetween as spaceBetween, Start as start, Top
-// as top; spacedBy as SpacedByArrangement).
+// Stands for androidx.compose.foundation.layout.Arrangement (SpaceBetween as spaceBetween and SPACE_BETWEEN,
+// Start as start, Top as top and TOP; spacedBy as SpacedByArrangement and SpacedArrangement).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +9,8 @@ object Arrangements {
     @JvmField val spaceBetween: HorizontalOrVertical = HorizontalOrVertical(Arrangement.SpaceBetween)
     @JvmField val start: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+    @JvmField val SPACE_BETWEEN: SharedArrangement = SharedArrangement(Arrangement.SpaceBetween)
 }
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
@@ -27,3 +29,15 @@ open class HorizontalArrangement(private val arrangement: Arrangement.Horizontal
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy. */
 class SpacedByArrangement(space: Float) : HorizontalOrVertical(Arrangement.spacedBy(space.dp))
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
+class VerticalArrangement(private val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement {
+    override fun equals(other: Any?) = other is VerticalArrangement && other.arrangement == arrangement
+    override fun hashCode() = arrangement.hashCode()
+}
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+class SharedArrangement(arrangement: Arrangement.HorizontalOrVertical) : HorizontalOrVertical(arrangement)
+
+/** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy. */
+class SpacedArrangement(space: Float) : HorizontalOrVertical(Arrangement.spacedBy(space.dp))

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.Composer (startReplaceableGroup as startGroup, end as endGroup,
-// getSkipping as isSkipping); a spelling of the one composer object, see runtime.Composer.
+// getSkipping as isSkipping, currentCompositionLocalMap as currentLocals); a spelling of the one composer
+// object, see runtime.Composer.
 package runtime;
 
 public abstract class ComposeContext extends i0.o_2 {
@@ -17,5 +18,9 @@ public abstract class ComposeContext extends i0.o_2 {
 
     public final boolean isSkipping() {
         return getSkipping();
+    }
+
+    public final LocalMap currentLocals() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (take).
+// Stands for kotlin.text.StringsKt (take, isBlank).
 package strings;
 
 public final class StringUtils {
@@ -7,5 +7,9 @@ public final class StringUtils {
 
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

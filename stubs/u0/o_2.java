@@ -14,7 +14,8 @@ public interface o_2 extends ui.Modifier {
         return (M) (modifier instanceof Wrapper ? modifier : new Wrapper(modifier));
     }
 
-    final class Wrapper implements l_2, ui.ModifierCompanion, layout.FillElement {
+    final class Wrapper implements l_2, ui.ModifierCompanion, layout.FillElement, ui.ModifierRoot, ui.UiModifier,
+            app.modifier.ModifierCompanion {
         private final Modifier modifier;
 
         Wrapper(Modifier modifier) {

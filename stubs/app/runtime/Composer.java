@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (getSkipping as skipping); a spelling of the one composer object,
-// see runtime.Composer.
+// Stands for androidx.compose.runtime.Composer (getSkipping as skipping, currentCompositionLocalMap as
+// currentLocalMap); a spelling of the one composer object, see runtime.Composer.
 package app.runtime;
 
 public abstract class Composer extends runtime.ComposeContext {
@@ -9,5 +9,9 @@ public abstract class Composer extends runtime.ComposeContext {
 
     public final boolean skipping() {
         return getSkipping();
+    }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 }

@@ -80,6 +80,10 @@ public final class FloatMath {
         startContent(changed, materializer, updater, composer, key);
     }
 
+    public static void setKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Closes the layout's groups in order: the node where the flag is set, a replaceable group elsewhere. */
     public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean node : new boolean[] {first, second, third, fourth}) {
@@ -96,6 +100,10 @@ public final class FloatMath {
     }
 
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endContent(composer, first, second, third, fourth);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endContent(composer, first, second, third, fourth);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (fillMaxWidth as a, fillMaxSize as b, height as c,
-// heightIn as d, size as g).
+// heightIn as d, size as g, width as j).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -19,3 +19,5 @@ fun <M : Modifier> c(modifier: Modifier, height: Float): M = u0.o_2.of(modifier.
 fun <M : Modifier> d(modifier: Modifier, min: Float, max: Float): M = u0.o_2.of(modifier.heightIn(Dp(min), Dp(max)))
 
 fun <M : Modifier> g(modifier: Modifier, size: Float): M = u0.o_2.of(modifier.size(size.dp))
+
+fun <M : Modifier> j(modifier: Modifier, width: Float): M = u0.o_2.of(modifier.width(width.dp))

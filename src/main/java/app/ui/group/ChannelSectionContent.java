@@ -44,7 +44,6 @@ import node.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -115,7 +114,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.cardPadding);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                         composer.startGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startGroup(-1323940314);
@@ -146,7 +145,7 @@ public final class ChannelSectionContent implements Lambda3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        float itemGap = Spacing.itemGap;
+                        float itemGap = Spacing.spacingMd;
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
@@ -174,7 +173,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // is empty. A later textState instance keeps the first updater.
                         composer.startGroup(1333259337);
                         Object rememberedChange = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (rememberedChange == empty) {
                             rememberedChange = new FieldUpdateCallback(state, 4);
                             composer.updateRememberedValue(rememberedChange);

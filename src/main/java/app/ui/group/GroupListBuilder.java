@@ -42,10 +42,10 @@ public final class GroupListBuilder implements I3.c_2 {
             FfiGroupInfo groupInfo = (FfiGroupInfo) info;
             MemberListItem memberItem = new MemberListItem(list, groupInfo, holder);
             q0.b_2 itemContent = new q0.b_2(-632812321, memberItem, true);
-            C.e_2 interval = new C.e_2(keyFactory, typeAccessor, itemContent);
+            lazy.LazyItemSpec interval = new lazy.LazyItemSpec(keyFactory, typeAccessor, itemContent);
             // All size rows are added as one interval that shares a single key factory and item
             // body.
-            content.a.b(size, interval);
+            content.intervals.addInterval(size, interval);
             return v3.l_2.a;
         }
         default: {
@@ -60,7 +60,7 @@ public final class GroupListBuilder implements I3.c_2 {
             ItemContentLambda itemLambda = new ItemContentLambda(5, actions);
             X.h_2.a(content, null, new q0.b_2(1760430980, itemLambda, true), 3);
             i0.T_2 holder = state;
-            ChannelSetupCard setupCard = new ChannelSetupCard(uiState, actions, holder, 1);
+            ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, (runtime.MutableValue) holder, 1);
             X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
             X.h_2.a(content, null, EmergencyLambdas.EmergencyTitle, 3);
             return v3.l_2.a;

@@ -44,7 +44,6 @@ import node.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -108,7 +107,7 @@ public final class IdentityCardContent implements Lambda3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.cardPadding);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -142,7 +141,7 @@ public final class IdentityCardContent implements Lambda3 {
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            float smallGap = Spacing.smallGap;
+            float smallGap = Spacing.spacingSm;
             SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
             composer.startGroup(693286680);
             LayoutPolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
@@ -189,7 +188,7 @@ public final class IdentityCardContent implements Lambda3 {
             // "team".
             TextComponent.text(StringUtils.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
-            // The prefix "ID: " is followed by Theme.fingerprint of the same key bytes passed to
+            // The prefix "ID: " is followed by ObraTraTheme.abbreviateHash of the same key bytes passed to
             // the identicon.
             String idLine = Strings.concat("ID: ", ObraTraTheme.abbreviateHash(key));
             TextAppearance captionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).captionStyle;
@@ -201,7 +200,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutHelpers.endContent(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            float itemGap = Spacing.itemGap;
+            float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);
             composer.startGroup(693286680);
             LayoutPolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
@@ -229,7 +228,7 @@ public final class IdentityCardContent implements Lambda3 {
             composer.startGroup(-1271377060);
             boolean stateChanged = composer.changed(state);
             Object rememberedChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || rememberedChange == empty) {
                 rememberedChange = new FieldUpdateCallback(state, 5);
                 composer.updateRememberedValue(rememberedChange);

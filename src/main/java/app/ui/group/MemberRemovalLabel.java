@@ -43,10 +43,10 @@ public final class MemberRemovalLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.outerPadding, Spacing.innerPadding);
+                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.spacingMd, Spacing.spacingXs);
                     u0.f_2 rowAlignment = u0.b_2.Q;
                     W.d_2 startArrangement = W.i_2.a;
-                    float gap = Spacing.gap;
+                    float gap = Spacing.spacingXs;
                     W.f_2 rowArrangement = new W.f_2(gap);
                     composer.R(693286680);
                     N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
@@ -73,7 +73,7 @@ public final class MemberRemovalLabel implements Function2 {
                     // passed to E0_2.a with the arrow prefix.
                     String label = value > 0 ? E0_2.a(value, "↓ ") : "↓";
                     X0.y_2 labelStyle = ((l1) composer.k(m1_2.a)).o;
-                    k1_2.b(label, null, ((ColorPalette) composer.k(ObraTraTheme.localPalette)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    k1_2.b(label, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;

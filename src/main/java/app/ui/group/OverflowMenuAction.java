@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Handler for one overflow menu entry. Indexes match OverflowMenuLabel: 0 hides, 1 archives, and
  * any other value deletes.
  */
-public final class OverflowMenuAction implements Function0 {
+public final class OverflowMenuAction implements functions.BleTask {
     public final int actionIndex;
     public final OverflowMenuCallbacks callbacks;
 

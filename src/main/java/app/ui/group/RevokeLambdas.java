@@ -13,7 +13,7 @@ public abstract class RevokeLambdas {
             925893340, DialogContent.ScanQrNotice, false);
 
     public static final q0.b_2 RevokeAction = new q0.b_2(
-            -1084071995, ScreenContentLambda.JoinButton, false);
+            -1084071995, ScreenContentLambda.ReturnButton, false);
 
     public static final q0.b_2 RevokeDetail = new q0.b_2(
             -2040349566, ScreenContentLambda.GroupCardText, false);

@@ -22,7 +22,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
         v3.l_2 unit = v3.l_2.a;
         // Variants 0 and 2 use g0.H_2.a with colors built from the theme accent. All others use
         // g0.H_2.j with default colors. Any value outside 0–5, negatives included, falls to the
-        // default and shows the close label.
+        // default and shows "Continuar".
         switch (variant) {
             case 0:
                 i0.o_2 composer = (i0.o_2) obj;
@@ -31,7 +31,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     W.J_2 buttonDefaults = g0.r_2.a;
                     g0.q_2 colors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, composer);
-                    q0.b_2 label = SettingsLambdas.SettingsAction;
+                    q0.b_2 label = SettingsLambdas.SettingsConfirm;
                     g0.H_2.a(this.content, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 } else {
                     composer.M();
@@ -68,7 +68,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                     composer_4.M();
                 }
                 return unit;
-            // Cases 4, 5 and default differ only in which DialogButtonLabels entry is shown.
+            // Cases 4, 5 and default differ only in which EmergencyLambdas label is shown.
             case 4:
                 i0.o_2 composer_5 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_5.z()) {
@@ -90,7 +90,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             default:
                 i0.o_2 composer_7 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_7.z()) {
-                    q0.b_2 label7 = EmergencyLambdas.EmergencyBody;
+                    q0.b_2 label7 = EmergencyLambdas.EmergencyStatus;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label7, composer_7, 805306368, 510);
                 } else {
                     composer_7.M();

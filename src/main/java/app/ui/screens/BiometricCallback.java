@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.functions.BleTask;
+import functions.BleTask;
 
 import android.hardware.biometrics.BiometricPrompt;
 

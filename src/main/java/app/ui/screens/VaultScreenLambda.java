@@ -9,7 +9,7 @@ import app.collections.CollectionCopy;
 import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
-import app.functions.BleTask;
+import functions.BleTask;
 import app.functions.Function3;
 import app.group.IdFormat;
 import app.group.NumberUtils;
@@ -39,7 +39,6 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
@@ -266,7 +265,7 @@ public final class VaultScreenLambda implements Function3 {
                         // the same OverflowMenuAction instance is reused across recompositions.
                         boolean invalid = $composer3.changed(callbacks);
                         Object remembered = $composer3.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (invalid || remembered == empty) {
                             remembered = new OverflowMenuAction(callbacks, 0);
                             $composer3.updateRememberedValue(remembered);
@@ -295,8 +294,8 @@ public final class VaultScreenLambda implements Function3 {
                         }
                         BleTask onClick3 = (BleTask) remembered3;
                         $composer3.endGroup(false);
-                        // Only this third item is tied to menuState.actionEnabled.
-                        Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.actionEnabled, null, null, null, $composer3, 6, 476);
+                        // Only this third item is tied to menuState.canDeleteEmpty.
+                        Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.canDeleteEmpty, null, null, null, $composer3, 6, 476);
                     }
                     return Unit.INSTANCE;
                 }

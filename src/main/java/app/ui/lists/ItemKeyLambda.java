@@ -1,0 +1,22 @@
+package app.ui.lists;
+
+import app.group.IdFormat;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key of a member row (kind 2): the member's node id in hex, so each row keeps its state while
+ * the list changes.
+ */
+public final class ItemKeyLambda implements Function1 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object member) {
+        return IdFormat.hexOf((byte[]) ((v3.h_2) member).L);
+    }
+}
