@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ble.ViewActionTask;
 import app.group.Borders;
 import app.group.LazyLists;
-import app.group.Spacers;
 import app.settings.AliasCallback;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
@@ -25,7 +24,6 @@ import app.ui.group.ToolbarButtonLambda;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.GroupScreenLambda;
 import app.ui.screens.ObraTraLambda;
-import app.ui.screens.PlaceholderLambda;
 import app.ui.screens.ViewModelActionRef;
 
 import kotlin.jvm.functions.Function3;
@@ -142,22 +140,6 @@ public abstract class SettingsScreens {
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ObraTraLambda(changed, 9, onCreateGroup, onOpenQrVault);
-        }
-    }
-
-    /**
-     * The room left under the last card of the settings list.
-     */
-    public static final void EmptyPanel(int changed, i0.o_2 composer) {
-        composer.S(-1161874270);
-        if (changed == 0 && composer.z()) {
-            composer.M();
-        } else {
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, Spacing.spacingLg));
-        }
-        i0.h0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PlaceholderLambda(changed, 2);
         }
     }
 

@@ -16,19 +16,21 @@ import app.ui.ChatScreenActions;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
 import app.ui.screens.GroupContentLambda;
-import app.ui.screens.HeaderContentLambda;
+import app.ui.screens.VaultScreenLambda;
 import app.ui.screens.PlaceholderLambda;
 import app.ui.screens.ScreenContentLambda;
-import app.ui.screens.ScreenEffect;
+import app.ui.screens.ScreenCoroutine;
 import app.ui.screens.ScreenHeaderLambda;
-import app.ui.screens.ScreenHeaderLambda2;
-import app.ui.screens.ScreenLauncher;
+import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.AuthPromptAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
 import app.ui.screens.ClearSecretAction;
 import app.ui.screens.ViewModelActionRef;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+
+import common.SettingsScreens;
 
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -337,7 +339,7 @@ public abstract class ObraTraScreens {
                         }
                         I3.a_2 memberAction = (I3.a_2) remembered2;
                         composer.r(false);
-                        MembersScreen.Members(
+                        GroupScreenKt.GroupSettingsScreen(
                                 appUiState,
                                 activeGroup,
                                 revokeMember,
@@ -352,7 +354,7 @@ public abstract class ObraTraScreens {
                     composer.R(-1834379116);
                     // These actions are built fresh on every pass instead of being stored. This is
                     // the only screen whose actions receive bleTask.
-                    SettingsScreen.Settings(
+                    SettingsScreens.SettingsContent(
                             appUiState,
                             new SettingsScreenActions(
                                     new ClearSecretAction(obraTraViewModel, 4),
@@ -453,7 +455,7 @@ public abstract class ObraTraScreens {
             boolean changed = ((i2 & 14) == 4) | composer.h(context);
             Object remembered2 = composer.H();
             if (changed || remembered2 == empty) {
-                remembered2 = new ScreenLauncher(context, bleTask, state, 0);
+                remembered2 = new AuthPromptAction(context, bleTask, state, 0);
                 composer.d0(remembered2);
             }
             I3.a_2 screenLauncher = (I3.a_2) remembered2;
@@ -465,7 +467,7 @@ public abstract class ObraTraScreens {
             // The effect is keyed on the launcher instance, so a new launcher always brings a new
             // effect.
             if (launcherChanged || remembered3 == empty) {
-                remembered3 = new ScreenEffect(screenLauncher, null);
+                remembered3 = new ScreenCoroutine(screenLauncher, null);
                 composer.d0(remembered3);
             }
             I3.e_2 screenEffect = (I3.e_2) remembered3;
@@ -522,7 +524,7 @@ public abstract class ObraTraScreens {
                     Borders.stroke(
                             ((ColorPalette) composer.k(localColors)).border,
                             1),
-                    q0.g.b(composer, -2126695433, new HeaderContentLambda(screenLauncher, 0, state)),
+                    q0.g.b(composer, -2126695433, new VaultScreenLambda(screenLauncher, 0, state)),
                     composer,
                     196614,
                     8);
@@ -530,12 +532,12 @@ public abstract class ObraTraScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderLambda2(bleTask, i, 0);
+            scope.d = new ScreenSlotLambda(bleTask, i, 0);
         }
     }
 
     /**
-     * Same layout as ScreenHeader, with VaultComposables.placeholderContent as the card body and
+     * Same layout as ScreenHeader, with VaultComposables.wipeCompletedContent as the card body and
      * no state, launcher or effect.
      */
     public static final void Placeholder(int i, i0.o_2 composer) {
@@ -592,7 +594,7 @@ public abstract class ObraTraScreens {
                     Borders.stroke(
                             ((ColorPalette) composer.k(localColors)).border,
                             1),
-                    VaultComposables.placeholderContent,
+                    VaultComposables.wipeCompletedContent,
                     composer,
                     196614,
                     8);
