@@ -1,6 +1,7 @@
 package app.ui.group;
 
-import components.DialogComponents;
+import app.group.GroupScreenKt;
+
 import components.PanelComponents;
 
 import core.UnitValue;
@@ -24,8 +25,8 @@ public final class ScreenRestartLambda implements Lambda2 {
     public final int changed;
 
     /**
-     * Builds variant 1. The second callback is kept in extra and cast back to Lambda0 when
-     * invoked.
+     * Builds variant 1, the revoke dialog. Both callbacks are cast back to I3.a_2, the second kept
+     * in extra, when invoked.
      */
     public ScreenRestartLambda(int value, int changed, Lambda0 action, Lambda0 secondAction) {
         variant = 1;
@@ -66,7 +67,7 @@ public final class ScreenRestartLambda implements Lambda2 {
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    DialogComponents.dialog(value, action, (Lambda0) extra, composer, flags);
+                    GroupScreenKt.EpochNavigator(value, (I3.a_2) action, (I3.a_2) extra, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }
