@@ -1,8 +1,10 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt / Updater / RecomposeScopeImplKt (mutableStateOf as E,
-// Updater.set as L, updateChangedFlags as M).
+// Stands for androidx.compose.runtime.SnapshotStateKt / EffectsKt / Updater / RecomposeScopeImplKt
+// (mutableStateOf as E, LaunchedEffect(key) as d, LaunchedEffect(key1, key2) as e, Updater.set as L,
+// updateChangedFlags as M).
 package i0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +15,14 @@ public final class p_2 {
 
     public static a0_2 E(Object value, Object policy) {
         return new a0_2(SnapshotStateKt.mutableStateOf(value, N_2.real(policy)));
+    }
+
+    public static void d(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** Updater.set: writes the value to the node when it is new or differs from the one remembered. */

@@ -15,14 +15,14 @@ import app.ui.AppUiState;
 import app.ui.ChatScreenActions;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
-import app.ui.screens.GroupContentLambda;
-import app.ui.screens.HeaderContentLambda;
+import app.ui.screens.GroupScreenLambda;
+import app.ui.screens.VaultScreenLambda;
 import app.ui.screens.PlaceholderLambda;
 import app.ui.screens.ScreenContentLambda;
-import app.ui.screens.ScreenEffect;
-import app.ui.screens.ScreenHeaderLambda;
-import app.ui.screens.ScreenHeaderLambda2;
-import app.ui.screens.ScreenLauncher;
+import app.ui.screens.ScreenCoroutine;
+import app.ui.screens.ObraTraLambda;
+import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.AuthPromptAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
 import app.ui.screens.ClearSecretAction;
@@ -56,7 +56,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             V3.E_2 uiState = obraTraViewModel.getUiState();
             // collects the ui state flow into a remembered state
             composer.R(-1439883919);
@@ -108,7 +108,7 @@ public abstract class ObraTraScreens {
         // caller's i, not the widened i2.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderLambda(i, 0, obraTraViewModel, bleTask);
+            scope.d = new ObraTraLambda(i, 0, obraTraViewModel, bleTask);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             // Dispatch uses the ordinal: 0 groups list, 1 chat, 2 join, 3 members, 4 settings.
             // Reordering the enum constants remaps the screens, and any other ordinal throws.
             switch (appUiState.route.ordinal()) {
@@ -208,7 +208,7 @@ public abstract class ObraTraScreens {
                     I3.c_2 selectGroup = (I3.c_2) (J3.h_2) remembered6;
                     composer.r(false);
                     // i2 & 14 passes on only the bits that describe appUiState.
-                    GroupsListScreen.GroupsList(
+                    GroupScreensKt.GroupsScreen(
                             appUiState,
                             new GroupsListActions(openQrVault, groupAction, toggleHide, toggleArchive, deleteEmpty, selectGroup),
                             composer,
@@ -413,7 +413,7 @@ public abstract class ObraTraScreens {
         // Runs after every branch, including the skipped path, with the caller's i.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupContentLambda(appUiState, obraTraViewModel, bleTask, i, 0);
+            scope.d = new GroupScreenLambda(appUiState, obraTraViewModel, bleTask, i, 0);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class ObraTraScreens {
             Context context = (Context) composer.k(Q0.Z_2.b);
             composer.R(1128712325);
             Object remembered = composer.H();
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             // The holder is created once with null and then shared by the launcher and the header
             // content on every later pass.
             if (remembered == empty) {
@@ -453,7 +453,7 @@ public abstract class ObraTraScreens {
             boolean changed = ((i2 & 14) == 4) | composer.h(context);
             Object remembered2 = composer.H();
             if (changed || remembered2 == empty) {
-                remembered2 = new ScreenLauncher(context, bleTask, state, 0);
+                remembered2 = new AuthPromptAction(context, bleTask, state, 0);
                 composer.d0(remembered2);
             }
             I3.a_2 screenLauncher = (I3.a_2) remembered2;
@@ -465,18 +465,18 @@ public abstract class ObraTraScreens {
             // The effect is keyed on the launcher instance, so a new launcher always brings a new
             // effect.
             if (launcherChanged || remembered3 == empty) {
-                remembered3 = new ScreenEffect(screenLauncher, null);
+                remembered3 = new ScreenCoroutine(screenLauncher, null);
                 composer.d0(remembered3);
             }
             I3.e_2 screenEffect = (I3.e_2) remembered3;
             composer.r(false);
             i0.p_2.d(screenEffect, composer, unit);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            i0.N0_2 localColors = ObraTraTheme.LocalColors;
+            i0.N0_2 localColors = ObraTraTheme.LocalPalette;
             u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
-                            ((ColorPalette) composer.k(localColors)).background,
+                            ((ColorPalette) composer.k(localColors)).backgroundPrimary,
                             A0.D_2.a),
                     24);
             // This is the same container sequence as Placeholder: node creation, measure policy,
@@ -516,13 +516,13 @@ public abstract class ObraTraScreens {
             g0.H_2.b(
                     androidx.compose.foundation.layout.c_2.a,
                     b0.e_2.a(
-                            CornerRadii.card),
-                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surface, composer),
+                            CornerRadii.radiusLarge),
+                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surfaceCard, composer),
                     null,
                     Borders.stroke(
-                            ((ColorPalette) composer.k(localColors)).border,
+                            ((ColorPalette) composer.k(localColors)).borderSubtle,
                             1),
-                    q0.g.b(composer, -2126695433, new HeaderContentLambda(screenLauncher, 0, state)),
+                    q0.g.b(composer, -2126695433, new VaultScreenLambda(screenLauncher, 0, state)),
                     composer,
                     196614,
                     8);
@@ -530,7 +530,7 @@ public abstract class ObraTraScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderLambda2(bleTask, i, 0);
+            scope.d = new ScreenSlotLambda(bleTask, i, 0);
         }
     }
 
@@ -545,11 +545,11 @@ public abstract class ObraTraScreens {
             composer.M();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            i0.N0_2 localColors = ObraTraTheme.LocalColors;
+            i0.N0_2 localColors = ObraTraTheme.LocalPalette;
             u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
-                            ((ColorPalette) composer.k(localColors)).background,
+                            ((ColorPalette) composer.k(localColors)).backgroundPrimary,
                             A0.D_2.a),
                     24);
             u0.g alignment = u0.b_2.M;
@@ -586,13 +586,13 @@ public abstract class ObraTraScreens {
             g0.H_2.b(
                     androidx.compose.foundation.layout.c_2.a,
                     b0.e_2.a(
-                            CornerRadii.card),
-                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surface, composer),
+                            CornerRadii.radiusLarge),
+                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surfaceCard, composer),
                     null,
                     Borders.stroke(
-                            ((ColorPalette) composer.k(localColors)).border,
+                            ((ColorPalette) composer.k(localColors)).borderSubtle,
                             1),
-                    VaultComposables.placeholderContent,
+                    VaultComposables.wipeCompletedContent,
                     composer,
                     196614,
                     8);

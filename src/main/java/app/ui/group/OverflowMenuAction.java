@@ -1,13 +1,13 @@
 package app.ui.group;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.BleTask;
 
 /**
  * Handler for one overflow menu entry. Indexes match OverflowMenuLabel: 0 hides, 1 archives, and
  * any other value deletes.
  */
-public final class OverflowMenuAction implements Function0 {
+public final class OverflowMenuAction implements BleTask {
     public final int actionIndex;
     public final OverflowMenuCallbacks callbacks;
 
@@ -18,7 +18,7 @@ public final class OverflowMenuAction implements Function0 {
 
     // Closes the menu, then runs the chosen entry
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object run() {
         // onDismiss runs before the chosen callback, so the menu is already closed if that
         // callback throws.
         switch (this.actionIndex) {

@@ -11,7 +11,7 @@ import Q0.p0_2;
 import Q3.f_2;
 import Q3.k_2;
 
-import app.obratra.host.MainActivityScreen;
+import app.obratra.host.ScreenContent;
 import app.obratra.host.MeshServiceConnection;
 
 import android.content.Context;
@@ -150,7 +150,7 @@ public final class MainActivity extends l_2 {
         // are blocked from the first frame.
         getWindow().setFlags(8192, 8192);
         super.onCreate(bundle);
-        MainActivityScreen screen = new MainActivityScreen(0, this);
+        ScreenContent screen = new ScreenContent(0, this);
         q0.b_2 contentView = new q0.b_2(-1066502918, screen, true);
 
         ViewGroup.LayoutParams params = d.a_2.a;
