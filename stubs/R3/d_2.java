@@ -9,7 +9,7 @@ public final class d_2 {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
-    public static boolean j(String text) {
+    public static boolean j(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -15,12 +15,12 @@ import app.ui.AppUiState;
 import app.ui.ChatScreenActions;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
-import app.ui.screens.GroupContentLambda;
+import app.ui.screens.GroupScreenLambda;
 import app.ui.screens.VaultScreenLambda;
 import app.ui.screens.PlaceholderLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenCoroutine;
-import app.ui.screens.ScreenHeaderLambda;
+import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ScreenSlotLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.GroupActionHandler;
@@ -29,8 +29,6 @@ import app.ui.screens.ClearSecretAction;
 import app.ui.screens.ViewModelActionRef;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
-
-import common.SettingsScreens;
 
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -58,7 +56,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             V3.E_2 uiState = obraTraViewModel.getUiState();
             // collects the ui state flow into a remembered state
             composer.R(-1439883919);
@@ -110,7 +108,7 @@ public abstract class ObraTraScreens {
         // caller's i, not the widened i2.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderLambda(i, 0, obraTraViewModel, bleTask);
+            scope.d = new ObraTraLambda(i, 0, obraTraViewModel, bleTask);
         }
     }
 
@@ -139,7 +137,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             // Dispatch uses the ordinal: 0 groups list, 1 chat, 2 join, 3 members, 4 settings.
             // Reordering the enum constants remaps the screens, and any other ordinal throws.
             switch (appUiState.route.ordinal()) {
@@ -210,7 +208,7 @@ public abstract class ObraTraScreens {
                     I3.c_2 selectGroup = (I3.c_2) (J3.h_2) remembered6;
                     composer.r(false);
                     // i2 & 14 passes on only the bits that describe appUiState.
-                    GroupsListScreen.GroupsList(
+                    GroupScreensKt.GroupsScreen(
                             appUiState,
                             new GroupsListActions(openQrVault, groupAction, toggleHide, toggleArchive, deleteEmpty, selectGroup),
                             composer,
@@ -339,7 +337,7 @@ public abstract class ObraTraScreens {
                         }
                         I3.a_2 memberAction = (I3.a_2) remembered2;
                         composer.r(false);
-                        GroupScreenKt.GroupSettingsScreen(
+                        MembersScreen.Members(
                                 appUiState,
                                 activeGroup,
                                 revokeMember,
@@ -354,7 +352,7 @@ public abstract class ObraTraScreens {
                     composer.R(-1834379116);
                     // These actions are built fresh on every pass instead of being stored. This is
                     // the only screen whose actions receive bleTask.
-                    SettingsScreens.SettingsContent(
+                    SettingsScreen.Settings(
                             appUiState,
                             new SettingsScreenActions(
                                     new ClearSecretAction(obraTraViewModel, 4),
@@ -415,7 +413,7 @@ public abstract class ObraTraScreens {
         // Runs after every branch, including the skipped path, with the caller's i.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupContentLambda(appUiState, obraTraViewModel, bleTask, i, 0);
+            scope.d = new GroupScreenLambda(appUiState, obraTraViewModel, bleTask, i, 0);
         }
     }
 
@@ -440,7 +438,7 @@ public abstract class ObraTraScreens {
             Context context = (Context) composer.k(Q0.Z_2.b);
             composer.R(1128712325);
             Object remembered = composer.H();
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             // The holder is created once with null and then shared by the launcher and the header
             // content on every later pass.
             if (remembered == empty) {
@@ -474,11 +472,11 @@ public abstract class ObraTraScreens {
             composer.r(false);
             i0.p_2.d(screenEffect, composer, unit);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            i0.N0_2 localColors = ObraTraTheme.LocalColors;
+            i0.N0_2 localColors = ObraTraTheme.LocalPalette;
             u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
-                            ((ColorPalette) composer.k(localColors)).background,
+                            ((ColorPalette) composer.k(localColors)).backgroundPrimary,
                             A0.D_2.a),
                     24);
             // This is the same container sequence as Placeholder: node creation, measure policy,
@@ -518,11 +516,11 @@ public abstract class ObraTraScreens {
             g0.H_2.b(
                     androidx.compose.foundation.layout.c_2.a,
                     b0.e_2.a(
-                            CornerRadii.card),
-                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surface, composer),
+                            CornerRadii.radiusLarge),
+                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surfaceCard, composer),
                     null,
                     Borders.stroke(
-                            ((ColorPalette) composer.k(localColors)).border,
+                            ((ColorPalette) composer.k(localColors)).borderSubtle,
                             1),
                     q0.g.b(composer, -2126695433, new VaultScreenLambda(screenLauncher, 0, state)),
                     composer,
@@ -537,7 +535,7 @@ public abstract class ObraTraScreens {
     }
 
     /**
-     * Same layout as ScreenHeader, with VaultComposables.wipeCompletedContent as the card body and
+     * Same layout as ScreenHeader, with VaultComposables.placeholderContent as the card body and
      * no state, launcher or effect.
      */
     public static final void Placeholder(int i, i0.o_2 composer) {
@@ -547,11 +545,11 @@ public abstract class ObraTraScreens {
             composer.M();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            i0.N0_2 localColors = ObraTraTheme.LocalColors;
+            i0.N0_2 localColors = ObraTraTheme.LocalPalette;
             u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
-                            ((ColorPalette) composer.k(localColors)).background,
+                            ((ColorPalette) composer.k(localColors)).backgroundPrimary,
                             A0.D_2.a),
                     24);
             u0.g alignment = u0.b_2.M;
@@ -588,11 +586,11 @@ public abstract class ObraTraScreens {
             g0.H_2.b(
                     androidx.compose.foundation.layout.c_2.a,
                     b0.e_2.a(
-                            CornerRadii.card),
-                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surface, composer),
+                            CornerRadii.radiusLarge),
+                    g0.H_2.k(((ColorPalette) composer.k(localColors)).surfaceCard, composer),
                     null,
                     Borders.stroke(
-                            ((ColorPalette) composer.k(localColors)).border,
+                            ((ColorPalette) composer.k(localColors)).borderSubtle,
                             1),
                     VaultComposables.wipeCompletedContent,
                     composer,
