@@ -1,6 +1,6 @@
 package app.ui.group;
 
-import app.group.GroupActionsKt;
+import app.group.JoinScreen;
 import app.group.GroupScreenKt;
 import app.group.TextCardKt;
 import app.ui.AppUiState;
@@ -78,7 +78,7 @@ public final class GroupScreenLambda implements e_2 {
                 ((Integer) changedArg).intValue();
 
                 int changedi = p_2.M(this.changedFlags | 1);
-                GroupActionsKt.GroupActions(
+                JoinScreen.Join(
                     (AppUiState) this.context,
                     (c_2) this.callback,
                     (c_2) this.info,
