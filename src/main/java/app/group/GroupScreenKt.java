@@ -463,7 +463,7 @@ public abstract class GroupScreenKt {
             // i3 >> 6 & 0xe moves onDismiss into the first slot, because it is the dialog's first
             // argument.
             g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new ToolbarButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new ToolbarButtonLambda(onDismiss, 1)),
-                    null, SettingsLambdas.SettingsAction, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, SettingsLambdas.SettingsConfirm, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     i3 >> 6 & 0xe | 0x1b0c30, 0);
         }
         i0.h0_2 scope = composer.t();

@@ -11,7 +11,6 @@ import app.ble.ViewActionTask;
 import core.UnitValue;
 
 import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda3;
 
 import graphics.Colors;
@@ -178,7 +177,7 @@ public final class ChannelSectionContent implements Lambda3 {
                             rememberedChange = new FieldUpdateCallback(state, 4);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        Lambda1 onValueChange = (Lambda1) rememberedChange;
+                        FieldUpdateCallback onValueChange = (FieldUpdateCallback) rememberedChange;
                         composer.endGroup(false);
                         TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyItem, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);

@@ -12,7 +12,6 @@ import app.settings.AliasCallback;
 import core.UnitValue;
 
 import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda3;
 
 import helpers.LayoutHelpers;
@@ -233,7 +232,7 @@ public final class IdentityCardContent implements Lambda3 {
                 rememberedChange = new FieldUpdateCallback(state, 5);
                 composer.updateRememberedValue(rememberedChange);
             }
-            Lambda1 onValueChange = (Lambda1) rememberedChange;
+            FieldUpdateCallback onValueChange = (FieldUpdateCallback) rememberedChange;
             composer.endGroup(false);
             TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);

@@ -31,7 +31,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     W.J_2 buttonDefaults = g0.r_2.a;
                     g0.q_2 colors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, composer);
-                    q0.b_2 label = SettingsLambdas.SettingsConfirm;
+                    q0.b_2 label = SettingsLambdas.SettingsAction;
                     g0.H_2.a(this.content, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 } else {
                     composer.M();

@@ -1,0 +1,137 @@
+package app.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import app.ui.AppUiState;
+import app.ui.ChatRoute;
+import co.com.galdanex.obratra.MainActivity;
+import co.com.galdanex.obratra.ble.ObraTraMeshService;
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import uniffi.obratra_core.FfiDecryptedMessage;
+import uniffi.obratra_core.FfiJoinTicket;
+import uniffi.obratra_core.ObraTraNode;
+
+/** The members screen of a two-member group, through MainActivity: a revocation rotates the key. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class MembersScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ObraTraMeshService service;
+
+    @Rule(order = 0)
+    public final TestRule boundService = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            AndroidKeyStoreProvider.install();
+            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                    "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+                    "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
+            service = Robolectric.buildService(ObraTraMeshService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
+                    service.onBind(new Intent(app, ObraTraMeshService.class)));
+            base.evaluate();
+        }
+    };
+    @Rule(order = 1)
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    @Rule
+    public final TemporaryFolder dir = new TemporaryFolder();
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, true, false, false);
+    }
+
+    private void click(String text) {
+        ActionsKt.performClick(text(text));
+        rule.waitForIdle();
+    }
+
+    /** Carries chunks between the app's node and another until neither has more. */
+    private static void connect(ObraTraNode a, ObraTraNode b) {
+        List<byte[]> toB = a.onPeerConnected_i8woANY("B", (short) 185);
+        List<byte[]> toA = b.onPeerConnected_i8woANY("A", (short) 185);
+        while (!toB.isEmpty() || !toA.isEmpty()) {
+            List<byte[]> nextToA = new ArrayList<>();
+            List<byte[]> nextToB = new ArrayList<>();
+            for (byte[] chunk : toB) nextToA.addAll(b.onBleChunkReceived_aPcrCvc("A", chunk, System.currentTimeMillis()));
+            for (byte[] chunk : toA) nextToB.addAll(a.onBleChunkReceived_aPcrCvc("B", chunk, System.currentTimeMillis()));
+            toA = nextToA;
+            toB = nextToB;
+        }
+    }
+
+    private static String hexOf(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
+    @Test
+    public void revokingTheSecondMemberRotatesTheKey() throws Exception {
+        ObraTraViewModel model = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
+        ObraTraNode admin = service.node;
+        ObraTraNode beto = new ObraTraNode(new File(dir.getRoot(), "b").getPath(), "key b".getBytes(), "b seed".getBytes());
+        beto.setLocalAlias("Beto");
+        byte[] group = admin.createGroup("Obra").getGroupId();
+        FfiJoinTicket ticket = beto.joinGroupFromQr(admin.generateJoinQr(group));
+        admin.addMemberRemote(group, ticket.getLocalKeyPackageBytes());
+        beto.sendGroupMessage(group, "hola");
+        connect(admin, beto);
+        model.selectGroup(admin.listGroups().get(0));
+        model.navigateTo(ChatRoute.GROUP_SECURITY);
+        rule.waitForIdle();
+
+        text("• Epoch 0").assertExists(null);
+        text("Miembros verificados (2)").assertExists(null);
+        text("Safety Number (SHA-256): ").assertExists(null);
+        // A NodeID that is not hex changes nothing.
+        TextActionsKt.performTextInput(text("Revocar NodeID (Hex)"), "no-hex");
+        click("Rotar");
+        click("Expulsar y rotar clave");
+        text("• Epoch 0").assertExists(null);
+
+        TextActionsKt.performTextInput(text("Revocar NodeID (Hex)"), hexOf(beto.getPublicIdentity().getNodeId()));
+        click("Rotar");
+        text("Confirmar revocación y rotación").assertExists(null);
+        text("(Epoch 1)").assertExists(null);
+        click("Expulsar y rotar clave");
+        text("• Epoch 1").assertExists(null);
+
+        admin.sendGroupMessage(group, "ya sin Beto");
+        connect(admin, beto);
+        for (FfiDecryptedMessage message : beto.getGroupMessages(group)) {
+            assertFalse(message.getContent().equals("ya sin Beto"));
+        }
+        click("Chat");
+        assertEquals(ChatRoute.CHAT, ((AppUiState) model.getUiState().getValue()).route);
+    }
+}

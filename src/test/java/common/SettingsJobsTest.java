@@ -1,0 +1,164 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import app.theme.ThemeMode;
+import app.ui.AppUiState;
+import co.com.galdanex.obratra.MainActivity;
+import co.com.galdanex.obratra.ble.ObraTraMeshService;
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import java.io.File;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The settings screen, the vault lock and the emergency wipe, through MainActivity and its bound mesh service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class SettingsJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Rule(order = 0)
+    public final TestRule boundService = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            AndroidKeyStoreProvider.install();
+            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                    "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
+                    "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
+            ObraTraMeshService service = Robolectric.buildService(ObraTraMeshService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
+                    service.onBind(new Intent(app, ObraTraMeshService.class)));
+            base.evaluate();
+        }
+    };
+    @Rule(order = 1)
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, false, false, false);
+    }
+
+    private void click(String text) {
+        ActionsKt.performClick(text(text));
+        rule.waitForIdle();
+    }
+
+    private void toggle(int index) {
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.isToggleable(), false).get(index));
+        rule.waitForIdle();
+    }
+
+    private AppUiState state() {
+        return (AppUiState) ((ObraTraViewModel) rule.getActivity().viewModelState.getValue()).getUiState().getValue();
+    }
+
+    /** A saved alias shows on the identity card and comes back after a restart; an empty one shows "Sin alias". */
+    @Test
+    public void aliasSavesAndSurvivesARestart() {
+        click("Abrir Configuración");
+        text("Sin alias").assertExists(null);
+        TextActionsKt.performTextInput(text("Tu alias (E2EE)"), "Ana");
+        click("Guardar");
+        text("Sin alias").assertDoesNotExist();
+        assertEquals("Ana", state().localAlias);
+        rule.getActivityRule().getScenario().recreate();
+        rule.waitForIdle();
+        click("Abrir Configuración");
+        assertEquals(2, FindersKt.onAllNodesWithText((SemanticsNodeInteractionsProvider) rule, "Ana", false, false, false).fetchSemanticsNodes(true, "").size());
+        TextActionsKt.performTextClearance(text("Tu alias (E2EE)"));
+        click("Guardar");
+        text("Sin alias").assertExists(null);
+    }
+
+    /** "Apariencia" cycles the theme (its switch is on at DARK), the retention window cycles, "Volver" leaves. */
+    @Test
+    public void themeAndRetentionCycle() {
+        click("Abrir Configuración");
+        toggle(0);
+        assertEquals(ThemeMode.LIGHT, state().themeMode);
+        toggle(0);
+        assertEquals(ThemeMode.DARK, state().themeMode);
+        AssertionsKt.assertIsOn(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
+        toggle(1);
+        assertTrue(state().retentionWindow.enabled);
+        click("Volver");
+        text("Sin canales activos").assertExists(null);
+    }
+
+    /** With the lock on, leaving the app locks the vault; the locked card hides everything until it is unlocked. */
+    @Test
+    public void lockLocksOnStopAndUnlocks() {
+        click("Abrir Configuración");
+        toggle(2);
+        assertTrue(state().biometricLockEnabled);
+        // Without a secure lock screen the prompt's own branch unlocks at once.
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
+        assertFalse(state().isVaultUnlocked);
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
+        rule.waitForIdle();
+        assertTrue(state().isVaultUnlocked);
+        text("Volver").assertExists(null);
+
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
+        rule.waitForIdle();
+        text("BÓVEDA CIFRADA BLOQUEADA").assertExists(null);
+        text("Volver").assertDoesNotExist();
+        shadowOf(keyguard).setIsDeviceSecure(false);
+        click("Desbloquear Bóveda");
+        text("Volver").assertExists(null);
+    }
+
+    /** The wipe asks twice; cancelling either question leaves the vault, confirming both destroys it and closes the app. */
+    @Test
+    public void wipeAsksTwiceAndDestroysTheVault() {
+        File vault = new File(app.getFilesDir(), "obratra_vault.db");
+        click("Abrir Configuración");
+        click("WIPE LOCAL (BORRADO DE EMERGENCIA)");
+        text("¿Borrado de Emergencia?").assertExists(null);
+        click("Cancelar");
+        text("¿Borrado de Emergencia?").assertDoesNotExist();
+        click("WIPE LOCAL (BORRADO DE EMERGENCIA)");
+        click("Continuar");
+        text("Confirmación Final").assertExists(null);
+        click("Cancelar");
+        assertTrue(vault.exists());
+        assertFalse(rule.getActivity().isFinishing());
+
+        click("WIPE LOCAL (BORRADO DE EMERGENCIA)");
+        click("Continuar");
+        click("DESTRUIR BÓVEDA");
+        assertFalse(vault.exists());
+        assertTrue(app.getSharedPreferences("obratra_prefs", 0).getAll().isEmpty());
+        assertTrue(rule.getActivity().isFinishing());
+    }
+}
