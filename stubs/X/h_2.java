@@ -1,10 +1,10 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope (item with its default mask as a); see
-// lazylist.LazyListScope.
+// lazylist.LazyListScope and app.lazylist.ListScope.
 package X;
 
 import kotlin.jvm.functions.Function3;
 
-public class h_2 extends lazylist.LazyListScope {
+public class h_2 extends app.lazylist.ListScope {
     public h_2(androidx.compose.foundation.lazy.LazyListScope scope) {
         super(scope);
     }

@@ -10,10 +10,14 @@ public class LazyListScope {
         this.scope = scope;
     }
 
-    /** Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (addInterval). */
+    /** Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (addInterval, also as add). */
     public final class Intervals {
         public void addInterval(int size, lazy.LazyItemSpec interval) {
             scope.items(size, interval.key, interval.type, interval.item);
+        }
+
+        public void add(int size, lazy.LazyItemSpec interval) {
+            addInterval(size, interval);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Alignment.Companion (TopStart as M, CenterVertically as Q, Start as S).
+// Stands for androidx.compose.ui.Alignment.Companion (TopStart as M, CenterVertically as Q, Start as S,
+// CenterHorizontally as T).
 package u0
 
 import androidx.compose.ui.Alignment
@@ -7,6 +8,7 @@ object b_2 {
     @JvmField val M: g = g(Alignment.TopStart)
     @JvmField val Q: f_2 = f_2(Alignment.CenterVertically)
     @JvmField val S: Alignment.Horizontal = Alignment.Start
+    @JvmField val T: e_2 = e_2(Alignment.CenterHorizontally)
 }
 
 /** Stands for androidx.compose.ui.Alignment. */
@@ -18,5 +20,11 @@ open class g(private val alignment: Alignment) : Alignment by alignment {
 /** Stands for androidx.compose.ui.Alignment.Vertical. */
 open class f_2(private val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
     override fun equals(other: Any?) = other is f_2 && other.alignment == alignment
+    override fun hashCode() = alignment.hashCode()
+}
+
+/** Stands for androidx.compose.ui.Alignment.Horizontal. */
+open class e_2(private val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+    override fun equals(other: Any?) = other is e_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (createFailure as report: a caught failure kept as a Result).
+// Stands for kotlin.ResultKt (createFailure as report: a caught failure kept as a Result; throwOnFailure).
 package app.group;
 
 public final class CrashReporter {
@@ -12,5 +12,9 @@ public final class CrashReporter {
     /** The same createFailure, as ShutdownAction names it. */
     public static Object capture(Throwable error) {
         return report(error);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

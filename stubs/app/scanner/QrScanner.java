@@ -34,4 +34,8 @@ public final class QrScanner {
         }
         return codes;
     }
+
+    /** ML Kit releases its native detector here; the zxing reader holds nothing between frames. */
+    public void close() {
+    }
 }

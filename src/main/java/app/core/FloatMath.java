@@ -80,6 +80,10 @@ public final class FloatMath {
         startContent(changed, materializer, updater, composer, key);
     }
 
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     /** Closes the layout's groups in order: the node where the flag is set, a replaceable group elsewhere. */
     public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean node : new boolean[] {first, second, third, fourth}) {

@@ -260,7 +260,7 @@ public abstract class ObraTraScreens {
                         }
                         I3.a_2 secondAction = (I3.a_2) remembered4;
                         composer.r(false);
-                        ChatScreen.Chat(
+                        MeshChatComposables.GroupItem(
                                 appUiState,
                                 activeGroup,
                                 new ChatScreenActions(firstAction, sendMessage, openQrVault, secondAction),

@@ -10,7 +10,7 @@ package app.invite;
 import group.PayloadText;
 import group.Spacers;
 
-import theme.AppTheme;
+import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.CornerRadii;
 import app.theme.Spacing;
@@ -93,7 +93,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // For label "Team" and epoch 3, the title is the fixed Spanish prefix, then Team, then
             // " (Epoch ", then v3.i_2.a(3), then ")".
             String title = "Invitaci\u00f3n Cifrada \u2022 " + this.label + " (Epoch " + v3.i_2.a(this.epoch) + ")";
-            long titleColor = ((ColorPalette) composer.k(AppTheme.LocalPalette)).accentPrimary;
+            long titleColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary;
             k1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingMd));
             // The payload box fills the width and gets a border from A0.t_2.c, using a shape built
@@ -108,7 +108,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // The hint only describes brightness and screenshot blocking; nothing in this class
             // changes the window.
             String text = "Brillo m\u00e1ximo temporal \u2022 Capturas bloqueadas (FLAG_SECURE)";
-            long hintColor = ((ColorPalette) composer.k(AppTheme.LocalPalette)).textSecondary;
+            long hintColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary;
             k1_2.b(text, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             FloatMath.endGroups(composer, false, true, false, false);
         }

@@ -10,7 +10,7 @@ package app.invite;
 import app.group.IdFormat;
 import group.Spacers;
 
-import theme.AppTheme;
+import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 
@@ -125,7 +125,7 @@ public final class SecureSessionCard implements I3.f_2 {
             // The title uses this.color, so it matches the indicator's tint.
             k1_2.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             y_2 subtitleStyle = ((l1) composer.k(m1_2.a)).o;
-            long subtitleColor = ((ColorPalette) composer.k(AppTheme.LocalPalette)).textSecondary;
+            long subtitleColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary;
             // The subtitle passes 1 where the title passes 0, and it uses different trailing flag
             // words, 3072 and 57338.
             k1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets intState to 0 if condition is true when it runs; it reads the condition
  * once and returns, so a later change is seen only if it is launched again.
  */
-public final class ConditionalDismissEffect extends SuspendLambda implements Function2 {
+public final class ConditionalDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M0_2 condition;
     public final i0.X_2 intState;
 

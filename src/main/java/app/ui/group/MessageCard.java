@@ -1,8 +1,8 @@
 package app.ui.group;
 
-import app.group.MessageMarkers;
+import common.StatusComposables;
 import app.group.Spacers;
-import app.model.MessageMarker;
+import app.ui.DeliveryStatus;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
@@ -27,9 +27,9 @@ public final class MessageCard implements Function3 {
     public final String senderLabel;
     public final String timeLabel;
     public final boolean highlighted;
-    public final MessageMarker marker;
+    public final DeliveryStatus marker;
 
-    public MessageCard(FfiDecryptedMessage message, String senderLabel, String timeLabel, boolean highlighted, MessageMarker marker) {
+    public MessageCard(FfiDecryptedMessage message, String senderLabel, String timeLabel, boolean highlighted, DeliveryStatus marker) {
         this.message = message;
         this.senderLabel = senderLabel;
         this.timeLabel = timeLabel;
@@ -44,9 +44,9 @@ public final class MessageCard implements Function3 {
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
             u0.l_2 modifierCompanion = u0.l_2.a;
-            // The whole card is a column padded by Spacing.outerPadding; the header row and body
+            // The whole card is a column padded by Spacing.spacingMd; the header row and body
             // text both sit inside it.
-            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.outerPadding);
+            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
             composer.R(-483455358);
             N0.H_2 columnPolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
             composer.R(-1323940314);
@@ -75,7 +75,7 @@ public final class MessageCard implements Function3 {
             }
             A.e_2.t(0, columnContent, new u0_2(composer), composer, 2058660585);
             u0.f_2 rowAlignment = u0.b_2.Q;
-            float rowGap = Spacing.innerPadding;
+            float rowGap = Spacing.spacingSm;
             // Sender label and marker in the row are separated by Spacing.innerPadding.
             W.f_2 rowArrangement = new W.f_2(rowGap);
             composer.R(693286680);
@@ -106,19 +106,19 @@ public final class MessageCard implements Function3 {
             // branches must keep that pairing.
             if (this.highlighted) {
                 composer.R(-1788615287);
-                headerColor = ((ColorPalette) composer.k(ObraTraTheme.localPalette)).highlight;
+                headerColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary;
             } else {
                 composer.R(-1788614199);
-                headerColor = ((ColorPalette) composer.k(ObraTraTheme.localPalette)).muted;
+                headerColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary;
             }
             composer.r(false);
             // This mask is 4 less than the one on the body text call, matching that an explicit
             // color is passed here while the body passes 0L.
             k1_2.b(header, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
-            MessageMarkers.marker(this.marker, null, composer, 0);
+            StatusComposables.StatusBadge(this.marker, null, composer, 0);
             // Ends the row; the spacer and message body below belong to the column only.
             A.e_2.v(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.spacingXs));
             k1_2.b(this.message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Closes the column opened at the start of the card.
             A.e_2.v(composer, false, true, false, false);

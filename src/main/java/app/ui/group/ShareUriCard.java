@@ -12,7 +12,7 @@ import i0.N0_2;
 import i0.d0_2;
 import i0.u0_2;
 
-import screens.BorderStrokes;
+import app.group.Borders;
 import app.group.IdFormat;
 
 import app.theme.ObraTraTheme;
@@ -55,10 +55,10 @@ public final class ShareUriCard implements I3.f_2 {
         // set, bit 0 clear) and composer.z() is true; otherwise the row is built.
         if ((intValue & 17) != 16 || !composer.z()) {
             u0.l_2 modifierCompanion = u0.l_2.a;
-            u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.medium);
+            u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             W.d_2 arrangement = W.i_2.a;
-            float spacing = Spacing.medium;
+            float spacing = Spacing.spacingMd;
             W.f_2 spacedBy = new W.f_2(spacing);
             composer.R(693286680);
             N0.H_2 rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
@@ -110,7 +110,7 @@ public final class ShareUriCard implements I3.f_2 {
             FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
             N0_2 typography = m1_2.a;
             k1_2.b(this.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
-            String formatted = ObraTraTheme.formatBytes(bArr);
+            String formatted = ObraTraTheme.abbreviateHash(bArr);
             k1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
             // Must come after the column's two texts and before the button, so the button follows
             // the column inside the row.
@@ -119,9 +119,9 @@ public final class ShareUriCard implements I3.f_2 {
             // With showCopyButton false no button is emitted, and onCopy is never reached from
             // here.
             if (this.showCopyButton) {
-                T.s_2 border = BorderStrokes.borderStroke(((ColorPalette) composer.k(ObraTraTheme.localColors)).accent, 1);
+                androidx.compose.foundation.BorderStroke border = Borders.stroke(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 1);
                 u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
-                q0.b_2 buttonLabel = CardButtonLabels.copyLabel;
+                q0.b_2 buttonLabel = SettingsLambdas.SettingsBody;
                 g0.H_2.h(this.onCopy, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             }
             FloatMath.endGroups(composer, false, false, true, false);

@@ -16,9 +16,9 @@ import app.scan.ScannedCode;
 import app.scanner.QrScanner;
 import app.support.LazyInterval;
 import app.ui.AppUiState;
-import app.ui.group.ChatMessageItem;
 import app.ui.group.DialogLambdas;
 import app.ui.group.ListItemAccessor;
+import app.ui.group.ListItemContent;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -88,7 +88,7 @@ public final class ChatListLambda implements Function1 {
                 int count = items.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyFunction, 19, items);
                 ListItemAccessor block = new ListItemAccessor(0, items);
-                ChatMessageItem itemContent = new ChatMessageItem(items, (AppUiState) this.second, 0);
+                ListItemContent itemContent = new ListItemContent(items, (AppUiState) this.second, 0);
                 ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
                 LazyInterval interval = new LazyInterval(keyAdapter, block, content);
                 // Registers one interval spanning all count messages, with keys taken through

@@ -1,0 +1,62 @@
+package common;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.theme.ColorPalette;
+import app.theme.ObraTraTheme;
+import app.theme.Spacing;
+import app.ui.group.RevokeLambdas;
+import app.ui.screens.AuthPromptAction;
+import app.ui.screens.FieldUpdateCallback;
+import app.ui.screens.ObraTraLambda;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The join screen's input row and its status line.
+ */
+public abstract class SharedComposables {
+
+    /**
+     * A field for a pasted "obratra://join?" URI and "Unirse", which hands the text to onSubmit and
+     * empties the field.
+     */
+    public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, u0.o_2 modifier) {
+        composer.S(-93560181);
+        composer.R(-93557744);
+        Object text = composer.H();
+        if (text == i0.k_2.a) {
+            text = i0.p_2.E("", i0.N_2.O);
+            composer.d0(text);
+        }
+        composer.r(false);
+        i0.T_2 uri = (i0.T_2) text;
+        G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
+        Function3 content = (scope, rowComposer, rowChanged) -> {
+            i0.o_2 row = (i0.o_2) rowComposer;
+            g0.l0_2.a((String) uri.getValue(), new FieldUpdateCallback(uri, 3), W.P_2.a(), false, false, null, null, RevokeLambdas.RevokeItem,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row, 0, 0, 0, 8257400);
+            g0.H_2.a(new AuthPromptAction(haptic, onSubmit, uri, 1), null, false, null, null, null, null, null, null, RevokeLambdas.RevokeFooter,
+                    row, 0, 510);
+            return v3.l_2.a;
+        };
+        RowKt.Row(modifier != null ? modifier : u0.l_2.a, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(composer, -93549002, content), composer, 0, 0);
+        i0.h0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ObraTraLambda(changed, 1, onSubmit, modifier);
+        }
+    }
+
+    /** A line of secondary text. */
+    public static final void TextLabel(String text, u0.o_2 modifier, i0.o_2 composer, int changed) {
+        composer.S(-1305417302);
+        g0.k1_2.b(text, modifier, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).l, composer, 0, 0, 65528);
+        i0.h0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ObraTraLambda(changed, 2, text, modifier);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (Gray as c, as a packed long).
+package A0;
+
+public final class t_2 {
+    public static final long c = colors.ColorConversions.colorOf(0xFF888888L);
+
+    private t_2() {
+    }
+}
