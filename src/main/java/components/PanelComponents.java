@@ -1,16 +1,25 @@
 package components;
 
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.ObraTraTheme;
+import app.ui.group.MemberRemovalLabel;
 import app.ui.group.ToggleRestartLambda;
+
+import functions.Lambda0;
 
 import functions.Lambda1;
 
 import material.SwitchComponent;
 
 import runtime.ComposeContext;
+import runtime.ComposeUtils;
 import runtime.RestartScope;
 
+import ui.UiModifier;
+
 /**
- * The switch of a settings row: on when flag is set, reporting each change to onChange.
+ * The switch of a settings row, and the chat's pill that leads back to the newest message.
  */
 public abstract class PanelComponents {
     public static final void switchRow(boolean flag, Lambda1 onChange, ComposeContext composer, int changed) {
@@ -30,6 +39,21 @@ public abstract class PanelComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestartLambda(flag, onChange, changed, 0);
+        }
+    }
+
+    /** The pill "↓", or "↓ value" with value unseen messages; a click runs onClick. */
+    public static final void panel(int value, UiModifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1398471044);
+        long color = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
+        material.FramedButtons.FramedIconButton(onClick, modifier, false, b0.e_2.a(CornerRadii.radiusMedium), color, 0L, 0f, 0f, null, null,
+                q0.g.b(composer, -1398466311, new MemberRemovalLabel(value, 0)), composer, 0, 740);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, force) -> {
+                panel(value, modifier, onClick, (ComposeContext) restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
+                return core.UnitValue.INSTANCE;
+            };
         }
     }
 }

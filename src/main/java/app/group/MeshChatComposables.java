@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ble.GattWriteTask;
 import app.ble.ViewActionTask;
 import app.theme.ColorPalette;
-import app.theme.CornerRadii;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
 import app.ui.AppUiState;
@@ -27,7 +26,6 @@ import app.ui.DeliveryStatus;
 import app.ui.group.ConditionalDismissEffect;
 import app.ui.group.DialogLambdas;
 import app.ui.group.GroupInfoSheet;
-import app.ui.group.MemberRemovalLabel;
 import app.ui.group.MessageCard;
 import app.ui.group.RevokeLambdas;
 import app.ui.screens.ChatListLambda;
@@ -37,6 +35,8 @@ import app.ui.screens.ObraTraLambda;
 import app.ui.screens.PlaceholderLambda;
 
 import common.GroupDetailScreens;
+
+import components.PanelComponents;
 
 import group.GroupSendTask;
 
@@ -139,9 +139,8 @@ public abstract class MeshChatComposables {
                     new ChatListLambda(messages, 2, appUiState), inner, 0, 236);
             if (!(Boolean) atLatest.getValue()) {
                 Modifier corner = ((androidx.compose.foundation.layout.BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomEnd());
-                material.FramedButtons.FramedIconButton(new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState, appUiState, unseen, 1)),
-                        corner, false, b0.e_2.a(CornerRadii.radiusMedium), ((ColorPalette) inner.k(ObraTraTheme.LocalPalette)).surfaceElevated, 0L,
-                        0f, 0f, null, null, q0.g.b(inner, -370627766, new MemberRemovalLabel(unseen.getIntValue(), 0)), inner, 0, 740);
+                PanelComponents.panel(unseen.getIntValue(), u0.o_2.of(corner), new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
+                        appUiState, unseen, 1)), (runtime.ComposeContext) inner, 0);
             }
             return v3.l_2.a;
         };
