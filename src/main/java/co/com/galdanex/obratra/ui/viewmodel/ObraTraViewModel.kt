@@ -94,10 +94,11 @@ class ObraTraViewModel(
         state.update { it.copy(isScannerOpen = open) }
     }
 
+    /** Opens the QR vault (the join route): the invitation of the open group when this node administers it. */
     fun openQrVaultForActiveGroup() {
-        val group = state.value.selectedGroup ?: return
-        val uri = runNode { node.generateJoinQr(group.groupId) } ?: return
-        state.update { it.copy(activeQrUri = uri) }
+        val group = state.value.selectedGroup
+        val uri = if (group != null && group.isAdmin) runNode { node.generateJoinQr(group.groupId) } else null
+        state.update { it.copy(route = ChatRoute.JOIN, activeQrUri = uri, isScannerOpen = false) }
     }
 
     /** Removes a member and rotates the group key; the node sends the commit to every peer. */
