@@ -14,12 +14,14 @@ public abstract class StatusComposables {
 
     public static final void StatusBadge(DeliveryStatus status, u0.o_2 modifier, i0.o_2 composer, int changed) {
         composer.S(1652357110);
+        composer.R(1652359263);
         if (status != null) {
             ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
             long color = status == DeliveryStatus.SENT ? palette.statusMeshActive : palette.statusWarning;
             Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier != null ? modifier : u0.l_2.a, 8),
                     color, b0.e_2.a(4)));
         }
+        composer.r(false);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ObraTraLambda(changed, 3, status, modifier);

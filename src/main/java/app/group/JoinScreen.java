@@ -66,18 +66,23 @@ public abstract class JoinScreen {
             g0.H_2.j(onBack, null, false, null, null, null, null, null, null, RevokeLambdas.RevokeAction, column, 0, 510);
             RowKt.Row(V0.k_2.a(u0.l_2.a, false, UnitLambda.INSTANCE), new W.f_2(Spacing.spacingSm), null, q0.g.b(column, -1862031390, chips),
                     column, 0, 4);
+            // Each branch opens its own group, so switching between them replaces the whole part.
             if (appUiState.isScannerOpen) {
                 scanner(joinFromQrUri, column);
             } else if (appUiState.activeQrUri != null) {
                 qrVault(appUiState.activeQrUri, appUiState.selectedGroup, palette, column);
             } else {
+                column.R(-1862025544);
                 g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, column), null, null, RevokeLambdas.RevokeDetail,
                         column, 0, 26);
+                column.r(false);
             }
             SharedComposables.InputRow(0, joinFromQrUri, column, androidx.compose.foundation.layout.c_2.a);
+            column.R(-1862020161);
             if (!appUiState.statusBanner.isEmpty()) {
                 SharedComposables.TextLabel(appUiState.statusBanner, null, column, 0);
             }
+            column.r(false);
             return v3.l_2.a;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -127,10 +132,12 @@ public abstract class JoinScreen {
             view.setImageBitmap(code);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        composer.R(-1293697409);
         if (group != null) {
             g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, composer), null, null,
                     q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch_pVg5ArA(), group.getName(), uri)), composer, 0, 26);
         }
+        composer.r(false);
         i0.T_2 copied = remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
         g0.H_2.h(new AuthPromptAction(context, uri, copied, 4), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 q0.g.b(composer, -1293684120, new ItemContentLambda(3, copied)), composer, 0, 508);

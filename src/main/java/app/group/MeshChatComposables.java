@@ -137,11 +137,13 @@ public abstract class MeshChatComposables {
             i0.o_2 inner = (i0.o_2) boxComposer;
             LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, lazyState, null, false, new W.f_2(Spacing.spacingSm), null, null, false,
                     new ChatListLambda(messages, 2, appUiState), inner, 0, 236);
+            inner.R(-370630182);
             if (!(Boolean) atLatest.getValue()) {
                 Modifier corner = ((androidx.compose.foundation.layout.BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomEnd());
                 PanelComponents.panel(unseen.getIntValue(), u0.o_2.of(corner), new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
                         appUiState, unseen, 1)), (runtime.ComposeContext) inner, 0);
             }
+            inner.r(false);
             return v3.l_2.a;
         };
         BoxKt.Box(modifier, null, false, q0.g.b(composer, -370633360, content), composer, 0, 6);
