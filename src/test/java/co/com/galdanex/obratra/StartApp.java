@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +41,11 @@ public class StartApp {
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("co.com.galdanex.obratra.MainActivity");
+        // Robolectric creates no service on bindService: the mesh service is built and handed to the binding.
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> mesh = (Class<? extends Service>) Class.forName("co.com.galdanex.obratra.ble.ObraTraMeshService");
+        Service service = Robolectric.buildService(mesh).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, mesh), service.onBind(new Intent(app, mesh)));
         Activity activity = Robolectric.buildActivity(main).setup().get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

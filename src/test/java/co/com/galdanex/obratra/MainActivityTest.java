@@ -1,0 +1,92 @@
+package co.com.galdanex.obratra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import app.group.GroupWidgets;
+import app.ui.AppUiState;
+import app.ui.ChatRoute;
+import co.com.galdanex.obratra.ble.ObraTraMeshService;
+import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import java.util.Arrays;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import uniffi.obratra_core.FfiGroupInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Robolectric creates no service on bindService: the mesh service is built and handed to the binding. */
+    @Rule(order = 0)
+    public final TestRule boundService = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            AndroidKeyStoreProvider.install();
+            Application app = RuntimeEnvironment.getApplication();
+            ObraTraMeshService service = Robolectric.buildService(ObraTraMeshService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
+                    service.onBind(new Intent(app, ObraTraMeshService.class)));
+            base.evaluate();
+        }
+    };
+    @Rule(order = 1)
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, false, false, true);
+    }
+
+    /** Without the permissions it asks for them, and once they are granted it starts the mesh service. */
+    @Test
+    public void asksForPermissionsAndStartsTheServiceWhenGranted() {
+        MainActivity activity = rule.getActivity();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.BLUETOOTH_SCAN"));
+        assertFalse(activity.permissionsGranted);
+
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        assertTrue(activity.permissionsGranted);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ObraTraMeshService.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A fresh start shows the empty groups screen; a group created is listed, and the extra opens it. */
+    @Test
+    public void listsACreatedGroupAndOpensTheOneTheExtraNames() {
+        text("Sin canales activos").assertExists(null);
+        ObraTraViewModel viewModel = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
+        viewModel.createGroup("Obra Norte");
+        rule.waitForIdle();
+        text("Grupos Cifrados (1)").assertExists(null);
+        text("Obra Norte").assertExists(null);
+
+        FfiGroupInfo group = (FfiGroupInfo) viewModel.getUiState().getValue().groups.get(0);
+        rule.getActivity().onNewIntent(new Intent().putExtra("extra_group_id", GroupWidgets.groupIdHex(group.getGroupId())));
+        AppUiState state = viewModel.getUiState().getValue();
+        assertSame(ChatRoute.CHAT, state.route);
+        assertEquals("Obra Norte", state.selectedGroup.getName());
+    }
+}
