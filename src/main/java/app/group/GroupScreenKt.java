@@ -20,15 +20,14 @@ import app.ui.group.GroupListBuilder;
 import app.ui.group.GroupScreenLambda;
 import app.ui.group.MemberRemovalLabel;
 import app.ui.group.SettingsLambdas;
-import app.ui.group.SettingsSectionLambda;
+import app.ui.group.ScreenRestartLambda;
 import app.ui.group.ShareUriCard;
+import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
 import app.ui.group.ToolbarButtonLambda;
 import app.ui.screens.FieldUpdateCallback;
-import app.ui.screens.GroupInfoCardUpdate;
-import app.ui.screens.LabeledActionRowUpdate;
-import app.ui.screens.RevokeConfirmAction;
-import app.ui.screens.SecuritySectionUpdate;
+import app.ui.screens.ObraTraLambda;
+import app.ui.screens.ScreenSlotLambda;
 import app.ui.screens.VaultScreenLambda;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
@@ -66,7 +65,7 @@ public abstract class GroupScreenKt {
         // and mask.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupInfoCardUpdate(i, 5, ffiGroupInfo, bArr);
+            scope.d = new ObraTraLambda(i, 5, ffiGroupInfo, bArr);
         }
     }
 
@@ -105,7 +104,7 @@ public abstract class GroupScreenKt {
             // the pairs balanced, or remembered values land in the wrong slots.
             composer.R(-2080700238);
             Object rememberedInput = composer.H();
-            i0.N_2 empty = i0.k_2.a;
+            Object empty = i0.k_2.a;
             i0.N_2 policy = i0.N_2.O;
             // Text of the input row, kept across recompositions and starting empty.
             if (rememberedInput == empty) {
@@ -180,7 +179,7 @@ public abstract class GroupScreenKt {
                 boolean revokeChanged = (i2 & 0x380) == 256;
                 Object rememberedConfirm = composer.H();
                 if (revokeChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new RevokeConfirmAction(stateData2, onRevokeMemberHex, stateData);
+                    rememberedConfirm = new AuthPromptAction(stateData2, onRevokeMemberHex, stateData);
                     composer.d0(rememberedConfirm);
                 }
                 I3.a_2 onConfirm = (I3.a_2) rememberedConfirm;
@@ -190,7 +189,7 @@ public abstract class GroupScreenKt {
                 // Dismiss only touches the pending state, which is itself remembered, so one
                 // instance is enough.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new AuthPromptAction(stateData2, 0);
+                    rememberedDismiss = new StateSetter(stateData2, 0);
                     composer.d0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
@@ -330,7 +329,7 @@ public abstract class GroupScreenKt {
             InlineCalls.invokeContent(0, content, new i0.u0_2(composer), composer, 2058660585);
             float buttonSize = 48;
             g0.H_2.h(onBack, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize, Float.NaN), false, null, null, null, null,
-                    null, null, SettingsLambdas.backIcon, composer, i2 & 0xe | 0x30000030, 508);
+                    null, null, SettingsLambdas.SettingsTitle, composer, i2 & 0xe | 0x30000030, 508);
             g0.k1_2.b("Seguridad del Grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g0.l1) composer.k(g0.m1_2.a)).f, composer, 6, 0, 65534);
             // The trailing spacer matches the 48 button width on the other side of the title.
@@ -343,7 +342,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SecuritySectionUpdate(onBack, i, 1);
+            scope.d = new ScreenSlotLambda(onBack, i, 1);
         }
     }
 
@@ -396,18 +395,18 @@ public abstract class GroupScreenKt {
             content.f(new i0.u0_2(composer), composer, 0);
             composer.R(2058660585);
             // The mask passes the value and onChange bits through in their own slots.
-            g0.l0_2.a(value, onChange, W.P_2.a(), false, false, null, SettingsLambdas.inputLabel, null, null, null, null, null, null, false, null,
+            g0.l0_2.a(value, onChange, W.P_2.a(), false, false, null, SettingsLambdas.SettingsToggle, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, i3 & 0xe | 0x180000 | i3 & 0x70, 12582912, 0, 8257464);
             W.J_2 buttonPadding = g0.r_2.a;
             g0.q_2 iconColors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, composer);
             // The onClick bits are shifted from slot 2 to slot 0 for the button.
             g0.H_2.a(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, iconColors, null, null, null,
-                    null, SettingsLambdas.actionIcon, composer, i3 >> 6 & 0xe | 0x30000030, 492);
+                    null, SettingsLambdas.SettingsDetail, composer, i3 >> 6 & 0xe | 0x30000030, 492);
             InlineCalls.endGroups(composer, false, true, false, false);
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledActionRowUpdate(value, onChange, onClick, i, 3);
+            scope.d = new app.ui.screens.GroupScreenLambda(value, onChange, onClick, i, 3);
         }
     }
 
@@ -464,12 +463,12 @@ public abstract class GroupScreenKt {
             // i3 >> 6 & 0xe moves onDismiss into the first slot, because it is the dialog's first
             // argument.
             g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new ToolbarButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new ToolbarButtonLambda(onDismiss, 1)),
-                    null, SettingsLambdas.dialogTitle, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, SettingsLambdas.SettingsAction, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     i3 >> 6 & 0xe | 0x1b0c30, 0);
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(epoch, i, onConfirm, onDismiss);
+            scope.d = new ScreenRestartLambda(epoch, i, onConfirm, onDismiss);
         }
     }
 }
