@@ -30,6 +30,8 @@ import app.ui.screens.ViewModelActionRef;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
+import common.SettingsScreens;
+
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -337,7 +339,7 @@ public abstract class ObraTraScreens {
                         }
                         I3.a_2 memberAction = (I3.a_2) remembered2;
                         composer.r(false);
-                        MembersScreen.Members(
+                        GroupScreenKt.GroupSettingsScreen(
                                 appUiState,
                                 activeGroup,
                                 revokeMember,
@@ -352,7 +354,7 @@ public abstract class ObraTraScreens {
                     composer.R(-1834379116);
                     // These actions are built fresh on every pass instead of being stored. This is
                     // the only screen whose actions receive bleTask.
-                    SettingsScreen.Settings(
+                    SettingsScreens.SettingsContent(
                             appUiState,
                             new SettingsScreenActions(
                                     new ClearSecretAction(obraTraViewModel, 4),
