@@ -80,6 +80,10 @@ public final class FloatMath {
         startContent(changed, materializer, updater, composer, key);
     }
 
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
