@@ -22,6 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.theme.ThemeMode;
 import app.ui.AppUiState;
+import app.ui.ChatRoute;
 import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
@@ -110,6 +111,18 @@ public class SettingsJobsTest {
         assertTrue(state().retentionWindow.enabled);
         click("Volver");
         text("Sin canales activos").assertExists(null);
+    }
+
+    /** The channel card creates a group, which the groups list then shows, and opens the join screen. */
+    @Test
+    public void channelCardCreatesAndJoins() {
+        click("Abrir Configuración");
+        TextActionsKt.performTextInput(text("Nuevo grupo Mesh"), "Obra Norte");
+        click("Crear");
+        text("Obra Norte").assertExists(null);
+        ((ObraTraViewModel) rule.getActivity().viewModelState.getValue()).navigateTo(ChatRoute.SETTINGS);
+        click("Unirse por QR / URI Offline");
+        text("Escanear QR").assertExists(null);
     }
 
     /** With the lock on, leaving the app locks the vault; the locked card hides everything until it is unlocked. */
