@@ -2,6 +2,7 @@ package app.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.ui.AppUiState;
 import app.ui.ChatRoute;
@@ -70,6 +73,10 @@ public class MembersScreenTest {
         return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, true, false, false);
     }
 
+    private String shown(String prefix) {
+        return SemanticsConfigurationKt.getOrNull(text(prefix).fetchSemanticsNode("").getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText();
+    }
+
     private void click(String text) {
         ActionsKt.performClick(text(text));
         rule.waitForIdle();
@@ -112,7 +119,8 @@ public class MembersScreenTest {
 
         text("• Epoch 0").assertExists(null);
         text("Miembros verificados (2)").assertExists(null);
-        text("Safety Number (SHA-256): ").assertExists(null);
+        String safetyNumber = shown("Safety Number (SHA-256): ");
+        assertTrue(safetyNumber.matches("Safety Number \\(SHA-256\\): \\d{5}( \\d{5}){5}"));
         // A NodeID that is not hex changes nothing.
         TextActionsKt.performTextInput(text("Revocar NodeID (Hex)"), "no-hex");
         click("Rotar");
@@ -125,6 +133,8 @@ public class MembersScreenTest {
         text("(Epoch 1)").assertExists(null);
         click("Expulsar y rotar clave");
         text("• Epoch 1").assertExists(null);
+        // The safety number hashes the epoch too, so both sides compare a new one.
+        assertNotEquals(safetyNumber, shown("Safety Number (SHA-256): "));
 
         admin.sendGroupMessage(group, "ya sin Beto");
         connect(admin, beto);
