@@ -106,7 +106,8 @@ public abstract class MeshChatComposables {
             IdFormat.ColoredIcon(peerCount > 0 ? palette.statusMeshActive : palette.textSecondary,
                     androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 22), row, 0, 0);
             ColumnKt.Column(W.P_2.a(), null, null, q0.g.b(row, 1914027610, title), row, 0, 6);
-            g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null, RevokeLambdas.RevokeTitle, row, 0, 510);
+            g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null,
+                    q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> RevokeLambdas.RevokeTitle.invoke(c, 0)), row, 0, 510);
             GroupDetailScreens.ActionPanel(onOpenMembers, row, 0);
             return v3.l_2.a;
         };

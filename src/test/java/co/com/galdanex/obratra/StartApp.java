@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -32,21 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
 
     @Test
-    public void start() throws Exception {
+    public void start() {
         keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA",
                 "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("co.com.galdanex.obratra.MainActivity");
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         // Robolectric creates no service on bindService: the mesh service is built and handed to the binding.
-        @SuppressWarnings("unchecked")
-        Class<? extends Service> mesh = (Class<? extends Service>) Class.forName("co.com.galdanex.obratra.ble.ObraTraMeshService");
+        Class<ObraTraMeshService> mesh = ObraTraMeshService.class;
         Service service = Robolectric.buildService(mesh).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, mesh), service.onBind(new Intent(app, mesh)));
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

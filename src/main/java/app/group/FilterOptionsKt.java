@@ -1,0 +1,36 @@
+package app.group;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import app.ui.group.ComposableBridge;
+import app.ui.group.FilterOptionsContent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The two options ("Mostrar QR", "Escanear QR") in a row; the chosen index goes to onSelect.
+ */
+public abstract class FilterOptionsKt {
+
+    public static final void FilterOptions(Function1 onSelect, Composer c, int changed) {
+        i0.o_2 composer = i0.o_2.of(c).S(-218883741);
+        composer.R(-218882603);
+        Object state = composer.H();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.d0(state);
+        }
+        composer.r(false);
+        MutableIntState selected = (MutableIntState) state;
+        Function3 options = (scope, rowComposer, rowChanged) -> new FilterOptionsContent(selected, onSelect, 0).invoke(rowComposer, 0);
+        RowKt.Row(null, null, null, q0.g.b(composer, -218879102, options), composer, 0, 7);
+        i0.h0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBridge(onSelect, changed, 0);
+        }
+    }
+}
