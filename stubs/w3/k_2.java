@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (firstOrNull(List) as q, toSet as u).
+// Stands for kotlin.collections.CollectionsKt (lastOrNull(List) as q, toSet as u).
 package w3;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class k_2 {
     }
 
     public static <T> T q(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static <T> Set<T> u(Iterable<? extends T> iterable) {

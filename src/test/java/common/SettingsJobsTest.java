@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
-import android.content.ComponentName;
-import android.content.Intent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -23,17 +21,13 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.theme.ThemeMode;
 import app.ui.AppUiState;
 import app.ui.ChatRoute;
+import co.com.galdanex.obratra.BoundMeshService;
 import co.com.galdanex.obratra.MainActivity;
-import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import java.io.File;
-import keystore.AndroidKeyStoreProvider;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.Statement;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,19 +39,7 @@ public class SettingsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Rule(order = 0)
-    public final TestRule boundService = (base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            AndroidKeyStoreProvider.install();
-            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
-                    "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
-            ObraTraMeshService service = Robolectric.buildService(ObraTraMeshService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
-                    service.onBind(new Intent(app, ObraTraMeshService.class)));
-            base.evaluate();
-        }
-    };
+    public final BoundMeshService host = new BoundMeshService();
     @Rule(order = 1)
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);

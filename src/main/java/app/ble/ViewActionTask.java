@@ -116,12 +116,12 @@ public final class ViewActionTask implements I3.a_2 {
     private Boolean isChatAtLatest() {
         B_2 chatState = (B_2) target;
         u_2 selection = (u_2) w3.k_2.q((List) chatState.j().g);
-        // With no first entry, the index counts as 0.
-        int firstVisibleIndex = selection != null ? selection.a : 0;
+        // With no visible entry, the index counts as 0.
+        int lastVisibleIndex = selection != null ? selection.a : 0;
         List messageList = (List) argument;
         // An empty list counts as at latest. Otherwise the index must reach the last position;
         // with 5 messages that means an index of 4 or more.
-        return messageList.isEmpty() || firstVisibleIndex >= messageList.size() - 1;
+        return messageList.isEmpty() || lastVisibleIndex >= messageList.size() - 1;
     }
 
     private l_2 confirmWipeAndRun() {

@@ -1,6 +1,5 @@
 package app.group;
 
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -9,10 +8,9 @@ import app.ui.group.ComposableBridge;
 import app.ui.group.FilterOptionsContent;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The two options ("Mostrar QR", "Escanear QR") in a row; the chosen index goes to onSelect.
+ * The two options ("Mostrar QR", "Escanear QR") as tabs; the chosen index goes to onSelect.
  */
 public abstract class FilterOptionsKt {
 
@@ -26,8 +24,7 @@ public abstract class FilterOptionsKt {
         }
         composer.r(false);
         MutableIntState selected = (MutableIntState) state;
-        Function3 options = (scope, rowComposer, rowChanged) -> new FilterOptionsContent(selected, onSelect, 0).invoke(rowComposer, 0);
-        RowKt.Row(null, null, null, q0.g.b(composer, -218879102, options), composer, 0, 7);
+        material.Tabs.tabRow(selected.getIntValue(), null, q0.g.b(composer, -218879102, new FilterOptionsContent(selected, onSelect, 0)), composer, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableBridge(onSelect, changed, 0);

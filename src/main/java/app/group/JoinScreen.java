@@ -7,10 +7,8 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,10 +21,8 @@ import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
 import app.ui.AppUiState;
-import app.ui.group.FilterOptionsContent;
 import app.ui.group.ItemContentLambda;
 import app.ui.group.RevokeLambdas;
-import app.ui.lambdas.UnitLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.ChatListLambda;
 import app.ui.screens.QrCameraSetup;
@@ -58,14 +54,10 @@ public abstract class JoinScreen {
     public static final void Join(AppUiState appUiState, I3.c_2 joinFromQrUri, I3.c_2 toggleQrScanner, I3.a_2 onBack, i0.o_2 composer, int changed) {
         composer.S(-1862049210);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
-        androidx.compose.runtime.MutableIntState mode = remembered(composer, -1862046125, null,
-                () -> SnapshotIntStateKt.mutableIntStateOf(appUiState.isScannerOpen ? 1 : 0));
-        Function3 chips = (scope, rowComposer, rowChanged) -> new FilterOptionsContent(mode, toggleQrScanner, 0).invoke(rowComposer, 0);
         Function3 content = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
             g0.H_2.j(onBack, null, false, null, null, null, null, null, null, RevokeLambdas.RevokeAction, column, 0, 510);
-            RowKt.Row(V0.k_2.a(u0.l_2.a, false, UnitLambda.INSTANCE), new W.f_2(Spacing.spacingSm), null, q0.g.b(column, -1862031390, chips),
-                    column, 0, 4);
+            FilterOptionsKt.FilterOptions(toggleQrScanner, column, 0);
             // Each branch opens its own group, so switching between them replaces the whole part.
             if (appUiState.isScannerOpen) {
                 scanner(joinFromQrUri, column);

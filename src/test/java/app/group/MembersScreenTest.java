@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -21,22 +17,17 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.ui.AppUiState;
 import app.ui.ChatRoute;
+import co.com.galdanex.obratra.BoundMeshService;
 import co.com.galdanex.obratra.MainActivity;
-import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import keystore.AndroidKeyStoreProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.Statement;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiJoinTicket;
@@ -46,23 +37,8 @@ import uniffi.obratra_core.ObraTraNode;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class MembersScreenTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private ObraTraMeshService service;
-
     @Rule(order = 0)
-    public final TestRule boundService = (base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            AndroidKeyStoreProvider.install();
-            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
-                    "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
-            service = Robolectric.buildService(ObraTraMeshService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
-                    service.onBind(new Intent(app, ObraTraMeshService.class)));
-            base.evaluate();
-        }
-    };
+    public final BoundMeshService host = new BoundMeshService();
     @Rule(order = 1)
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -83,7 +59,7 @@ public class MembersScreenTest {
     }
 
     /** Carries chunks between the app's node and another until neither has more. */
-    private static void connect(ObraTraNode a, ObraTraNode b) {
+    static void connect(ObraTraNode a, ObraTraNode b) {
         List<byte[]> toB = a.onPeerConnected_i8woANY("B", (short) 185);
         List<byte[]> toA = b.onPeerConnected_i8woANY("A", (short) 185);
         while (!toB.isEmpty() || !toA.isEmpty()) {
@@ -105,7 +81,7 @@ public class MembersScreenTest {
     @Test
     public void revokingTheSecondMemberRotatesTheKey() throws Exception {
         ObraTraViewModel model = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
-        ObraTraNode admin = service.node;
+        ObraTraNode admin = host.service.node;
         ObraTraNode beto = new ObraTraNode(new File(dir.getRoot(), "b").getPath(), "key b".getBytes(), "b seed".getBytes());
         beto.setLocalAlias("Beto");
         byte[] group = admin.createGroup("Obra").getGroupId();

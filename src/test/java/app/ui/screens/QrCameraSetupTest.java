@@ -69,7 +69,7 @@ public class QrCameraSetupTest {
 
     @Test
     public void joinCodeReachesTheCallbackOnce() throws Exception {
-        FileCamera.scene = qrImage(JOIN_URI);
+        FileCamera.scene = qrImage(JOIN_URI, folder.newFile());
         takeFrames(5);
         assertEquals(List.of(JOIN_URI), delivered);
     }
@@ -77,7 +77,7 @@ public class QrCameraSetupTest {
     @Test
     public void framesWithoutAJoinCodeDeliverNothing() throws Exception {
         takeFrames(3);
-        FileCamera.scene = qrImage("https://example.org/join?x=1");
+        FileCamera.scene = qrImage("https://example.org/join?x=1", folder.newFile());
         takeFrames(3);
         assertEquals(List.of(), delivered);
         assertFalse(deliveredFlag.get());
@@ -90,7 +90,8 @@ public class QrCameraSetupTest {
         }
     }
 
-    private File qrImage(String text) throws Exception {
+    /** A PNG file of text's QR code, black modules on white. */
+    public static File qrImage(String text, File file) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < matrix.getHeight(); y++) {
@@ -98,7 +99,6 @@ public class QrCameraSetupTest {
                 image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
             }
         }
-        File file = folder.newFile();
         ImageIO.write(image, "png", file);
         return file;
     }
