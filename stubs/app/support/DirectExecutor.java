@@ -3,7 +3,7 @@ package app.support;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor implements Executor {
+public final class DirectExecutor implements Executor, C.a_2 {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     private DirectExecutor() {

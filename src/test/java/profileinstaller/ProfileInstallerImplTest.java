@@ -1,23 +1,13 @@
 package profileinstaller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import androidx.profileinstaller.ProfileInstaller;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileInstallerImplTest {
-    @Test
-    public void writeProfileReportsItsResultThroughTheImpl() {
-        ProfileInstaller.writeProfile(RuntimeEnvironment.getApplication(), Runnable::run, new ProfileInstallerImpl());
-        assertFalse(ShadowLog.getLogsForTag("ProfileInstaller").get(0).msg.isEmpty());
-    }
-
     @Test
     public void interpolateIsSymmetricAndExtendsPastTheTable() {
         float[] x = {1, 2};

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+import android.widget.EdgeEffect;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.core.FloatMath;
+import app.ui.lambdas.LockStateLambda;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +22,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The pieces of libraries in app.group that answer their own public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +38,11 @@ public class LibraryPiecesTest {
         flag.pendingName = FloatMath.withProperty(ProtoField.class, new ProtoFieldTag(3));
         flag.d(true);
         assertArrayEquals(new byte[] {0x12, 2, 'h', 'i', 0x18, 1}, out.toByteArray());
-        assertThrows(V2.b_2.class, () -> ChainedFailingEncoderC.INSTANCE.a("x", null));
-        assertThrows(V2.b_2.class, () -> ErrorThrowingHandler.INSTANCE.a("x", null));
+        for (V2.d_2 refusing : new V2.d_2[] {ChainedFailingEncoderA.INSTANCE, ChainedFailingEncoderB.INSTANCE,
+                ChainedFailingEncoderC.INSTANCE, ErrorThrowingHandler.INSTANCE, ErrorThrowingHandlerAlt.INSTANCE,
+                ErrorThrowingHandlerBasic.INSTANCE, FailingObjectEncoder.INSTANCE}) {
+            assertThrows(V2.b_2.class, () -> refusing.a("x", null));
+        }
     }
 
     @Test
@@ -92,5 +100,33 @@ public class LibraryPiecesTest {
         assertEquals(Integer.MAX_VALUE, InterpolationUtils.lerpRounded(Float.MAX_VALUE, 0, 10));
         assertThrows(IllegalArgumentException.class, () -> InterpolationUtils.lerpRounded(Float.NaN, 0, 1));
         assertThrows(NullPointerException.class, () -> ParamChecks.checkNotNull("name", null));
+    }
+
+    /** From API 31 the pull consumed is what the stretching effect takes, not the whole delta. */
+    @Test
+    public void edgeEffectReportsThePullItTakes() {
+        EdgeEffect effect = new EdgeEffect(RuntimeEnvironment.getApplication()) {
+            float distance;
+
+            @Override
+            public float onPullDistance(float deltaDistance, float displacement) {
+                distance += deltaDistance / 2;
+                return deltaDistance / 2;
+            }
+
+            @Override
+            public float getDistance() {
+                return distance;
+            }
+        };
+        assertEquals(0.125f, EdgeEffectSupport.onPull(effect, 0.25f, 0.5f), 0f);
+        assertEquals(0.125f, EdgeEffectSupport.getDistance(effect), 0f);
+    }
+
+    @Test
+    public void lockStateLambdaMarksTheNodeSelected() {
+        SemanticsConfiguration semantics = new SemanticsConfiguration();
+        new LockStateLambda(true).h(new V0.i_2(semantics));
+        assertEquals(true, semantics.get(SemanticsProperties.INSTANCE.getSelected()));
     }
 }

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import c.j_2;
 import c.l_2;
@@ -38,6 +39,7 @@ import f.b_2;
 import f.d_2;
 
 import f3.a_2;
+import profileinstaller.ProfileInstallerImpl;
 
 import i0.N_2;
 import i0.a0_2;
@@ -150,6 +152,7 @@ public final class MainActivity extends l_2 {
         // are blocked from the first frame.
         getWindow().setFlags(8192, 8192);
         super.onCreate(bundle);
+        ProfileInstaller.writeProfile(this, Runnable::run, new ProfileInstallerImpl());
         ScreenContent screen = new ScreenContent(0, this);
         q0.b_2 contentView = new q0.b_2(-1066502918, screen, true);
 

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import uniffi.obratra_core.FfiGroupInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,9 @@ public class MainActivityTest {
         assertTrue(activity.permissionsGranted);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ObraTraMeshService.class.getName(), started.getComponent().getClassName());
+        // The start also ran the profile installer, which reports through ProfileInstallerImpl.
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").stream()
+                .anyMatch(log -> log.msg.equals("RESULT_UNSUPPORTED_ART_VERSION")));
     }
 
     /** A fresh start shows the empty groups screen; a group created is listed, and the extra opens it. */
