@@ -214,10 +214,6 @@ public final class BleMeshController {
         controller.updateStatus(null);
         List replies;
         try {
-            // Lets javac accept the catch below; the call does not declare FfiException.
-            if (false) {
-                throw (FfiException) null;
-            }
             replies = controller.node.onBleChunkReceived_aPcrCvc(address, data, System.currentTimeMillis());
         } catch (FfiException e) {
             // A decode failure answers with s_2.K instead of propagating, so one bad chunk does
@@ -381,10 +377,6 @@ public final class BleMeshController {
             if (bluetoothLeAdvertiser != null) {
                 try {
                     AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(1).setTxPowerLevel(3).setConnectable(true).build();
-                    // Lets javac accept the catch below; the call does not declare FfiException.
-                    if (false) {
-                        throw (FfiException) null;
-                    }
                     byte[] ephemeralNodeId = this.node.getEphemeralNodeId();
                     // The advertisement carries only the service UUID, matching the scan filter
                     // below. The 16-byte ephemeral id goes in the scan response under manufacturer

@@ -90,7 +90,6 @@ public final class GattClientCallback extends BluetoothGattCallback {
         short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);
         List initialChunks;
         try {
-            if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
             initialChunks = owner.node.onPeerConnected_i8woANY(address, mtu);
         } catch (FfiException ignored) {
             // If the core rejects the peer, no initial chunks are sent.
@@ -188,7 +187,6 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.chunkBuffers.remove(address);
                 owner.updateStatus(null);
                 try {
-                    if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
                     // Core errors on disconnect are ignored so that cleanup still reaches close.
                     owner.node.onPeerDisconnected(address);
                 } catch (FfiException ignored) {

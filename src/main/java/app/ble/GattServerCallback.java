@@ -77,7 +77,6 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                 owner.chunkBuffers.remove(address);
                 owner.updateStatus(null);
                 try {
-                    if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
                     owner.node.onPeerDisconnected(address);
                 } catch (FfiException ignored) {
                 }
@@ -129,7 +128,6 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         Log.i("ObraTraBLE", "GattServer onCharacteristicWriteRequest peer=" + address + " len=" + value.length);
         List chunksToSend;
         try {
-            if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
             // The core may return reply chunks. A core error is treated as an empty reply.
             chunksToSend = owner.node.onBleChunkReceived_aPcrCvc(address, value, System.currentTimeMillis());
         } catch (FfiException ignored) {
@@ -189,7 +187,6 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                 Log.i("ObraTraBLE", "GattServer CCCD subscribed peer=" + address + " mtu=" + (0xffff & mtu));
                 List chunksToSend;
                 try {
-                    if (false) throw (FfiException) null; // lets javac accept the catch: the call does not declare it
                     // On the server side, the peer is reported to the core at subscription time,
                     // and the initial chunks go out then.
                     chunksToSend = owner.node.onPeerConnected_i8woANY(address, mtu);

@@ -103,7 +103,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public byte[] getEphemeralNodeId() {
+    public byte[] getEphemeralNodeId() throws FfiException {
         return this.delegate.getEphemeralNodeId();
     }
 
@@ -133,20 +133,20 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
      * nowMs is passed through untouched, so chunk timing follows whatever clock the caller uses.
      */
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) {
+    public List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) throws FfiException {
         j_2.e("peerId", peerId);
         j_2.e("chunkBytes", chunkBytes);
         return this.delegate.onBleChunkReceived_aPcrCvc(peerId, chunkBytes, nowMs);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public List<byte[]> onPeerConnected_i8woANY(String peerId, short mtuSize) {
+    public List<byte[]> onPeerConnected_i8woANY(String peerId, short mtuSize) throws FfiException {
         j_2.e("peerId", peerId);
         return this.delegate.onPeerConnected_i8woANY(peerId, mtuSize);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public void onPeerDisconnected(String peerId) {
+    public void onPeerDisconnected(String peerId) throws FfiException {
         j_2.e("peerId", peerId);
         this.delegate.onPeerDisconnected(peerId);
     }

@@ -9,17 +9,17 @@ public interface ObraTraNodeInterface {
     byte[] addMemberRemote(byte[] groupId, byte[] keyPackageBytes) throws FfiException.InvalidArgument, FfiException.UseCase;
     FfiGroupInfo createGroup(String name) throws FfiException.InvalidArgument;
     String generateJoinQr(byte[] groupId) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase;
-    byte[] getEphemeralNodeId();
+    byte[] getEphemeralNodeId() throws FfiException;
     List<FfiDecryptedMessage> getGroupMessages(byte[] groupId);
     FfiPublicIdentity getPublicIdentity();
     FfiJoinTicket joinGroupFromQr(String qrUri) throws FfiException.InvalidArgument;
     List<FfiGroupInfo> listGroups();
-    List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs);
+    List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) throws FfiException;
     /**
      * mtu is a signed short, so the accepted range is -32768 to 32767.
      */
-    List<byte[]> onPeerConnected_i8woANY(String peerId, short mtu);
-    void onPeerDisconnected(String peerId);
+    List<byte[]> onPeerConnected_i8woANY(String peerId, short mtu) throws FfiException;
+    void onPeerDisconnected(String peerId) throws FfiException;
     BleRole resolvePeerRole(byte[] peerEphemeralId) throws FfiException.InvalidArgument;
     byte[] revokeMember(byte[] groupId, byte[] targetNodeId) throws FfiException.InvalidArgument, FfiException.UseCase;
     FfiDecryptedMessage sendGroupMessage(byte[] groupId, String plaintext) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase;

@@ -32,7 +32,7 @@ public class BleLink extends ShadowBluetoothGattServer {
     private static final Map<BluetoothGattServerCallback, Map<String, BluetoothGatt>> CENTRALS = new ConcurrentHashMap<>();
 
     /** The central scans the peripheral's advertisement and, if its node says so, connects. */
-    public static void scan(BleMeshController central, BluetoothDevice centralDevice, BleMeshController peripheral, BluetoothDevice peripheralDevice) {
+    public static void scan(BleMeshController central, BluetoothDevice centralDevice, BleMeshController peripheral, BluetoothDevice peripheralDevice) throws Exception {
         BluetoothGattServerCallback server = peripheral.gattServerCallback;
         shadowOf(peripheralDevice).setGattConnectionInterceptor(gatt -> {
             shadowOf(gatt).addDiscoverableService(peripheral.gattServer.getService(BleMeshController.SERVICE_UUID));

@@ -83,7 +83,7 @@ public class MembersScreenTest {
     }
 
     /** Carries chunks between the app's node and another until neither has more. */
-    private static void connect(ObraTraNode a, ObraTraNode b) {
+    private static void connect(ObraTraNode a, ObraTraNode b) throws Exception {
         List<byte[]> toB = a.onPeerConnected_i8woANY("B", (short) 185);
         List<byte[]> toA = b.onPeerConnected_i8woANY("A", (short) 185);
         while (!toB.isEmpty() || !toA.isEmpty()) {
