@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.ButtonDefaults (ContentPadding as a, buttonColors(containerColor) as
-// a(color, composer)).
+// Stands for androidx.compose.material3.ButtonDefaults (ContentPadding as a, textButtonColors(contentColor) as
+// a(color, composer): the dialogs' buttons whose labels carry the same colour).
 @file:JvmName("r_2")
 
 package g0
@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.Color
 val a: W.J_2 = W.J_2(ButtonDefaults.ContentPadding)
 
 private val buttonColorsOf: @Composable (Long) -> q_2 = { color ->
-    q_2(ButtonDefaults.buttonColors(containerColor = Color(color.toULong())))
+    q_2(ButtonDefaults.textButtonColors(contentColor = Color(color.toULong())))
 }
 
 @Suppress("UNCHECKED_CAST")
-fun a(containerColor: Long, composer: Composer): q_2 =
-    (buttonColorsOf as Function3<Long, Composer, Int, q_2>).invoke(containerColor, composer, 0)
+fun a(contentColor: Long, composer: Composer): q_2 =
+    (buttonColorsOf as Function3<Long, Composer, Int, q_2>).invoke(contentColor, composer, 0)
