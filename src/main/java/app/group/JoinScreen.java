@@ -38,7 +38,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiGroupInfo;
@@ -96,9 +95,9 @@ public abstract class JoinScreen {
     private static void scanner(I3.c_2 joinFromQrUri, i0.o_2 composer) {
         composer.R(-1406853532);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        QrScanner scanner = remembered(composer, -1406850112, null, QrScanner::new);
-        ExecutorService executor = remembered(composer, -1406848236, null, Executors::newSingleThreadExecutor);
-        AtomicBoolean deliveredFlag = remembered(composer, -1406846118, null, AtomicBoolean::new);
+        QrScanner scanner = MeshChatComposables.remembered(composer, -1406850112, null, QrScanner::new);
+        ExecutorService executor = MeshChatComposables.remembered(composer, -1406848236, null, Executors::newSingleThreadExecutor);
+        AtomicBoolean deliveredFlag = MeshChatComposables.remembered(composer, -1406846118, null, AtomicBoolean::new);
         EffectsKt.DisposableEffect(scanner, executor,
                 scope -> (DisposableEffectResult) new ChatListLambda(scanner, 1, executor).invoke(new DisposableScope(scope)), composer, 0);
         QrCameraSetup factory = new QrCameraSetup(owner, scanner, executor, deliveredFlag, uri -> joinFromQrUri.h(uri));
@@ -119,7 +118,7 @@ public abstract class JoinScreen {
             new ScreenBrightnessOverride(window, 1f).a();
             return new ScreenBrightnessOverride(window, -1f);
         }, composer, 0);
-        Bitmap code = remembered(composer, -1293702577, uri, () -> qrCode(uri));
+        Bitmap code = MeshChatComposables.remembered(composer, -1293702577, uri, () -> qrCode(uri));
         AndroidView_androidKt.AndroidView(ImageView::new, androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 240), view -> {
             view.setImageBitmap(code);
             return kotlin.Unit.INSTANCE;
@@ -130,7 +129,7 @@ public abstract class JoinScreen {
                     q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch_pVg5ArA(), group.getName(), uri)), composer, 0, 26);
         }
         composer.r(false);
-        i0.T_2 copied = remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+        i0.T_2 copied = MeshChatComposables.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
         g0.H_2.h(new AuthPromptAction(context, uri, copied, 4), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 q0.g.b(composer, -1293684120, new ItemContentLambda(3, copied)), composer, 0, 508);
         composer.r(false);
@@ -153,19 +152,5 @@ public abstract class JoinScreen {
             }
         }
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-    }
-
-    /** A value kept across passes, made again when dependency differs from the one it was made for. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remembered(i0.o_2 composer, int key, Object dependency, Function0<T> initial) {
-        composer.R(key);
-        boolean changed = composer.f(dependency);
-        Object value = composer.H();
-        if (changed || value == i0.k_2.a) {
-            value = initial.invoke();
-            composer.d0(value);
-        }
-        composer.r(false);
-        return (T) value;
     }
 }

@@ -212,7 +212,7 @@ public abstract class MeshChatComposables {
 
     /** A value kept across passes, made again when the key differs from the one it was made for. */
     @SuppressWarnings("unchecked")
-    private static <T> T remembered(i0.o_2 composer, int key, Object dependency, Function0<T> initial) {
+    static <T> T remembered(i0.o_2 composer, int key, Object dependency, Function0<T> initial) {
         composer.R(key);
         boolean changed = composer.f(dependency);
         Object value = composer.H();
