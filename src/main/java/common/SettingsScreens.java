@@ -5,6 +5,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ble.ViewActionTask;
+import app.core.FloatMath;
 import app.group.Borders;
 import app.group.LazyLists;
 import app.settings.AliasCallback;
@@ -50,8 +51,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.T_2 askWipe = remembered(composer, 1400372135, Boolean.FALSE);
-            i0.T_2 askFinal = remembered(composer, 1400374118, Boolean.FALSE);
+            i0.T_2 askWipe = FloatMath.remembered(composer, 1400372135, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+            i0.T_2 askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
             Function3 content = (scope, columnComposer, columnChanged) -> {
                 i0.o_2 inner = (i0.o_2) columnComposer;
                 g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, EmergencyLambdas.EmergencyBody, inner, 805306368, 510);
@@ -102,14 +103,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            composer.R(-2084336934);
-            boolean aliasChanged = composer.f(alias);
-            Object editor = composer.H();
-            if (aliasChanged || editor == i0.k_2.a) {
-                editor = i0.p_2.E(alias, i0.N_2.O);
-                composer.d0(editor);
-            }
-            composer.r(false);
+            Object editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, i0.N_2.O));
             card(composer, 1089402207, new IdentityCardContent(nodeId, alias, (runtime.MutableValue) editor, onUpdateAlias));
         }
         i0.h0_2 scope = composer.t();
@@ -134,7 +128,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.T_2 name = remembered(composer, -1546032214, "");
+            i0.T_2 name = FloatMath.remembered(composer, -1546032214, null, () -> i0.p_2.E("", i0.N_2.O));
             card(composer, 1333255180, new ChannelSectionContent(onOpenQrVault, onCreateGroup, (runtime.MutableValue) name, 0));
         }
         i0.h0_2 scope = composer.t();
@@ -150,16 +144,5 @@ public abstract class SettingsScreens {
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, composer), null, Borders.stroke(palette.borderSubtle, 1),
                 q0.g.b(composer, key, body), composer, 196614, 10);
-    }
-
-    private static i0.T_2 remembered(i0.o_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object state = composer.H();
-        if (state == i0.k_2.a) {
-            state = i0.p_2.E(initial, i0.N_2.O);
-            composer.d0(state);
-        }
-        composer.r(false);
-        return (i0.T_2) state;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import app.core.FloatMath;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
@@ -25,14 +26,7 @@ public abstract class SharedComposables {
      */
     public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, u0.o_2 modifier) {
         composer.S(-93560181);
-        composer.R(-93557744);
-        Object text = composer.H();
-        if (text == i0.k_2.a) {
-            text = i0.p_2.E("", i0.N_2.O);
-            composer.d0(text);
-        }
-        composer.r(false);
-        i0.T_2 uri = (i0.T_2) text;
+        i0.T_2 uri = FloatMath.remembered(composer, -93557744, null, () -> i0.p_2.E("", i0.N_2.O));
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
         Function3 content = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;

@@ -7,12 +7,14 @@ import app.group.ProtoFieldTag;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Shared steps of the compiled code: the hash mixing of the data classes, the field descriptors of the
- * protobuf encoders, and the steps every inline layout (Box, Row, Column) takes to build its node.
+ * protobuf encoders, the steps every inline layout (Box, Row, Column) takes to build its node, and
+ * the remembered values of the screens.
  */
 public final class FloatMath {
     private FloatMath() {
@@ -109,5 +111,19 @@ public final class FloatMath {
 
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endContent(composer, first, second, third, fourth);
+    }
+
+    /** A value kept across passes under key, made again when dependency differs from the one it was made for. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remembered(i0.o_2 composer, int key, Object dependency, Function0<T> initial) {
+        composer.R(key);
+        boolean changed = composer.f(dependency);
+        Object value = composer.H();
+        if (changed || value == i0.k_2.a) {
+            value = initial.invoke();
+            composer.d0(value);
+        }
+        composer.r(false);
+        return (T) value;
     }
 }

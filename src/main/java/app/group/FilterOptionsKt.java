@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
+import app.core.FloatMath;
 import app.ui.group.ComposableBridge;
 import app.ui.group.FilterOptionsContent;
 
@@ -16,14 +17,7 @@ public abstract class FilterOptionsKt {
 
     public static final void FilterOptions(Function1 onSelect, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-218883741);
-        composer.R(-218882603);
-        Object state = composer.H();
-        if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.d0(state);
-        }
-        composer.r(false);
-        MutableIntState selected = (MutableIntState) state;
+        MutableIntState selected = FloatMath.remembered(composer, -218882603, null, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         material.Tabs.tabRow(selected.getIntValue(), null, q0.g.b(composer, -218879102, new FilterOptionsContent(selected, onSelect, 0)), composer, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

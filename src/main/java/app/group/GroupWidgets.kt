@@ -25,7 +25,7 @@ import app.theme.ObraTraTheme
 import app.theme.Spacing
 
 /** The group id as lower-case hex, the form the hidden, archived and deleted sets hold. */
-fun groupIdHex(groupId: ByteArray): String = groupId.joinToString("") { "%02x".format(it) }
+fun groupIdHex(groupId: ByteArray): String = hexOf(groupId)
 
 /** The app's logo: a solid accent square of the given size. */
 @Composable

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.core.FloatMath;
 import app.invite.EncryptedInviteCard;
 import app.invite.ScreenBrightnessOverride;
 import app.runtime.DisposableScope;
@@ -81,10 +82,7 @@ public abstract class JoinScreen {
                 q0.g.b(composer, -1862038815, content), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                Join(appUiState, joinFromQrUri, toggleQrScanner, onBack, (i0.o_2) c, i0.p_2.M(changed | 1));
-                return v3.l_2.a;
-            };
+            scope.d = new app.ui.group.GroupScreenLambda(appUiState, joinFromQrUri, toggleQrScanner, onBack, changed);
         }
     }
 
@@ -95,9 +93,9 @@ public abstract class JoinScreen {
     private static void scanner(I3.c_2 joinFromQrUri, i0.o_2 composer) {
         composer.R(-1406853532);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        QrScanner scanner = MeshChatComposables.remembered(composer, -1406850112, null, QrScanner::new);
-        ExecutorService executor = MeshChatComposables.remembered(composer, -1406848236, null, Executors::newSingleThreadExecutor);
-        AtomicBoolean deliveredFlag = MeshChatComposables.remembered(composer, -1406846118, null, AtomicBoolean::new);
+        QrScanner scanner = FloatMath.remembered(composer, -1406850112, null, QrScanner::new);
+        ExecutorService executor = FloatMath.remembered(composer, -1406848236, null, Executors::newSingleThreadExecutor);
+        AtomicBoolean deliveredFlag = FloatMath.remembered(composer, -1406846118, null, AtomicBoolean::new);
         EffectsKt.DisposableEffect(scanner, executor,
                 scope -> (DisposableEffectResult) new ChatListLambda(scanner, 1, executor).invoke(new DisposableScope(scope)), composer, 0);
         QrCameraSetup factory = new QrCameraSetup(owner, scanner, executor, deliveredFlag, uri -> joinFromQrUri.h(uri));
@@ -118,7 +116,7 @@ public abstract class JoinScreen {
             new ScreenBrightnessOverride(window, 1f).a();
             return new ScreenBrightnessOverride(window, -1f);
         }, composer, 0);
-        Bitmap code = MeshChatComposables.remembered(composer, -1293702577, uri, () -> qrCode(uri));
+        Bitmap code = FloatMath.remembered(composer, -1293702577, uri, () -> qrCode(uri));
         AndroidView_androidKt.AndroidView(ImageView::new, androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 240), view -> {
             view.setImageBitmap(code);
             return kotlin.Unit.INSTANCE;
@@ -129,7 +127,7 @@ public abstract class JoinScreen {
                     q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch_pVg5ArA(), group.getName(), uri)), composer, 0, 26);
         }
         composer.r(false);
-        i0.T_2 copied = MeshChatComposables.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+        i0.T_2 copied = FloatMath.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
         g0.H_2.h(new AuthPromptAction(context, uri, copied, 4), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 q0.g.b(composer, -1293684120, new ItemContentLambda(3, copied)), composer, 0, 508);
         composer.r(false);

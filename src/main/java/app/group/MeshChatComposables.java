@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ble.GattWriteTask;
 import app.ble.ViewActionTask;
+import app.core.FloatMath;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
@@ -46,7 +47,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
@@ -63,7 +63,7 @@ public abstract class MeshChatComposables {
     public static final void GroupItem(AppUiState appUiState, FfiGroupInfo group, ChatScreenActions actions, i0.o_2 composer, int changed) {
         composer.S(-1601254370);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
-        i0.T_2 draft = remembered(composer, -1601250122, () -> i0.p_2.E("", i0.N_2.O));
+        i0.T_2 draft = FloatMath.remembered(composer, -1601250122, null, () -> i0.p_2.E("", i0.N_2.O));
         Function3 input = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
             g0.l0_2.a((String) draft.getValue(), new FieldUpdateCallback(draft, 1), W.P_2.a(), false, false, null, null, DialogLambdas.DialogNotice,
@@ -126,9 +126,9 @@ public abstract class MeshChatComposables {
     public static final void messageList(List messages, AppUiState appUiState, u0.o_2 modifier, i0.o_2 composer, int changed) {
         composer.S(-370651219);
         LazyListState lazyState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        X.B_2 listState = remembered(composer, -370646702, lazyState, () -> new X.B_2(lazyState));
-        i0.X_2 unseen = remembered(composer, -370644055, null, () -> new i0.X_2(SnapshotIntStateKt.mutableIntStateOf(0)));
-        i0.M0_2 atLatest = remembered(composer, -370641410, messages,
+        X.B_2 listState = FloatMath.remembered(composer, -370646702, lazyState, () -> new X.B_2(lazyState));
+        i0.X_2 unseen = FloatMath.remembered(composer, -370644055, null, () -> new i0.X_2(SnapshotIntStateKt.mutableIntStateOf(0)));
+        i0.M0_2 atLatest = FloatMath.remembered(composer, -370641410, messages,
                 () -> new i0.M0_2(SnapshotStateKt.derivedStateOf(new ViewActionTask(listState, 3, messages))));
         EffectsKt.LaunchedEffect(messages.size(), new GroupSendTask(listState, appUiState, unseen, null), composer, 0);
         EffectsKt.LaunchedEffect(atLatest.getValue(), new ConditionalDismissEffect(atLatest, unseen, null), composer, 0);
@@ -204,23 +204,5 @@ public abstract class MeshChatComposables {
 
     private static boolean isOwn(FfiDecryptedMessage message, AppUiState appUiState) {
         return Arrays.equals(message.getSenderNodeId(), appUiState.localNodeId);
-    }
-
-    private static <T> T remembered(i0.o_2 composer, int key, Function0<T> initial) {
-        return remembered(composer, key, null, initial);
-    }
-
-    /** A value kept across passes, made again when the key differs from the one it was made for. */
-    @SuppressWarnings("unchecked")
-    static <T> T remembered(i0.o_2 composer, int key, Object dependency, Function0<T> initial) {
-        composer.R(key);
-        boolean changed = composer.f(dependency);
-        Object value = composer.H();
-        if (changed || value == i0.k_2.a) {
-            value = initial.invoke();
-            composer.d0(value);
-        }
-        composer.r(false);
-        return (T) value;
     }
 }

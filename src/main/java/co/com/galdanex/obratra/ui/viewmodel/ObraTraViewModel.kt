@@ -2,6 +2,7 @@ package co.com.galdanex.obratra.ui.viewmodel
 
 import android.content.Context
 import app.ble.BleMeshController
+import app.group.hexOf
 import app.theme.ThemeMode
 import app.ui.AppUiState
 import app.ui.ChatRoute
@@ -236,8 +237,6 @@ class ObraTraViewModel(
             model.onStatusChanged(status)
             return v3.l_2.a
         }
-
-        private fun hexOf(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
 
         private fun hexToBytes(hex: String): ByteArray? =
             if (hex.length % 2 != 0) null else hex.chunked(2).map { it.toIntOrNull(16)?.toByte() ?: return null }.toByteArray()
