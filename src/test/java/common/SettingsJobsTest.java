@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import app.theme.ObraTraTheme;
 import app.theme.ThemeMode;
 import app.ui.AppUiState;
 import app.ui.ChatRoute;
@@ -80,14 +81,24 @@ public class SettingsJobsTest {
         text("Sin alias").assertExists(null);
     }
 
-    /** "Apariencia" cycles the theme (its switch is on at DARK), the retention window cycles, "Volver" leaves. */
+    /** The status bar's colour: the background of the palette the screens are drawn in. */
+    private int barColour() {
+        return rule.getActivity().getWindow().getStatusBarColor();
+    }
+
+    /**
+     * "Apariencia" cycles the theme (its switch is on at DARK) and the screens follow it, the retention window cycles,
+     * "Volver" leaves.
+     */
     @Test
     public void themeAndRetentionCycle() {
         click("Abrir Configuración");
         toggle(0);
         assertEquals(ThemeMode.LIGHT, state().themeMode);
+        assertEquals((int) (ObraTraTheme.LightPalette.backgroundPrimary >>> 32), barColour());
         toggle(0);
         assertEquals(ThemeMode.DARK, state().themeMode);
+        assertEquals((int) (ObraTraTheme.DarkPalette.backgroundPrimary >>> 32), barColour());
         AssertionsKt.assertIsOn(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
         toggle(1);
         assertTrue(state().retentionWindow.enabled);
@@ -95,9 +106,12 @@ public class SettingsJobsTest {
         text("Sin canales activos").assertExists(null);
     }
 
-    /** The channel card creates a group, which the groups list then shows, and opens the join screen. */
+    /** The channel card creates a group (none without a name), which the groups list then shows, and opens the join screen. */
     @Test
     public void channelCardCreatesAndJoins() {
+        click("Abrir Configuración");
+        click("Crear");
+        assertTrue(state().groups.isEmpty());
         click("Abrir Configuración");
         TextActionsKt.performTextInput(text("Nuevo grupo Mesh"), "Obra Norte");
         click("Crear");

@@ -49,8 +49,9 @@ public class BleMeshControllerTest {
         shadowOf(adapter).setEnabled(true);
     }
 
+    /** Started with Bluetooth on, it serves, advertises, scans and reports; Bluetooth off tears down, on restarts. */
     @Test
-    public void startServesAdvertisesScansAndReports() throws Exception {
+    public void startServesAdvertisesScansAndFollowsBluetooth() throws Exception {
         BleMeshController controller = controller(1);
         ObraTraViewModel model = new ObraTraViewModel(controller.node, controller, app);
         controller.start();
@@ -60,13 +61,7 @@ public class BleMeshControllerTest {
         assertEquals(1, shadowOf(controller.scanner).getActiveScans().size());
         assertEquals("BLE Mesh (Adv:ON) • Peers: 0 • TX:0 RX:0 MTU:23", state(model).statusBanner);
         assertTrue(state(model).isRadioActive);
-    }
 
-    @Test
-    public void bluetoothOffTearsDownAndOnRestarts() throws Exception {
-        BleMeshController controller = controller(1);
-        ObraTraViewModel model = new ObraTraViewModel(controller.node, controller, app);
-        controller.start();
         adapterTurns(false, BluetoothAdapter.STATE_OFF);
         assertNull(controller.gattServer);
         assertNull(controller.advertiser);
@@ -99,8 +94,10 @@ public class BleMeshControllerTest {
         BleLink.scan(a, deviceA, b, deviceB);
         BleLink.scan(b, deviceB, a, deviceA);
         modelA.sendMessage("Llegó el cemento");
-        for (int i = 0; i < 100 && !(received(modelB, "Llegó el cemento") && admitted(modelA)); i++) {
-            Thread.sleep(100);
+        // The controllers' command queues run on their own threads: a generous deadline for a slow machine.
+        for (long deadline = System.currentTimeMillis() + 60_000; !(received(modelB, "Llegó el cemento") && admitted(modelA))
+                && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(50);
         }
         assertTrue(received(modelB, "Llegó el cemento"));
         assertTrue(admitted(modelA));

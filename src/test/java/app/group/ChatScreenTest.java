@@ -65,6 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import uniffi.obratra_core.FfiJoinTicket;
+import uniffi.obratra_core.NodeEngineTest;
 import uniffi.obratra_core.ObraTraNode;
 
 /** The chat, the QR vault and the join screen through MainActivity, with a second node on the other side. */
@@ -174,7 +175,7 @@ public class ChatScreenTest {
         FfiJoinTicket ticket = beto.joinGroupFromQr(admin.generateJoinQr(group));
         admin.addMemberRemote(group, ticket.getLocalKeyPackageBytes());
         beto.sendGroupMessage(group, "hola de Beto");
-        MembersScreenTest.connect(admin, beto);
+        NodeEngineTest.connect(admin, "A", beto, "B");
         rule.waitForIdle();
 
         assertEquals(List.of("hola uno", "hola dos", "hola de Beto"), shown("hola.*"));
@@ -217,9 +218,9 @@ public class ChatScreenTest {
 
     /** The first install's node sends to group after the second install reached it; the message shows. */
     private void receives(ObraTraNode first, byte[] group, String message) throws Exception {
-        MembersScreenTest.connect(first, host.service.node);
+        NodeEngineTest.connect(first, "A", host.service.node, "B");
         first.sendGroupMessage(group, message);
-        MembersScreenTest.connect(first, host.service.node);
+        NodeEngineTest.connect(first, "A", host.service.node, "B");
         rule.waitForIdle();
         text(message).assertExists(null);
     }
@@ -253,7 +254,8 @@ public class ChatScreenTest {
 
         click("Escanear QR");
         FileCamera.scene = QrCameraSetupTest.qrImage(first.generateJoinQr(este), dir.newFile());
-        for (int i = 0; i < 100 && state().route != ChatRoute.CHAT; i++) {
+        // Frames are analysed on the scanner's own thread: a generous deadline for a slow machine.
+        for (long deadline = System.currentTimeMillis() + 60_000; state().route != ChatRoute.CHAT && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FileCamera.FRAME_INTERVAL_MS));
             Thread.sleep(5);
         }

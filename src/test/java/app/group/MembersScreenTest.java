@@ -21,8 +21,6 @@ import co.com.galdanex.obratra.BoundMeshService;
 import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiJoinTicket;
+import uniffi.obratra_core.NodeEngineTest;
 import uniffi.obratra_core.ObraTraNode;
 
 /** The members screen of a two-member group, through MainActivity: a revocation rotates the key. */
@@ -58,26 +57,6 @@ public class MembersScreenTest {
         rule.waitForIdle();
     }
 
-    /** Carries chunks between the app's node and another until neither has more. */
-    static void connect(ObraTraNode a, ObraTraNode b) throws Exception {
-        List<byte[]> toB = a.onPeerConnected_i8woANY("B", (short) 185);
-        List<byte[]> toA = b.onPeerConnected_i8woANY("A", (short) 185);
-        while (!toB.isEmpty() || !toA.isEmpty()) {
-            List<byte[]> nextToA = new ArrayList<>();
-            List<byte[]> nextToB = new ArrayList<>();
-            for (byte[] chunk : toB) nextToA.addAll(b.onBleChunkReceived_aPcrCvc("A", chunk, System.currentTimeMillis()));
-            for (byte[] chunk : toA) nextToB.addAll(a.onBleChunkReceived_aPcrCvc("B", chunk, System.currentTimeMillis()));
-            toA = nextToA;
-            toB = nextToB;
-        }
-    }
-
-    private static String hexOf(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) hex.append(String.format("%02x", b));
-        return hex.toString();
-    }
-
     @Test
     public void revokingTheSecondMemberRotatesTheKey() throws Exception {
         ObraTraViewModel model = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
@@ -88,7 +67,7 @@ public class MembersScreenTest {
         FfiJoinTicket ticket = beto.joinGroupFromQr(admin.generateJoinQr(group));
         admin.addMemberRemote(group, ticket.getLocalKeyPackageBytes());
         beto.sendGroupMessage(group, "hola");
-        connect(admin, beto);
+        NodeEngineTest.connect(admin, "A", beto, "B");
         model.selectGroup(admin.listGroups().get(0));
         model.navigateTo(ChatRoute.GROUP_SECURITY);
         rule.waitForIdle();
@@ -103,7 +82,7 @@ public class MembersScreenTest {
         click("Expulsar y rotar clave");
         text("• Epoch 0").assertExists(null);
 
-        TextActionsKt.performTextInput(text("Revocar NodeID (Hex)"), hexOf(beto.getPublicIdentity().getNodeId()));
+        TextActionsKt.performTextInput(text("Revocar NodeID (Hex)"), IdFormat.hexOf(beto.getPublicIdentity().getNodeId()));
         click("Rotar");
         text("Confirmar revocación y rotación").assertExists(null);
         text("(Epoch 1)").assertExists(null);
@@ -113,7 +92,7 @@ public class MembersScreenTest {
         assertNotEquals(safetyNumber, shown("Safety Number (SHA-256): "));
 
         admin.sendGroupMessage(group, "ya sin Beto");
-        connect(admin, beto);
+        NodeEngineTest.connect(admin, "A", beto, "B");
         for (FfiDecryptedMessage message : beto.getGroupMessages(group)) {
             assertFalse(message.getContent().equals("ya sin Beto"));
         }

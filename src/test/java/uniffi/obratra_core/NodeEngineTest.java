@@ -27,8 +27,8 @@ public class NodeEngineTest {
         return new ObraTraNode(new File(dirs.getRoot(), name).getPath(), dbKey.getBytes(), (name + " seed").getBytes());
     }
 
-    // Connects two nodes and carries chunks and replies both ways until neither has more.
-    private static void connect(ObraTraNode a, String aId, ObraTraNode b, String bId) throws Exception {
+    /** Connects two nodes and carries chunks and replies both ways until neither has more. */
+    public static void connect(ObraTraNode a, String aId, ObraTraNode b, String bId) throws Exception {
         List<byte[]> toB = a.onPeerConnected_i8woANY(bId, (short) 23);
         List<byte[]> toA = b.onPeerConnected_i8woANY(aId, (short) 185);
         while (!toB.isEmpty() || !toA.isEmpty()) {

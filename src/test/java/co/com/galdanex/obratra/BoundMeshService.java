@@ -14,11 +14,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The host of a test through MainActivity, to run before the activity starts: the permissions granted and the mesh
- * service bound (Robolectric creates no service on bindService, so the rule builds it and hands it to the binding).
+ * The host of a test through MainActivity, to run before the activity starts: the permissions granted (unless the
+ * test asks for none) and the mesh service bound (Robolectric creates no service on bindService, so the rule builds
+ * it and hands it to the binding).
  */
 public final class BoundMeshService implements TestRule {
+    private final boolean grantPermissions;
     public ObraTraMeshService service;
+
+    public BoundMeshService() {
+        this(true);
+    }
+
+    public BoundMeshService(boolean grantPermissions) {
+        this.grantPermissions = grantPermissions;
+    }
 
     @Override
     public Statement apply(Statement base, Description description) {
@@ -27,7 +37,7 @@ public final class BoundMeshService implements TestRule {
             public void evaluate() throws Throwable {
                 AndroidKeyStoreProvider.install();
                 Application app = RuntimeEnvironment.getApplication();
-                shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                if (grantPermissions) shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
                         "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
                 service = Robolectric.buildService(ObraTraMeshService.class).create().get();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import androidx.compose.ui.test.FindersKt;
@@ -22,13 +20,9 @@ import app.ui.ChatRoute;
 import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import java.util.Arrays;
-import keystore.AndroidKeyStoreProvider;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.Statement;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -37,19 +31,8 @@ import uniffi.obratra_core.FfiGroupInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Robolectric creates no service on bindService: the mesh service is built and handed to the binding. */
     @Rule(order = 0)
-    public final TestRule boundService = (base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            AndroidKeyStoreProvider.install();
-            Application app = RuntimeEnvironment.getApplication();
-            ObraTraMeshService service = Robolectric.buildService(ObraTraMeshService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
-                    service.onBind(new Intent(app, ObraTraMeshService.class)));
-            base.evaluate();
-        }
-    };
+    public final BoundMeshService host = new BoundMeshService(false);
     @Rule(order = 1)
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);

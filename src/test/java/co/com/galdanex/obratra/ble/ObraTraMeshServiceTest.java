@@ -9,49 +9,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.obratra.host.ShutdownAction;
 import app.ui.AppUiState;
 
+import co.com.galdanex.obratra.BoundMeshService;
 import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import java.io.File;
 import java.security.KeyStore;
 
-import keystore.AndroidKeyStoreProvider;
-
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObraTraMeshServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        AndroidKeyStoreProvider.install();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE",
-                "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
-    }
+    @Rule
+    public final BoundMeshService host = new BoundMeshService();
 
     @Test
     public void restartOpensTheSameVault() throws Exception {
-        ServiceController<ObraTraMeshService> first = Robolectric.buildService(ObraTraMeshService.class).create();
-        ObraTraMeshService service = first.get();
         assertTrue(new File(app.getFilesDir(), "obratra_vault.db").exists());
-        byte[] nodeId = service.node.getPublicIdentity().getNodeId();
-        service.node.createGroup("Obra norte");
-        first.destroy();
+        byte[] nodeId = host.service.node.getPublicIdentity().getNodeId();
+        host.service.node.createGroup("Obra norte");
+        host.service.onDestroy();
         ObraTraMeshService again = Robolectric.buildService(ObraTraMeshService.class).create().startCommand(0, 1).get();
         assertArrayEquals(nodeId, again.node.getPublicIdentity().getNodeId());
         assertEquals("Obra norte", again.node.listGroups().get(0).getName());
@@ -85,12 +74,9 @@ public class ObraTraMeshServiceTest {
     }
 
     private MainActivity boundActivity() {
-        ObraTraMeshService service = Robolectric.buildService(ObraTraMeshService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ObraTraMeshService.class),
-                service.onBind(new Intent(app, ObraTraMeshService.class)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(service, activity.meshService);
+        assertSame(host.service, activity.meshService);
         return activity;
     }
 }

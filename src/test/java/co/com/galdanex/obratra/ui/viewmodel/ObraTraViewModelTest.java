@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.ble.BleMeshController;
+import app.group.IdFormat;
 import app.theme.ThemeMode;
 import app.ui.AppUiState;
 import app.ui.ChatRoute;
@@ -43,7 +44,7 @@ public class ObraTraViewModelTest {
         assertEquals(ChatRoute.CHAT, state(model).route);
         assertEquals("Llegó el cemento", ((FfiDecryptedMessage) state(model).messages.get(0)).getContent());
 
-        String hex = hexOf(group.getGroupId());
+        String hex = IdFormat.hexOf(group.getGroupId());
         model.toggleHideGroup(hex);
         model.toggleArchiveGroup(hex);
         assertTrue(state(model).hiddenGroupHexes.contains(hex));
@@ -75,13 +76,5 @@ public class ObraTraViewModelTest {
 
     private static AppUiState state(ObraTraViewModel model) {
         return (AppUiState) model.getUiState().getValue();
-    }
-
-    private static String hexOf(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }
