@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ble.ViewActionTask;
 import app.core.FloatMath;
 import app.group.Borders;
+import app.group.GroupMenuKt;
 import app.group.LazyLists;
 import app.settings.AliasCallback;
 import app.theme.ColorPalette;
@@ -64,9 +65,7 @@ public abstract class SettingsScreens {
             long containerColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
             composer.R(-1406218553);
             if ((Boolean) askWipe.getValue()) {
-                g0.l_2.a(new StateSetter(askWipe, 1), q0.g.b(composer, 1124899711, new ToolbarButtonLambda(new TextCommitAction(askWipe, askFinal, 1), 6)), null,
-                        q0.g.b(composer, -685003876, new ToolbarButtonLambda(new StateSetter(askWipe, 1), 4)), null, EmergencyLambdas.EmergencyConfirm,
-                        EmergencyLambdas.EmergencyCancel, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
+                GroupMenuKt.EmergencyDialog(new TextCommitAction(askWipe, askFinal, 1), new StateSetter(askWipe, 1), composer, 0);
             }
             composer.r(false);
             composer.R(-1406210214);
