@@ -2,6 +2,7 @@ package common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,56 +12,25 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.theme.ObraTraTheme;
 import app.theme.ThemeMode;
-import app.ui.AppUiState;
 import app.ui.ChatRoute;
-import co.com.galdanex.obratra.BoundMeshService;
-import co.com.galdanex.obratra.MainActivity;
-import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import co.com.galdanex.obratra.ThroughMainActivity;
 import java.io.File;
-import org.junit.Rule;
+import java.security.KeyStore;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The settings screen, the vault lock and the emergency wipe, through MainActivity and its bound mesh service. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
-public class SettingsJobsTest {
+public class SettingsJobsTest extends ThroughMainActivity {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Rule(order = 0)
-    public final BoundMeshService host = new BoundMeshService();
-    @Rule(order = 1)
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, false, false, false);
-    }
-
-    private void click(String text) {
-        ActionsKt.performClick(text(text));
-        rule.waitForIdle();
-    }
 
     private void toggle(int index) {
         ActionsKt.performClick(rule.onAllNodes(FiltersKt.isToggleable(), false).get(index));
         rule.waitForIdle();
-    }
-
-    private AppUiState state() {
-        return (AppUiState) ((ObraTraViewModel) rule.getActivity().viewModelState.getValue()).getUiState().getValue();
     }
 
     /** A saved alias shows on the identity card and comes back after a restart; an empty one shows "Sin alias". */
@@ -116,7 +86,7 @@ public class SettingsJobsTest {
         TextActionsKt.performTextInput(text("Nuevo grupo Mesh"), "Obra Norte");
         click("Crear");
         text("Obra Norte").assertExists(null);
-        ((ObraTraViewModel) rule.getActivity().viewModelState.getValue()).navigateTo(ChatRoute.SETTINGS);
+        model().navigateTo(ChatRoute.SETTINGS);
         click("Unirse por QR / URI Offline");
         text("Escanear QR").assertExists(null);
     }
@@ -147,9 +117,12 @@ public class SettingsJobsTest {
         text("Volver").assertExists(null);
     }
 
-    /** The wipe asks twice; cancelling either question leaves the vault, confirming both destroys it and closes the app. */
+    /**
+     * The wipe asks twice; cancelling either question leaves the vault, confirming both stops the service, destroys the
+     * vault with its keys and prefs and closes the app.
+     */
     @Test
-    public void wipeAsksTwiceAndDestroysTheVault() {
+    public void wipeAsksTwiceAndDestroysTheVault() throws Exception {
         File vault = new File(app.getFilesDir(), "obratra_vault.db");
         click("Abrir Configuración");
         click("WIPE LOCAL (BORRADO DE EMERGENCIA)");
@@ -168,6 +141,12 @@ public class SettingsJobsTest {
         click("DESTRUIR BÓVEDA");
         assertFalse(vault.exists());
         assertTrue(app.getSharedPreferences("obratra_prefs", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("obratra_keystore_envelopes", 0).getAll().isEmpty());
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        assertFalse(keyStore.containsAlias("co.com.galdanex.obratra.master_aes256_gcm"));
+        assertNull(host.service.node);
+        assertTrue(shadowOf(host.service).isStoppedBySelf());
         assertTrue(rule.getActivity().isFinishing());
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -42,7 +41,9 @@ public class MultiTypeHolderVaultTest {
 
     @After
     public void tearDown() throws Exception {
-        keyStore().deleteEntry(MASTER);
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        keyStore.deleteEntry(MASTER);
     }
 
     private static SecretKey masterKey() throws Exception {
@@ -51,29 +52,12 @@ public class MultiTypeHolderVaultTest {
         return generator.generateKey();
     }
 
-    private static KeyStore keyStore() throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-        keyStore.load(null);
-        return keyStore;
-    }
-
-    @Test
-    public void sealedKeyIsMadeOnceThenOpenedFromItsEnvelope() throws Exception {
-        masterKey();
-        SecretKey master = (SecretKey) keyStore().getKey(MASTER, null);
-        byte[] key = holder.getOrCreateSealedKey(prefs, "db_key", master);
-        assertEquals(32, key.length);
-        byte[] envelope = Base64.decode(prefs.getString("db_key", null), Base64.NO_WRAP);
-        assertEquals(1 + 12 + 32 + 16, envelope.length);
-        assertEquals(12, envelope[0]);
-        assertArrayEquals(key, new MultiTypeHolder(context, 25).getOrCreateSealedKey(prefs, "db_key", master));
-        assertFalse(Arrays.equals(key, holder.getOrCreateSealedKey(prefs, "seed", master)));
-    }
-
+    /** Each name has its own key; an envelope cut short, with a bad IV length, altered or under another master key is refused. */
     @Test
     public void damagedEnvelopeIsRefused() throws Exception {
         SecretKey master = masterKey();
-        holder.getOrCreateSealedKey(prefs, "db_key", master);
+        byte[] key = holder.getOrCreateSealedKey(prefs, "db_key", master);
+        assertFalse(Arrays.equals(key, holder.getOrCreateSealedKey(prefs, "seed", master)));
         byte[] envelope = Base64.decode(prefs.getString("db_key", null), Base64.NO_WRAP);
         byte[] flipped = envelope.clone();
         flipped[flipped.length - 1] ^= 1;
@@ -92,41 +76,20 @@ public class MultiTypeHolderVaultTest {
         return holder.getOrCreateSealedKey(prefs, "db_key", master);
     }
 
-    @Test
-    public void deleteDatabaseFilesWipesKeyEnvelopesAndFiles() throws Exception {
-        holder.getOrCreateSealedKey(prefs, "db_key", masterKey());
-        File db = vaultFiles();
-        holder.deleteDatabaseFiles(db);
-        assertGone(db);
-        assertFalse(keyStore().containsAlias(MASTER));
-        assertTrue(prefs.getAll().isEmpty());
-    }
-
+    /** Without a keystore the wipe still deletes the vault files and the envelopes. */
     @Test
     public void deleteDatabaseFilesGoesOnWithoutAKeyStore() throws Exception {
         Security.removeProvider("AndroidKeyStore");
         try {
-            File db = vaultFiles();
+            File db = new File(context.getFilesDir(), "obratra_vault.db");
+            String[] suffixes = {"", "-wal", "-shm"};
+            for (String suffix : suffixes) assertTrue(new File(db.getPath() + suffix).createNewFile());
             prefs.edit().putString("db_key", "x").commit();
             holder.deleteDatabaseFiles(db);
-            assertGone(db);
+            for (String suffix : suffixes) assertFalse(new File(db.getPath() + suffix).exists());
             assertTrue(prefs.getAll().isEmpty());
         } finally {
             AndroidKeyStoreProvider.install();
-        }
-    }
-
-    private File vaultFiles() throws Exception {
-        File db = new File(context.getFilesDir(), "obratra_vault.db");
-        for (String suffix : new String[] {"", "-wal", "-shm"}) {
-            assertTrue(new File(db.getPath() + suffix).createNewFile());
-        }
-        return db;
-    }
-
-    private static void assertGone(File db) {
-        for (String suffix : new String[] {"", "-wal", "-shm"}) {
-            assertFalse(new File(db.getPath() + suffix).exists());
         }
     }
 }

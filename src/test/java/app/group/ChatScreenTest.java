@@ -27,23 +27,15 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.camera.FileCamera;
 import app.theme.ObraTraTheme;
-import app.ui.AppUiState;
 import app.ui.ChatRoute;
 import app.ui.screens.QrCameraSetupTest;
-import co.com.galdanex.obratra.BoundMeshService;
-import co.com.galdanex.obratra.MainActivity;
-import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import co.com.galdanex.obratra.ThroughMainActivity;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -60,25 +52,15 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import uniffi.obratra_core.FfiJoinTicket;
 import uniffi.obratra_core.NodeEngineTest;
 import uniffi.obratra_core.ObraTraNode;
 
 /** The chat, the QR vault and the join screen through MainActivity, with a second node on the other side. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
-public class ChatScreenTest {
+public class ChatScreenTest extends ThroughMainActivity {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Rule(order = 0)
-    public final BoundMeshService host = new BoundMeshService();
-    @Rule(order = 1)
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     @Rule
     public final TemporaryFolder dir = new TemporaryFolder();
 
@@ -93,22 +75,9 @@ public class ChatScreenTest {
         FileCamera.scene = null;
     }
 
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, false, false, false);
-    }
-
-    private void click(String text) {
-        ActionsKt.performClick(text(text));
-        rule.waitForIdle();
-    }
-
     private void type(String field, String text) {
         TextActionsKt.performTextInput(text(field), text);
         rule.waitForIdle();
-    }
-
-    private AppUiState state() {
-        return (AppUiState) ((ObraTraViewModel) rule.getActivity().viewModelState.getValue()).getUiState().getValue();
     }
 
     /** The texts shown that match regex, top to bottom. */
@@ -157,9 +126,8 @@ public class ChatScreenTest {
      */
     @Test
     public void chatShowsMessagesAndLeadsToTheVault() throws Exception {
-        ObraTraViewModel model = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
-        model.updateLocalAlias("Ana");
-        model.createGroup("Obra Norte");
+        model().updateLocalAlias("Ana");
+        model().createGroup("Obra Norte");
         rule.waitForIdle();
         click("Obra Norte");
         String before = now();

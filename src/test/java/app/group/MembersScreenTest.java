@@ -5,46 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
-import app.ui.AppUiState;
 import app.ui.ChatRoute;
-import co.com.galdanex.obratra.BoundMeshService;
-import co.com.galdanex.obratra.MainActivity;
-import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import co.com.galdanex.obratra.ThroughMainActivity;
 import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiJoinTicket;
 import uniffi.obratra_core.NodeEngineTest;
 import uniffi.obratra_core.ObraTraNode;
 
 /** The members screen of a two-member group, through MainActivity: a revocation rotates the key. */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
-public class MembersScreenTest {
-    @Rule(order = 0)
-    public final BoundMeshService host = new BoundMeshService();
-    @Rule(order = 1)
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+public class MembersScreenTest extends ThroughMainActivity {
     @Rule
     public final TemporaryFolder dir = new TemporaryFolder();
 
-    private SemanticsNodeInteraction text(String text) {
+    /** The one node showing text, alone or within a longer text. */
+    @Override
+    protected SemanticsNodeInteraction text(String text) {
         return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, true, false, false);
     }
 
@@ -52,14 +37,8 @@ public class MembersScreenTest {
         return SemanticsConfigurationKt.getOrNull(text(prefix).fetchSemanticsNode("").getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText();
     }
 
-    private void click(String text) {
-        ActionsKt.performClick(text(text));
-        rule.waitForIdle();
-    }
-
     @Test
     public void revokingTheSecondMemberRotatesTheKey() throws Exception {
-        ObraTraViewModel model = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
         ObraTraNode admin = host.service.node;
         ObraTraNode beto = new ObraTraNode(new File(dir.getRoot(), "b").getPath(), "key b".getBytes(), "b seed".getBytes());
         beto.setLocalAlias("Beto");
@@ -68,8 +47,8 @@ public class MembersScreenTest {
         admin.addMemberRemote(group, ticket.getLocalKeyPackageBytes());
         beto.sendGroupMessage(group, "hola");
         NodeEngineTest.connect(admin, "A", beto, "B");
-        model.selectGroup(admin.listGroups().get(0));
-        model.navigateTo(ChatRoute.GROUP_SECURITY);
+        model().selectGroup(admin.listGroups().get(0));
+        model().navigateTo(ChatRoute.GROUP_SECURITY);
         rule.waitForIdle();
 
         text("• Epoch 0").assertExists(null);
@@ -97,6 +76,6 @@ public class MembersScreenTest {
             assertFalse(message.getContent().equals("ya sin Beto"));
         }
         click("Chat");
-        assertEquals(ChatRoute.CHAT, ((AppUiState) model.getUiState().getValue()).route);
+        assertEquals(ChatRoute.CHAT, state().route);
     }
 }

@@ -8,37 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.group.GroupWidgets;
-import app.ui.AppUiState;
 import app.ui.ChatRoute;
 import co.com.galdanex.obratra.ble.ObraTraMeshService;
-import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import java.util.Arrays;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import uniffi.obratra_core.FfiGroupInfo;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    @Rule(order = 0)
-    public final BoundMeshService host = new BoundMeshService(false);
-    @Rule(order = 1)
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
-    private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText((SemanticsNodeInteractionsProvider) rule, text, false, false, true);
+public class MainActivityTest extends ThroughMainActivity {
+    public MainActivityTest() {
+        super(false);
     }
 
     /** Without the permissions it asks for them, and once they are granted it starts the mesh service. */
@@ -64,16 +46,14 @@ public class MainActivityTest {
     @Test
     public void listsACreatedGroupAndOpensTheOneTheExtraNames() {
         text("Sin canales activos").assertExists(null);
-        ObraTraViewModel viewModel = (ObraTraViewModel) rule.getActivity().viewModelState.getValue();
-        viewModel.createGroup("Obra Norte");
+        model().createGroup("Obra Norte");
         rule.waitForIdle();
         text("Grupos Cifrados (1)").assertExists(null);
         text("Obra Norte").assertExists(null);
 
-        FfiGroupInfo group = (FfiGroupInfo) viewModel.getUiState().getValue().groups.get(0);
+        FfiGroupInfo group = (FfiGroupInfo) state().groups.get(0);
         rule.getActivity().onNewIntent(new Intent().putExtra("extra_group_id", GroupWidgets.groupIdHex(group.getGroupId())));
-        AppUiState state = viewModel.getUiState().getValue();
-        assertSame(ChatRoute.CHAT, state.route);
-        assertEquals("Obra Norte", state.selectedGroup.getName());
+        assertSame(ChatRoute.CHAT, state().route);
+        assertEquals("Obra Norte", state().selectedGroup.getName());
     }
 }

@@ -2,8 +2,6 @@ package co.com.galdanex.obratra.ble;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.obratra.host.ShutdownAction;
 import app.ui.AppUiState;
 
 import co.com.galdanex.obratra.BoundMeshService;
@@ -19,7 +16,6 @@ import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import java.io.File;
-import java.security.KeyStore;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,34 +45,12 @@ public class ObraTraMeshServiceTest {
 
     @Test
     public void bindingHandsTheActivityNodeAndController() {
-        MainActivity activity = boundActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ObraTraMeshService service = activity.meshService;
+        assertSame(host.service, service);
         AppUiState state = (AppUiState) ((ObraTraViewModel) activity.viewModelState.getValue()).getUiState().getValue();
         assertArrayEquals(service.node.getPublicIdentity().getNodeId(), state.localNodeId);
         assertTrue(service.bleController.running);
-    }
-
-    @Test
-    public void wipeLeavesNoVaultAndNoPrefs() throws Exception {
-        MainActivity activity = boundActivity();
-        ObraTraMeshService service = activity.meshService;
-        app.getSharedPreferences("obratra_prefs", 0).edit().putString("local_alias", "Ana").commit();
-        new ShutdownAction(0, activity).run();
-        assertFalse(service.dbFile.exists());
-        assertNull(service.node);
-        assertTrue(app.getSharedPreferences("obratra_prefs", 0).getAll().isEmpty());
-        assertTrue(app.getSharedPreferences("obratra_keystore_envelopes", 0).getAll().isEmpty());
-        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-        keyStore.load(null);
-        assertFalse(keyStore.containsAlias("co.com.galdanex.obratra.master_aes256_gcm"));
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(activity.isFinishing());
-    }
-
-    private MainActivity boundActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(host.service, activity.meshService);
-        return activity;
     }
 }
