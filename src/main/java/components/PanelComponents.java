@@ -4,6 +4,7 @@ import app.theme.ColorPalette;
 import app.theme.CornerRadii;
 import app.theme.ObraTraTheme;
 import app.ui.group.MemberRemovalLabel;
+import app.ui.group.ScreenRestartLambda;
 import app.ui.group.ToggleRestartLambda;
 
 import functions.Lambda0;
@@ -13,7 +14,6 @@ import functions.Lambda1;
 import material.SwitchComponent;
 
 import runtime.ComposeContext;
-import runtime.ComposeUtils;
 import runtime.RestartScope;
 
 import ui.UiModifier;
@@ -50,10 +50,7 @@ public abstract class PanelComponents {
                 q0.g.b(composer, -1398466311, new MemberRemovalLabel(value, 0)), composer, 0, 740);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (restartComposer, force) -> {
-                panel(value, modifier, onClick, (ComposeContext) restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
-                return core.UnitValue.INSTANCE;
-            };
+            scope.block = new ScreenRestartLambda(value, modifier, onClick, changed);
         }
     }
 }

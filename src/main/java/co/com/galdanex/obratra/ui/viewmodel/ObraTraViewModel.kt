@@ -50,7 +50,6 @@ class ObraTraViewModel(
         uiState = V3.E_2(state)
         node.setEventListener(this)
         bleController.statusListener = GroupActionHandler(this, 2)
-        bleController.pendingListener = GroupActionHandler(this, 1)
     }
 
     fun createGroup(name: String) {
@@ -224,7 +223,7 @@ class ObraTraViewModel(
         private const val KEY_ARCHIVED = "archived_groups"
         private const val KEY_DELETED = "deleted_groups"
 
-        /** The peer count the controller hands to its pendingListener. */
+        /** A peer count handed on by GroupActionHandler kind 1. */
         @JvmStatic
         fun onIndexSelected(model: ObraTraViewModel, count: Int): Any {
             model.state.update { it.copy(peerCount = count) }
