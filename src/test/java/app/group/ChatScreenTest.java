@@ -148,11 +148,16 @@ public class ChatScreenTest extends ThroughMainActivity {
 
         assertEquals(List.of("hola uno", "hola dos", "hola de Beto"), shown("hola.*"));
         List<String> headers = shown(".* • \\d\\d:\\d\\d");
-        String time = headers.get(2).substring("Beto • ".length());
-        assertTrue(time.equals(before) || time.equals(now()));
-        assertEquals(List.of("Ana • " + time, "Ana • " + time, "Beto • " + time), headers);
-        assertEquals((Long) ObraTraTheme.LightPalette.statusWarning, marker("Ana • " + time));
-        assertEquals(null, marker("Beto • " + time));
+        // Each time is the minute of writing: the one the test began in, or the next if a minute turned since.
+        List<String> minutes = List.of(before, now());
+        List<String> senders = new ArrayList<>();
+        for (String header : headers) {
+            assertTrue(minutes.contains(header.substring(header.length() - 5)));
+            senders.add(header.substring(0, header.length() - 5));
+        }
+        assertEquals(List.of("Ana • ", "Ana • ", "Beto • "), senders);
+        assertEquals((Long) ObraTraTheme.LightPalette.statusWarning, marker(headers.get(0)));
+        assertEquals(null, marker(headers.get(2)));
         text("↓").assertDoesNotExist();
 
         click("Mostrar QR");
