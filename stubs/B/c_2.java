@@ -2,9 +2,6 @@
 package B;
 
 public final class c_2 {
-    public final boolean enabled;
-
     public c_2(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -2,7 +2,6 @@
 package L;
 
 public final class d_2 {
-    public final int kind;
     public Object L;
     public Object M;
     public Object N;
@@ -10,6 +9,5 @@ public final class d_2 {
     public Object P;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package L2;
 
 public final class C4 {
-    public final Object builder;
-
     public C4(Object builder) {
-        this.builder = builder;
     }
 }

@@ -2,9 +2,6 @@
 package L2;
 
 public final class G4 {
-    public final L.d_2 fields;
-
     public G4(L.d_2 fields) {
-        this.fields = fields;
     }
 }

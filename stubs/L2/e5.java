@@ -2,9 +2,6 @@
 package L2;
 
 public final class e5 {
-    public final L.d_2 fields;
-
     public e5(L.d_2 fields) {
-        this.fields = fields;
     }
 }

@@ -5,9 +5,5 @@ package S;
 import androidx.compose.runtime.State;
 
 public final class F_2 {
-    public final State M;
-
-    public F_2(State state) {
-        this.M = state;
-    }
+    public State M;
 }

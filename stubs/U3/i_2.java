@@ -1,10 +1,7 @@
-// Stands for kotlinx.coroutines.channels.ChannelResult.Failed (closed channel: its cause).
+// Stands for kotlinx.coroutines.channels.ChannelResult.Failed (a closed channel, made with its cause).
 package U3;
 
 public final class i_2 {
-    public final Throwable cause;
-
     public i_2(Throwable cause) {
-        this.cause = cause;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (set as e): a holder of the real
-// receiver, as V0.k_2 hands it to the project's semantics lambdas.
+// receiver, as the project's semantics lambdas take it.
 package V0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -10,10 +10,6 @@ public class y_2 {
         this.style = style;
     }
 
-    public static TextStyle real(y_2 holder) {
-        return holder == null ? null : holder.style;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof y_2 && style.equals(((y_2) other).style);

@@ -4,11 +4,7 @@ package bounds;
 import androidx.core.graphics.Insets;
 
 public final class InsetValues {
-    public final Insets insets;
-
-    public InsetValues(Insets insets) {
-        this.insets = insets;
-    }
+    public Insets insets;
 
     @Override
     public String toString() {

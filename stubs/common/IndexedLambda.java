@@ -3,9 +3,6 @@
 package common;
 
 public final class IndexedLambda {
-    public final int index;
-
     public IndexedLambda(int index) {
-        this.index = index;
     }
 }

@@ -4,13 +4,9 @@ package common;
 
 public final class ItemLabeler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object failed;
-    private final int kind;
-    private final Object owner;
 
     public ItemLabeler(Object failed, int kind, Object owner) {
         this.failed = failed;
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

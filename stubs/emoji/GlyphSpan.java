@@ -2,9 +2,6 @@
 package emoji;
 
 public final class GlyphSpan {
-    public final GlyphMatch match;
-
     public GlyphSpan(GlyphMatch match) {
-        this.match = match;
     }
 }

@@ -4,9 +4,6 @@ package i0;
 import androidx.compose.runtime.Composer;
 
 public class u0_2 {
-    public final Composer composer;
-
     public u0_2(Composer composer) {
-        this.composer = composer;
     }
 }

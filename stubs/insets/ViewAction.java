@@ -4,11 +4,9 @@ package insets;
 import android.view.View;
 
 public final class ViewAction {
-    public final int kind;
     public View targetView;
 
     public ViewAction(int kind, View view) {
-        this.kind = kind;
         this.targetView = view;
     }
 }

@@ -4,11 +4,6 @@ package k3;
 public final class f_2 {
     public static final Object j = new Object();
 
-    public final Object d;
-    public final boolean i;
-
-    public f_2(Object d, boolean i) {
-        this.d = d;
-        this.i = i;
-    }
+    public Object d;
+    public boolean i;
 }

@@ -45,7 +45,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AndroidKeyStoreProvider extends Provider {
-    public static final String NAME = "AndroidKeyStore";
+    private static final String NAME = "AndroidKeyStore";
     private static final Map<String, StoredKey> ENTRIES = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreProvider() {

@@ -5,15 +5,9 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 public final class a_2 {
-    public final Bitmap a;
-    public final int f;
-    private final Image.Plane[] planes;
-
-    public a_2(Bitmap bitmap, Image.Plane[] planes, int format) {
-        this.a = bitmap;
-        this.planes = planes;
-        this.f = format;
-    }
+    public Bitmap a;
+    public int f;
+    public Image.Plane[] planes;
 
     public Image.Plane[] a() {
         return planes;

@@ -2,9 +2,6 @@
 package logging;
 
 public final class LoggingOptions {
-    public final String api;
-
     public LoggingOptions(String api) {
-        this.api = api;
     }
 }

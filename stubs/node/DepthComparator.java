@@ -2,10 +2,7 @@
 package node;
 
 public final class DepthComparator implements java.util.Comparator<Object> {
-    private final int kind;
-
     public DepthComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,6 @@ package r;
 import android.hardware.camera2.CameraCaptureSession;
 
 public final class x_2 extends CameraCaptureSession.CaptureCallback {
-    public final int kind;
-    public final Object target;
-
     public x_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

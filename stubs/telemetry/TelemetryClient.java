@@ -7,11 +7,7 @@ import logging.LoggingOptions;
 
 public final class TelemetryClient {
     public static final Object API = new Object();
-    public final Context context;
-    public final LoggingOptions options;
 
     public TelemetryClient(Context context, Object api, LoggingOptions options, ApiSettings settings) {
-        this.context = context;
-        this.options = options;
     }
 }

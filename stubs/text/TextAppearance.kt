@@ -23,7 +23,6 @@ open class TextAppearance : TextStyle {
 
     companion object {
         /** A TextUnit from its packed form: the unit type above the float bits. */
-        @JvmStatic
         fun textUnitOf(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed and 0xFF00000000L) {

@@ -2,9 +2,6 @@
 package v3;
 
 public final class e_2 {
-    public final Throwable exception;
-
     public e_2(Throwable exception) {
-        this.exception = exception;
     }
 }

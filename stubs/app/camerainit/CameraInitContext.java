@@ -13,11 +13,9 @@ import capture.InitException;
 import support.CameraSource;
 
 public final class CameraInitContext {
-    public final Context context;
     public final MultiTypeHolder cameraRepository = new MultiTypeHolder(0);
 
     public CameraInitContext(Context context) {
-        this.context = context;
     }
 
     public void initialize() throws InitException {

@@ -4,11 +4,9 @@ package app.core;
 import androidx.arch.core.util.Function;
 
 public final class ChainFunction {
-    public final int kind;
     public final Function<Object, Object> function;
 
     public ChainFunction(int kind, Function<Object, Object> function) {
-        this.kind = kind;
         this.function = function;
     }
 

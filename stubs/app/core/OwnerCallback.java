@@ -1,12 +1,7 @@
-// Stands for a library callback lambda (kind 3) that reaches its owning holder.
+// Stands for a library callback lambda (kind 3) made with its owning holder.
 package app.core;
 
 public final class OwnerCallback {
-    public final int kind;
-    public final MultiTypeHolder owner;
-
     public OwnerCallback(int kind, MultiTypeHolder owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

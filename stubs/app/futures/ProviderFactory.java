@@ -10,11 +10,9 @@ import android.content.Context;
 import androidx.arch.core.util.Function;
 
 public final class ProviderFactory implements Function<Object, Object> {
-    public final int kind;
     public final Context context;
 
     public ProviderFactory(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -6,10 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelableCreator implements Parcelable.Creator<SafeParcelableInfo> {
-    public final int kind;
-
     public SafeParcelableCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import capture.InitException;
 
 public final class InitTask implements CallbackToFutureAdapter.Resolver<Object> {
-    public final CameraProviderHolder holder;
-    public final int kind;
     public final CameraInitContext cameraX;
 
     public InitTask(CameraProviderHolder holder, int kind, CameraInitContext cameraX) {
-        this.holder = holder;
-        this.kind = kind;
         this.cameraX = cameraX;
     }
 

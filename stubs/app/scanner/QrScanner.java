@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class QrScanner {
     /** The source kind of a natively decoded barcode (any but 19, the parsed one). */
-    public static final int NATIVE_SOURCE = 0;
+    private static final int NATIVE_SOURCE = 0;
 
     public List<ScannedCode> process(FileCamera.Frame frame) {
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(
