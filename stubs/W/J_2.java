@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class J_2 {
+public class J_2 {
     public final PaddingValues padding;
 
     public J_2(PaddingValues padding) {

@@ -1,14 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (getValue).
+// Stands for androidx.compose.runtime.MutableState (getValue); see i0.a0_2.
 package state;
 
-public final class MutableValue {
-    public final androidx.compose.runtime.MutableState<Object> state;
-
-    public MutableValue(androidx.compose.runtime.MutableState<Object> state) {
-        this.state = state;
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
+public interface MutableValue extends runtime.MutableState {
 }

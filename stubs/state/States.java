@@ -6,6 +6,6 @@ public final class States {
     }
 
     public static MutableValue mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
-        return new MutableValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return new i0.a0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 }
