@@ -1,18 +1,11 @@
-// Stands for Play services' base binder proxy: holds the remote binder.
+// Stands for Play services' base binder proxy, com.google.android.gms.internal.common.zza in
+// play-services-basement: holds the remote binder and its interface descriptor. The base takes no code.
 package I2;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
-public class a_2 implements IInterface {
-    public final IBinder remote;
-
+public class a_2 extends com.google.android.gms.internal.common.zza {
     public a_2(IBinder remote, String descriptor, int code) {
-        this.remote = remote;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for GoogleApi.Settings (DEFAULT_SETTINGS as DEFAULT).
+// Stands for GoogleApi.Settings (DEFAULT_SETTINGS as DEFAULT), which only the stand-in TelemetryClient
+// takes.
 package api;
 
 public final class ApiSettings {

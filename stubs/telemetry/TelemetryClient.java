@@ -1,4 +1,6 @@
-// Stands for ML Kit's telemetry logging client (a GoogleApi with its Api, options and settings).
+// Stands for ML Kit's telemetry logging client (a GoogleApi with its Api, options and settings). The
+// real one is an obfuscated class of ML Kit, which is not on the class path (see QrScanner); nothing
+// is logged through it here.
 package telemetry;
 
 import android.content.Context;

@@ -1,9 +1,11 @@
 // Stands for Play services' merged SafeParcelable creators; 13 is SafeParcelableInfo's, the one in
-// this build. Reads what M2.D_2 writes: the object header, then fields by id, unknown ids skipped.
+// this build. Reads with Play services' SafeParcelReader: the object header, then fields by id,
+// unknown ids skipped.
 package app.group;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SafeParcelableCreator implements Parcelable.Creator<SafeParcelableInfo> {
     public SafeParcelableCreator(int kind) {
@@ -11,31 +13,26 @@ public final class SafeParcelableCreator implements Parcelable.Creator<SafeParce
 
     @Override
     public SafeParcelableInfo createFromParcel(Parcel parcel) {
-        int objectSize = fieldSize(parcel, parcel.readInt());
-        int end = parcel.dataPosition() + objectSize;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] ints = new int[7];
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int size = fieldSize(parcel, header);
-            int start = parcel.dataPosition();
-            int id = header & 0xFFFF;
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (id >= 1 && id <= 7) {
-                ints[id - 1] = parcel.readInt();
+                ints[id - 1] = SafeParcelReader.readInt(parcel, header);
             } else if (id == 8) {
-                text = parcel.readString();
+                text = SafeParcelReader.createString(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
-            parcel.setDataPosition(start + size);
         }
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SafeParcelableInfo(ints[0], ints[1], ints[2], ints[3], ints[4], ints[5], ints[6] != 0, text);
     }
 
     @Override
     public SafeParcelableInfo[] newArray(int size) {
         return new SafeParcelableInfo[size];
-    }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 }
