@@ -1,4 +1,4 @@
-// Stands for Firebase encoders' EncodingException, the same as app.encoders.EncodingFailure.
+// Stands for Firebase encoders' EncodingException (final), the same as app.encoders.EncodingFailure.
 package V2;
 
 public class b_2 extends app.encoders.EncodingFailure {

@@ -1,4 +1,5 @@
-// Stands for Firebase encoders' FieldDescriptor (getProperty as property).
+// Stands for Firebase encoders' FieldDescriptor (getProperty as property), which is final;
+// FieldEncoderContext builds the real one from its ProtoField tag.
 package V2;
 
 import java.lang.annotation.Annotation;

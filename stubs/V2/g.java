@@ -1,4 +1,5 @@
-// Stands for Firebase encoders' ValueEncoderContext (add(String) as b, add(boolean) as d).
+// Stands for Firebase encoders' ValueEncoderContext (add(String) as b, add(boolean) as d). Not the
+// real interface: EncoderContextAdapter implements these two of its seven methods.
 package V2;
 
 import java.io.IOException;

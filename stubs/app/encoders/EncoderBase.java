@@ -1,4 +1,5 @@
 // Stands for Firebase encoders' Encoder (encode as write): writes a value into an encoder context.
+// The real interface is package-private.
 package app.encoders;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands for Firebase encoders' EncodingException.
+// Stands for Firebase encoders' EncodingException, which is final.
 package app.encoders;
 
 public class EncodingFailure extends RuntimeException {

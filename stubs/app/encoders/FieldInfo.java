@@ -1,4 +1,4 @@
-// Stands for Firebase encoders' FieldDescriptor (getName as name).
+// Stands for Firebase encoders' FieldDescriptor (getName as name), which is final.
 package app.encoders;
 
 public final class FieldInfo {

@@ -1,4 +1,5 @@
 // Stands for Firebase encoders' ObjectEncoderContext (add(FieldDescriptor, Object), add(FieldDescriptor, long)).
+// Not the real interface: JsonValueWriter implements these two of its fourteen methods.
 package app.encoders;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
-// Stands for Firebase encoders' ValueEncoderContext (add(String), add(boolean)).
+// Stands for Firebase encoders' ValueEncoderContext (add(String), add(boolean)). Not the real
+// interface: JsonValueWriter implements these two of its seven methods.
 package app.encoders;
 
 import java.io.IOException;

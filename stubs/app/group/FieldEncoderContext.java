@@ -1,11 +1,16 @@
 // Stands for Firebase encoders' ProtobufDataEncoderContext (add(FieldDescriptor, Object, boolean) as b,
-// add(FieldDescriptor, int, boolean) as d): writes fields in protobuf's wire format, each numbered by
-// the ProtoField property of its descriptor.
+// add(FieldDescriptor, int, boolean) as d). That class and these methods are package-private, so each
+// field goes through the public ProtobufEncoder, whose encoder of this context adds the one field,
+// numbered by the ProtoField property of its descriptor.
 package app.group;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 public class FieldEncoderContext implements V2.e_2 {
     private final OutputStream output;
@@ -14,37 +19,21 @@ public class FieldEncoderContext implements V2.e_2 {
         this.output = output;
     }
 
-    /** A length-delimited string field; with skipDefault an empty string writes nothing. */
     public FieldEncoderContext b(V2.c_2 field, String value, boolean skipDefault) throws IOException {
-        if (skipDefault && value.isEmpty()) {
-            return this;
-        }
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeVarint(tag(field) << 3 | 2);
-        writeVarint(bytes.length);
-        output.write(bytes);
-        return this;
+        return add(field, value, skipDefault);
     }
 
-    /** A varint field; with skipDefault a 0 writes nothing. */
     public FieldEncoderContext d(V2.c_2 field, int value, boolean skipDefault) throws IOException {
-        if (skipDefault && value == 0) {
-            return this;
-        }
-        writeVarint(tag(field) << 3);
-        writeVarint(value);
+        return add(field, value, skipDefault);
+    }
+
+    /** The public add skips a default value (empty, 0); one in a collection, a repeated field, it writes. */
+    private FieldEncoderContext add(V2.c_2 field, Object value, boolean skipDefault) throws IOException {
+        FieldDescriptor descriptor = FieldDescriptor.builder("field").withProperty(
+                AtProtobuf.builder().tag(((ProtoField) field.property(ProtoField.class)).tag()).build()).build();
+        Object written = skipDefault ? value : Collections.singletonList(value);
+        ProtobufEncoder.builder().registerEncoder(getClass(), (ObjectEncoder<Object>) (self, context) -> context.add(descriptor, written))
+                .build().encode(this, output);
         return this;
-    }
-
-    private static int tag(V2.c_2 field) {
-        return ((ProtoField) field.property(ProtoField.class)).tag();
-    }
-
-    private void writeVarint(long value) throws IOException {
-        while ((value & ~0x7FL) != 0) {
-            output.write((int) (value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        output.write((int) value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for the @Protobuf value that Firebase encoders' AtProtobuf builds for one tag.
+// Stands for the @Protobuf value that Firebase encoders' AtProtobuf builds for one tag, as a
+// ProtoField, which AtProtobuf's value is not.
 package app.group;
 
 import java.lang.annotation.Annotation;

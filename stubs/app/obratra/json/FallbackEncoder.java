@@ -1,5 +1,6 @@
 // Stands for the JSON data encoder's default fallback: a value of a type with no registered
-// encoder is refused.
+// encoder is refused. The real one is private in JsonDataEncoderBuilder and throws the real
+// EncodingException, which (final) can't be the EncodingFailure that JsonValueWriter throws.
 package app.obratra.json;
 
 import app.encoders.EncodingFailure;
