@@ -4,7 +4,7 @@ import app.ui.AppUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The chat's job after a send: scrolls the message list to its last message and clears the count of unseen ones. */
+/** The chat's job when its message count changes or the "↓" pill is pressed: scrolls the message list to its last message and clears the count of unseen ones. */
 class GroupSendTask(
     private val chatState: X.B_2,
     private val uiState: AppUiState,

@@ -377,6 +377,10 @@ public final class BleMeshController {
             if (bluetoothLeAdvertiser != null) {
                 try {
                     AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(1).setTxPowerLevel(3).setConnectable(true).build();
+                    // Lets javac accept the catch below; the call does not declare FfiException.
+                    if (false) {
+                        throw (FfiException) null;
+                    }
                     byte[] ephemeralNodeId = this.node.getEphemeralNodeId();
                     // The advertisement carries only the service UUID, matching the scan filter
                     // below. The 16-byte ephemeral id goes in the scan response under manufacturer

@@ -103,7 +103,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public byte[] getEphemeralNodeId() throws FfiException {
+    public byte[] getEphemeralNodeId() {
         return this.delegate.getEphemeralNodeId();
     }
 

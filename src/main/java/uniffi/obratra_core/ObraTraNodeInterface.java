@@ -9,7 +9,7 @@ public interface ObraTraNodeInterface {
     byte[] addMemberRemote(byte[] groupId, byte[] keyPackageBytes) throws FfiException.InvalidArgument, FfiException.UseCase;
     FfiGroupInfo createGroup(String name) throws FfiException.InvalidArgument;
     String generateJoinQr(byte[] groupId) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase;
-    byte[] getEphemeralNodeId() throws FfiException;
+    byte[] getEphemeralNodeId();
     List<FfiDecryptedMessage> getGroupMessages(byte[] groupId);
     FfiPublicIdentity getPublicIdentity();
     FfiJoinTicket joinGroupFromQr(String qrUri) throws FfiException.InvalidArgument;

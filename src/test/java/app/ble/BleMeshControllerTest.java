@@ -126,7 +126,7 @@ public class BleMeshControllerTest {
     }
 
     private static boolean admitted(ObraTraViewModel model) {
-        return state(model).groups.get(0).toString().contains("memberCount=2");
+        return ((FfiGroupInfo) state(model).groups.get(0)).getMemberCount_pVg5ArA() == 2;
     }
 
     private static AppUiState state(ObraTraViewModel model) {

@@ -16,8 +16,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// On the app's host, where Conscrypt comes first among the crypto providers. The UInt and ULong
-// fields of the Ffi records have no Java getters, so epochs and counts are read from their toString.
+// On the app's host, where Conscrypt comes first among the crypto providers. The maintenance report's
+// ULong fields have no Java getters, so its counts are read from its toString.
 @RunWith(RobolectricTestRunner.class)
 public class NodeEngineTest {
     @Rule
@@ -66,22 +66,27 @@ public class NodeEngineTest {
         connect(a, "A", b, "B");
         for (ObraTraNode each : Arrays.asList(a, b)) {
             assertTrue(texts(each, group).containsAll(Arrays.asList("Ana: hola Beto", "Beto: hola Ana")));
-            assertTrue(each.listGroups().get(0).toString().contains("memberCount=2"));
+            assertEquals(2, each.listGroups().get(0).getMemberCount_pVg5ArA());
         }
 
         byte[] nodeIdA = a.getPublicIdentity().getNodeId();
         a.revokeMember(group, b.getPublicIdentity().getNodeId());
-        assertTrue(a.listGroups().get(0).toString().contains("currentEpoch=1"));
+        assertEquals(1, a.listGroups().get(0).getCurrentEpoch_pVg5ArA());
         a.sendGroupMessage(group, "ya sin Beto");
         connect(a, "A", b, "B");
         assertFalse(texts(b, group).contains("Ana: ya sin Beto"));
-        assertTrue(b.listGroups().get(0).toString().contains("isActive=false"));
+        assertFalse(b.listGroups().get(0).isActive());
         assertThrows(FfiException.UseCase.class, () -> b.sendGroupMessage(group, "sigo aqui?"));
+        // The invitation from before the revocation no longer admits anyone.
+        ObraTraNode late = node("c", "key c");
+        late.addMemberRemote(group, late.joinGroupFromQr(uri).getLocalKeyPackageBytes());
+        connect(a, "A", late, "C");
+        assertEquals(1, a.listGroups().get(0).getMemberCount_pVg5ArA());
 
         a.close();
         ObraTraNode reopened = node("a", "key a");
         assertTrue(Arrays.equals(nodeIdA, reopened.getPublicIdentity().getNodeId()));
-        assertTrue(reopened.listGroups().get(0).toString().contains("currentEpoch=1"));
+        assertEquals(1, reopened.listGroups().get(0).getCurrentEpoch_pVg5ArA());
         assertEquals(3, texts(reopened, group).size());
         assertTrue(texts(reopened, group).contains("Ana: ya sin Beto"));
         reopened.close();
@@ -131,8 +136,8 @@ public class NodeEngineTest {
         // B's join request reaches A through the relay; A's admission comes back the same way.
         connect(a, "A", relay, "R");
         connect(relay, "R", b, "B");
-        assertTrue(a.listGroups().get(0).toString().contains("memberCount=2"));
-        assertTrue(b.listGroups().get(0).toString().contains("memberCount=2"));
+        assertEquals(2, a.listGroups().get(0).getMemberCount_pVg5ArA());
+        assertEquals(2, b.listGroups().get(0).getMemberCount_pVg5ArA());
 
         long now = System.currentTimeMillis();
         // The relay holds a receive buffer for A and for B, and three packets: message, request, admission.
