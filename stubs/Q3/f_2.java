@@ -1,5 +1,6 @@
 // Stands for kotlin.sequences.GeneratorSequence (generateSequence(seed, next)): the seed's value, then each next
-// value from the one before, until null.
+// value from the one before, until null. Written here: javac finds SequencesKt's generateSequence(seed function,
+// next) ambiguous with generateSequence(seed value, next).
 package Q3;
 
 import java.util.Iterator;

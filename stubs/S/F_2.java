@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (its value as the state
-// M): a holder of the real one.
+// M), the type that app.invite.SecureSessionCard reads; nothing in the app builds that card.
 package S;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.channels.ChannelResult.Failed (a closed channel, made with its cause).
+// Stands for kotlinx.coroutines.channels.ChannelResult.Failed (a failed receive: the channel empty, or closed with its cause).
 package U3;
 
 public final class i_2 {

@@ -12,10 +12,7 @@ object i_2 {
 }
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. */
-open class d_2(private val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement {
-    override fun equals(other: Any?) = other is d_2 && other.arrangement == arrangement
-    override fun hashCode() = arrangement.hashCode()
-}
+open class d_2(arrangement: Arrangement.Horizontal) : layout.HorizontalArrangement(arrangement)
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.spacedBy. */
 class f_2(space: Float) : layout.HorizontalOrVertical(Arrangement.spacedBy(space.dp))

@@ -9,8 +9,7 @@ public class h_2 extends app.lazylist.ListScope {
         super(scope);
     }
 
-    /** item(key, contentType, content): bit 1 of mask leaves the key null, bit 2 the content type. */
     public static void a(h_2 scope, Object key, Function3 content, int mask) {
-        scope.scope.item((mask & 1) != 0 ? null : key, null, content);
+        item(scope, key, content, mask);
     }
 }

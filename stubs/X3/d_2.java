@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 implements CoroutineScope {
-    public final CoroutineContext context;
+    private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
         this.context = context;

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (startReplaceableGroup as startGroup, end as endGroup,
-// getSkipping as isSkipping, currentCompositionLocalMap as currentLocals); a spelling of the one composer
+// Stands for androidx.compose.runtime.Composer (startReplaceableGroup as startGroup, currentCompositionLocalMap
+// as currentLocals; endGroup and isSkipping come from composition.UiComposer); a spelling of the one composer
 // object, see runtime.Composer.
 package runtime;
 
@@ -10,14 +10,6 @@ public abstract class ComposeContext extends i0.o_2 {
 
     public final void startGroup(int key) {
         startReplaceableGroup(key);
-    }
-
-    public final void endGroup(boolean node) {
-        end(node);
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
     }
 
     public final LocalMap currentLocals() {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Composer implements composition.UiComposer {
-    public final androidx.compose.runtime.Composer delegate;
+    private final androidx.compose.runtime.Composer delegate;
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -44,13 +44,8 @@ public abstract class Composer implements composition.UiComposer {
         return value;
     }
 
-    /** Closes the current group: a node when node is true, else a replaceable group. */
     public final void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
+        endGroup(node);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

@@ -1,5 +1,5 @@
 // Stands for CameraX's ProcessCameraProvider: the shared instance, its lock and the future of its
-// CameraX initialisation (set once, read by QrCameraSetup), the CameraX instance and context that
+// CameraX initialisation (set once, read by QrCameraSetup), the CameraX instance that
 // app.futures.ProviderFactory sets, and bindToLifecycle / unbindAll. The Preview and ImageAnalysis
 // use cases come folded into bindToLifecycle's arguments: the preview view, the analyzer and the
 // executor it runs on; the back camera is the one the CameraX instance's repository holds.
@@ -8,8 +8,6 @@ package app.camera;
 import app.camerainit.CameraInitContext;
 import app.pending.PendingResult;
 import app.preview.PreviewSurface;
-
-import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -21,7 +19,6 @@ public final class CameraProviderHolder {
     public final Object lock = new Object();
     public PendingResult initFuture;
     public CameraInitContext cameraX;
-    public Context context;
 
     private CameraProviderHolder() {
     }

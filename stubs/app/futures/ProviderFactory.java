@@ -1,5 +1,5 @@
 // Stands for ProcessCameraProvider's function from the initialised CameraX instance to the provider
-// (kind 5): the shared provider keeps that instance and the application context.
+// (kind 5): the shared provider keeps that instance.
 package app.futures;
 
 import app.camera.CameraProviderHolder;
@@ -10,17 +10,13 @@ import android.content.Context;
 import androidx.arch.core.util.Function;
 
 public final class ProviderFactory implements Function<Object, Object> {
-    public final Context context;
-
     public ProviderFactory(int kind, Context context) {
-        this.context = context;
     }
 
     @Override
     public Object apply(Object cameraX) {
         CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
         holder.cameraX = (CameraInitContext) cameraX;
-        holder.context = context.getApplicationContext();
         return holder;
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.TextKt (Text as text); see g0.k1_2.
+// Stands for androidx.compose.material3.TextKt (Text as text); see g0.k1_2. A font family held as an
+// app.font.FontFace is handed on as the real one.
 package app.material;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,8 @@ public class TextComposables {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             X0.y_2 style, Composer composer, int changed, int changed1, int defaults) {
-        g0.k1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        Object family = fontFamily instanceof app.font.FontFace ? ((app.font.FontFace) fontFamily).family : fontFamily;
+        g0.k1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, family, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

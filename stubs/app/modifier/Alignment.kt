@@ -1,13 +1,8 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (Alignment.Start as START).
+// Stands for androidx.compose.ui.Alignment (Alignment.Start as START).
 package app.modifier
 
 import androidx.compose.ui.Alignment as RealAlignment
 
-class Alignment(private val alignment: RealAlignment.Horizontal) : RealAlignment.Horizontal by alignment {
-    override fun equals(other: Any?) = other is Alignment && other.alignment == alignment
-    override fun hashCode() = alignment.hashCode()
-
-    companion object {
-        @JvmField val START = Alignment(RealAlignment.Start)
-    }
+object Alignment {
+    @JvmField val START: RealAlignment.Horizontal = RealAlignment.Start
 }

@@ -6,6 +6,6 @@ public final class Labels {
     }
 
     public static String withCount(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return strings.Strings.surround(count, prefix, suffix);
     }
 }
