@@ -18,17 +18,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An activity-result callback, chosen by kind. Kind 7 is MainActivity's permission request: once every permission
+ * One class for several callers, each using its own role (their kind argument names the caller). Kind 7 is MainActivity's permission request: once every permission
  * is granted, the activity starts the mesh service and, if the service is already bound, its BLE controller.
  * Kind 17 resolves a CaptureSession's start future: the session keeps its completer. As a capture-session
  * opener, it opens its target session.
  */
 public final class e_2 implements ActivityResultCallback, CallbackToFutureAdapter.Resolver<Object> {
-    public final int kind;
     public final Object target;
 
     public e_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

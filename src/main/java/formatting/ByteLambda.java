@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Formats one byte as two lower-case hex digits, for joining byte arrays into hex strings.
  */
 public final class ByteLambda implements Function1 {
-    public final int kind;
-
     public ByteLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import uniffi.obratra_core.FfiGroupInfo;
  * in two sections has two keys.
  */
 public final class GroupsLambda implements Function1 {
-    public final int kind;
     public final GroupSectionConfig section;
 
     public GroupsLambda(int kind, GroupSectionConfig section) {
-        this.kind = kind;
         this.section = section;
     }
 

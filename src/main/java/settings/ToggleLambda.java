@@ -9,11 +9,9 @@ import functions.Lambda1;
  * the view model decides the new state.
  */
 public final class ToggleLambda implements Lambda1 {
-    public final int kind;
     public final ViewModelActionRef action;
 
     public ToggleLambda(int kind, ViewModelActionRef action) {
-        this.kind = kind;
         this.action = action;
     }
 

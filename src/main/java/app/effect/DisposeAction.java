@@ -10,12 +10,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DisposeAction implements i0.C_2 {
     public final Object first;
-    public final int kind;
     public final Object second;
 
     public DisposeAction(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 

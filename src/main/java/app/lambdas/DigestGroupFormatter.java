@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
  * big-endian number and shows it as five decimal digits, so six groups show 30 digits from 30 bytes.
  */
 public final class DigestGroupFormatter implements Function1 {
-    public final int kind;
     public final byte[] digest;
 
     public DigestGroupFormatter(int kind, byte[] digest) {
-        this.kind = kind;
         this.digest = digest;
     }
 

@@ -11,10 +11,7 @@ import uniffi.obratra_core.FfiDecryptedMessage;
  * keeps its place and state while newer ones arrive.
  */
 public final class MessageKeyFunction implements Function1 {
-    public final int kind;
-
     public MessageKeyFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

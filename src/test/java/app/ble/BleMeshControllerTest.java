@@ -1,6 +1,7 @@
 package app.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.group.IdFormat;
 import app.ui.AppUiState;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
@@ -89,18 +91,24 @@ public class BleMeshControllerTest {
         modelA.selectGroup((FfiGroupInfo) state(modelA).groups.get(0));
         modelA.openQrVaultForActiveGroup();
         modelB.joinFromQrUri(state(modelA).activeQrUri);
+        // Sent with no peer: pending until one connects.
+        modelB.sendMessage("Voy en camino");
+        String pending = IdFormat.hexOf(((FfiDecryptedMessage) state(modelB).messages.get(0)).getPacketId());
+        assertFalse(state(modelB).injectedPacketHexes.contains(pending));
         BluetoothDevice deviceA = adapter.getRemoteDevice("00:11:22:33:44:0A");
         BluetoothDevice deviceB = adapter.getRemoteDevice("00:11:22:33:44:0B");
         BleLink.scan(a, deviceA, b, deviceB);
         BleLink.scan(b, deviceB, a, deviceA);
         modelA.sendMessage("Llegó el cemento");
         // The controllers' command queues run on their own threads: a generous deadline for a slow machine.
-        for (long deadline = System.currentTimeMillis() + 60_000; !(received(modelB, "Llegó el cemento") && admitted(modelA))
+        for (long deadline = System.currentTimeMillis() + 60_000; !(received(modelB, "Llegó el cemento") && admitted(modelA) && received(modelA, "Voy en camino"))
                 && System.currentTimeMillis() < deadline; ) {
             Thread.sleep(50);
         }
         assertTrue(received(modelB, "Llegó el cemento"));
         assertTrue(admitted(modelA));
+        assertTrue(received(modelA, "Voy en camino"));
+        assertTrue(state(modelB).injectedPacketHexes.contains(pending));
         assertEquals(1, state(modelB).peerCount);
     }
 

@@ -43,7 +43,7 @@ public final class MemberRemovalLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.spacingMd, Spacing.spacingXs);
+                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.spacingMd, Spacing.spacingSm);
                     u0.f_2 rowAlignment = u0.b_2.Q;
                     W.d_2 startArrangement = W.i_2.a;
                     float gap = Spacing.spacingXs;

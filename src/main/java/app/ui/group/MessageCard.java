@@ -76,7 +76,7 @@ public final class MessageCard implements Function3 {
             A.e_2.t(0, columnContent, new u0_2(composer), composer, 2058660585);
             u0.f_2 rowAlignment = u0.b_2.Q;
             float rowGap = Spacing.spacingSm;
-            // Sender label and marker in the row are separated by Spacing.innerPadding.
+            // Sender label and marker in the row are separated by Spacing.spacingSm.
             W.f_2 rowArrangement = new W.f_2(rowGap);
             composer.R(693286680);
             N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);

@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the list changes.
  */
 public final class ItemKeyLambda implements Function1 {
-    public final int kind;
-
     public ItemKeyLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -25,8 +25,6 @@ public final class QrCameraBinder implements Runnable {
     public final ExecutorService executor;
     public final AtomicBoolean deliveredFlag;
     public final Function1 onQrUriDetected;
-    public final int kind;
-
     public QrCameraBinder(ChainedFuture future, LifecycleOwner lifecycleOwner, PreviewSurface previewView, QrScanner scanner, ExecutorService executor, AtomicBoolean deliveredFlag, Function1 onQrUriDetected, int kind) {
         this.future = future;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,7 +33,6 @@ public final class QrCameraBinder implements Runnable {
         this.executor = executor;
         this.deliveredFlag = deliveredFlag;
         this.onQrUriDetected = onQrUriDetected;
-        this.kind = kind;
     }
 
     @Override

@@ -61,8 +61,8 @@ class ObraTraViewModel(
     /** A null group clears the selection and goes back to the groups list. */
     fun selectGroup(group: FfiGroupInfo?) {
         state.update {
-            it.copy(selectedGroup = group, messages = group?.let { g -> messagesOf(g, it.retentionWindow) } ?: emptyList(),
-                activeQrUri = null, route = if (group != null) ChatRoute.CHAT else ChatRoute.GROUPS)
+            handedOn(it.copy(selectedGroup = group, messages = group?.let { g -> messagesOf(g, it.retentionWindow) } ?: emptyList(),
+                activeQrUri = null, route = if (group != null) ChatRoute.CHAT else ChatRoute.GROUPS))
         }
     }
 
@@ -73,12 +73,8 @@ class ObraTraViewModel(
     fun sendMessage(text: String) {
         val group = state.value.selectedGroup ?: return
         if (text.isBlank()) return
-        val sent = runNode { node.sendGroupMessage(group.groupId, text) } ?: return
-        val handedOn = peerCount() > 0
-        state.update {
-            it.copy(messages = messagesOf(group, it.retentionWindow),
-                injectedPacketHexes = if (handedOn) it.injectedPacketHexes as Set<String> + hexOf(sent.packetId) else it.injectedPacketHexes as Set<String>)
-        }
+        runNode { node.sendGroupMessage(group.groupId, text) } ?: return
+        state.update { handedOn(it.copy(messages = messagesOf(group, it.retentionWindow))) }
     }
 
     /** Joins through an obratra://join? URI, then asks the admin, over the mesh, to admit this node's key package. */
@@ -176,7 +172,7 @@ class ObraTraViewModel(
     /** The controller's status line: the banner, the peer count and whether the radio runs. */
     private fun onStatusChanged(status: String) {
         val radioActive = bleController.running && bleController.adapter?.isEnabled == true
-        state.update { it.copy(statusBanner = status, peerCount = peerCount(), isRadioActive = radioActive) }
+        state.update { handedOn(it.copy(statusBanner = status, peerCount = peerCount(), isRadioActive = radioActive)) }
     }
 
     /** Reloads the groups, and the selected group and its messages, from the node. */
@@ -184,7 +180,7 @@ class ObraTraViewModel(
         val groups = node.listGroups()
         state.update { s ->
             val selected = s.selectedGroup?.let { sel -> groups.firstOrNull { it.groupId.contentEquals(sel.groupId) } ?: sel }
-            s.copy(groups = groups, selectedGroup = selected, messages = selected?.let { messagesOf(it, s.retentionWindow) } ?: emptyList())
+            handedOn(s.copy(groups = groups, selectedGroup = selected, messages = selected?.let { messagesOf(it, s.retentionWindow) } ?: emptyList()))
         }
     }
 
@@ -193,6 +189,13 @@ class ObraTraViewModel(
         if (!window.enabled) return messages
         val oldest = System.currentTimeMillis() - window.windowMs
         return messages.filter { it.timestamp.toLong() >= oldest }
+    }
+
+    /** With a peer connected, the own messages listed are with the mesh: the node offers every stored packet to each peer. */
+    private fun handedOn(s: AppUiState): AppUiState {
+        if (peerCount() == 0) return s
+        val own = (s.messages as List<FfiDecryptedMessage>).filter { it.senderNodeId.contentEquals(s.localNodeId) }
+        return s.copy(injectedPacketHexes = s.injectedPacketHexes as Set<String> + own.map { hexOf(it.packetId) })
     }
 
     private fun peerCount() = (bleController.gattConnections.keys + bleController.peerAddresses.keys).size
@@ -226,7 +229,7 @@ class ObraTraViewModel(
         /** A peer count handed on by GroupActionHandler kind 1. */
         @JvmStatic
         fun onIndexSelected(model: ObraTraViewModel, count: Int): Any {
-            model.state.update { it.copy(peerCount = count) }
+            model.state.update { model.handedOn(it.copy(peerCount = count)) }
             return v3.l_2.a
         }
 
