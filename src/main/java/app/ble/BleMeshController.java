@@ -290,6 +290,8 @@ public final class BleMeshController {
             // Each chunk is queued as its own request in list order, so writes to this peer go
             // through commandQueue one at a time.
             this.commandQueue.submitRequest(description, new GattWriteTask(this, gatt, characteristic, data, 0));
+            this.txCount++;
+            updateStatus(null);
         }
     }
 
@@ -305,6 +307,8 @@ public final class BleMeshController {
         for (byte[] chunk : (List<byte[]>) bytes) {
             String description = "notifyCharacteristicChanged(" + device.getAddress() + ")";
             this.commandQueue.submitRequest(description, new NotifyCharacteristicTask(this, server, device, characteristic, chunk));
+            this.txCount++;
+            updateStatus(null);
         }
     }
 

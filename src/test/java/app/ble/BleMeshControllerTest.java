@@ -110,6 +110,9 @@ public class BleMeshControllerTest {
         assertTrue(received(modelA, "Voy en camino"));
         assertTrue(state(modelB).injectedPacketHexes.contains(pending));
         assertEquals(1, state(modelB).peerCount);
+        // Each chunk sent counts as TX, the way each chunk received counts as RX.
+        assertTrue(a.txCount > 0);
+        assertTrue(state(modelA).statusBanner, state(modelA).statusBanner.contains(" • TX:" + a.txCount + " RX:"));
     }
 
     private BleMeshController controller(int seed) throws Exception {
