@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ButtonDefaults (ContentPadding as CONTENT_PADDING,
-// buttonColors(containerColor) as buttonColors); see g0.r_2.
+// buttonColors(containerColor) as buttonColors: the filled button's colours, through g0.r_2.buttonColors).
 package app.material;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -12,6 +12,6 @@ public final class ButtonStyles {
     }
 
     public static ButtonColorSet buttonColors(long containerColor, Composer composer) {
-        return new ButtonColorSet(g0.r_2.a(containerColor, composer).colors);
+        return new ButtonColorSet(g0.r_2.buttonColors(containerColor, composer).colors);
     }
 }

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -21,8 +25,10 @@ import app.ui.ChatRoute;
 import co.com.galdanex.obratra.ThroughMainActivity;
 import java.io.File;
 import java.security.KeyStore;
+import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The settings screen, the vault lock and the emergency wipe, through MainActivity and its bound mesh service. */
 public class SettingsJobsTest extends ThroughMainActivity {
@@ -93,6 +99,7 @@ public class SettingsJobsTest extends ThroughMainActivity {
 
     /** With the lock on, leaving the app locks the vault; the locked card hides everything until it is unlocked. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lockLocksOnStopAndUnlocks() {
         click("Abrir Configuración");
         toggle(2);
@@ -112,6 +119,15 @@ public class SettingsJobsTest extends ThroughMainActivity {
         rule.waitForIdle();
         text("BÓVEDA CIFRADA BLOQUEADA").assertExists(null);
         text("Volver").assertDoesNotExist();
+        // The unlock button is filled with the accent of the host's (light) palette; its label sits on it.
+        View window = rule.getActivity().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        Rect button = text("Desbloquear Bóveda").fetchSemanticsNode(null).getBoundsInWindow();
+        int width = (int) button.getWidth();
+        int[] pixels = new int[width * (int) button.getHeight()];
+        screen.getPixels(pixels, 0, width, (int) button.getLeft(), (int) button.getTop(), width, (int) button.getHeight());
+        assertTrue(Arrays.stream(pixels).filter(p -> p == (int) (ObraTraTheme.LightPalette.accentPrimary >>> 32)).count() > pixels.length / 2);
         shadowOf(keyguard).setIsDeviceSecure(false);
         click("Desbloquear Bóveda");
         text("Volver").assertExists(null);
