@@ -5,7 +5,7 @@ package ui
 import androidx.compose.ui.Alignment as RealAlignment
 
 object Alignment {
-    @JvmField val TOP_START: RealAlignment = u0.b_2.M
+    @JvmField val TOP_START: RealAlignment = RealAlignment.TopStart
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignment(RealAlignment.CenterVertically)
     @JvmField val START: RealAlignment.Horizontal = RealAlignment.Start
     @JvmField val TOP: VerticalAlignment = VerticalAlignment(RealAlignment.Top)

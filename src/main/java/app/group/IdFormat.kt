@@ -4,13 +4,17 @@ package app.group
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.theme.ObraTraTheme
 
 /** The app's icon in the given colour: a solid circle (24 wide unless the modifier sizes it). */
@@ -24,6 +28,22 @@ fun ColoredIcon(color: Long, modifier: Modifier? = null) {
 fun ColoredMark(color: Long, modifier: Modifier?) {
     Box((modifier ?: Modifier).size(20.dp).background(Color(color.toULong()), RoundedCornerShape(4.dp)))
 }
+
+/** A button's icon: the solid circle over one short word that names what the button opens. */
+@Composable
+fun ColoredIcon(color: Long, word: String) = Worded(word) { ColoredIcon(color, Modifier.size(16.dp)) }
+
+/** A button's mark: the rounded square over one short word that names what the button opens. */
+@Composable
+fun ColoredMark(color: Long, word: String) = Worded(word) { ColoredMark(color, Modifier.size(14.dp)) }
+
+@Composable
+private fun Worded(word: String, shape: @Composable () -> Unit) =
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        shape()
+        Text(word, color = Color((ObraTraTheme.LocalPalette.current as app.theme.ColorPalette).textPrimary.toULong()),
+            fontSize = 9.sp, lineHeight = 11.sp, maxLines = 1)
+    }
 
 /** All bytes as two lower-case hex digits each: {1, -2} gives "01fe". */
 fun hexOf(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }

@@ -38,6 +38,9 @@ public class GroupsScreenTest extends ThroughMainActivity {
         text("Obra Norte").assertDoesNotExist();
         click("Ver Archivados (1)");
         text("Obra Norte").assertExists(null);
+        // With a group listed, the top bar's worded button is the way to the settings.
+        click("Ajustes");
+        text("Volver").assertExists(null);
     }
 
     /** An empty group leaves the list only after the confirmation. */

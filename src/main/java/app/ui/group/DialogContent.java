@@ -139,7 +139,7 @@ public final class DialogContent implements I3.e_2 {
                         A.e_2.s(compositeKeyHash, composer7, compositeKeyHash, setCompositionLocals);
                     }
                     A.e_2.t(0, materializer, new u0_2(composer7), composer7, 2058660585);
-                    IdFormat.ColoredIcon(((ColorPalette) composer7.k(ObraTraTheme.LocalPalette)).accentPrimary, null, composer7, 0, 2);
+                    IdFormat.ColoredIcon(((ColorPalette) composer7.k(ObraTraTheme.LocalPalette)).accentPrimary, "QR", composer7, 0);
                     A.e_2.v(composer7, false, true, false, false);
                 }
                 return v3.l_2.a;
@@ -172,7 +172,7 @@ public final class DialogContent implements I3.e_2 {
                         A.e_2.s(compositeKeyHash2, composer8, compositeKeyHash2, setCompositionLocals2);
                     }
                     A.e_2.t(0, materializer2, new u0_2(composer8), composer8, 2058660585);
-                    IdFormat.ColoredMark(((ColorPalette) composer8.k(ObraTraTheme.LocalPalette)).textPrimary, null, composer8, 0);
+                    IdFormat.ColoredMark(((ColorPalette) composer8.k(ObraTraTheme.LocalPalette)).textPrimary, "Ajustes", composer8, 0);
                     A.e_2.v(composer8, false, true, false, false);
                 }
                 return v3.l_2.a;
