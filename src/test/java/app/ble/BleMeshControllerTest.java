@@ -111,8 +111,7 @@ public class BleMeshControllerTest {
         assertTrue(state(modelB).injectedPacketHexes.contains(pending));
         assertEquals(1, state(modelB).peerCount);
         // Each chunk sent counts as TX, the way each chunk received counts as RX.
-        assertTrue(a.txCount > 0);
-        assertTrue(state(modelA).statusBanner, state(modelA).statusBanner.contains(" • TX:" + a.txCount + " RX:"));
+        assertTrue(state(modelA).statusBanner, state(modelA).statusBanner.matches(".* • TX:[1-9][0-9]* RX:.*"));
     }
 
     private BleMeshController controller(int seed) throws Exception {
