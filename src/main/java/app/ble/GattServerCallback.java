@@ -190,7 +190,11 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                     // On the server side, the peer is reported to the core at subscription time,
                     // and the initial chunks go out then.
                     chunksToSend = owner.node.onPeerConnected_i8woANY(address, mtu);
-                } catch (FfiException ignored) {
+                } catch (FfiException e) {
+                    // The core did not register the peer, so it is no longer counted as subscribed.
+                    owner.peerAddresses.remove(address);
+                    owner.updateStatus(null);
+                    Log.w("ObraTraBLE", "GattServer onPeerConnected failed peer=" + address, e);
                     chunksToSend = s_2.K;
                 }
                 if (!chunksToSend.isEmpty()) {

@@ -161,8 +161,9 @@ class ImageFrameProcessor : O6 {
                 bitmap.allocationByteCount
             }
             17, 842094169 -> {
-                r_2.e(null as Any?)
-                throw NullPointerException()
+                val buffer = frame.b
+                r_2.e(buffer)
+                buffer.limit()
             }
             35 -> {
                 val planes = frame.a()

@@ -11,9 +11,11 @@ import androidx.compose.ui.test.SemanticsNodeInteractionsProvider;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.lambdas.DigestGroupFormatter;
 import app.ui.ChatRoute;
 import co.com.galdanex.obratra.ThroughMainActivity;
 import java.io.File;
+import java.security.MessageDigest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -69,6 +71,11 @@ public class MembersScreenTest extends ThroughMainActivity {
         text("• Epoch 1").assertExists(null);
         // The safety number hashes the epoch too, so both sides compare a new one.
         assertNotEquals(safetyNumber, shown("Safety Number (SHA-256): "));
+        // Epoch 1 as eight big-endian bytes: seven zeros, then 1.
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        digest.update(group);
+        DigestGroupFormatter groupOf = new DigestGroupFormatter(0, digest.digest(new byte[] {0, 0, 0, 0, 0, 0, 0, 1}));
+        assertEquals("Safety Number (SHA-256): " + groupOf.invoke(0) + " " + groupOf.invoke(1) + " " + groupOf.invoke(2) + " " + groupOf.invoke(3) + " " + groupOf.invoke(4) + " " + groupOf.invoke(5), shown("Safety Number (SHA-256): "));
 
         admin.sendGroupMessage(group, "ya sin Beto");
         NodeEngineTest.connect(admin, "A", beto, "B");

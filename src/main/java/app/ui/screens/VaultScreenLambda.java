@@ -228,7 +228,7 @@ public final class VaultScreenLambda implements Function3 {
                         int i = ((FfiGroupInfo) this.payload).getCurrentEpoch_pVg5ArA();
                         byte[] epochBytes = new byte[8];
                         for (int index = 0; index < 8; index++) {
-                            epochBytes[index] = (byte) ((i >>> ((7 - index) * 8)) & 255);
+                            epochBytes[index] = (byte) (((i & 4294967295L) >>> ((7 - index) * 8)) & 255);
                         }
                         digest.update(epochBytes);
                         byte[] hash = digest.digest();
