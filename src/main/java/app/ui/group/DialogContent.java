@@ -26,13 +26,13 @@ public final class DialogContent implements I3.e_2 {
      * These shared instances are referenced from the lambda holder classes, so changing a kind
      * here changes every slot that uses it.
      */
-    public static final DialogContent Header = new DialogContent(0);
-    public static final DialogContent ProgressHint = new DialogContent(1);
+    public static final DialogContent AccentIcon = new DialogContent(0);
+    public static final DialogContent ProgressIndicator = new DialogContent(1);
     public static final DialogContent E2eeMessageNotice = new DialogContent(2);
     public static final DialogContent RevokeNodeIdNotice = new DialogContent(3);
     public static final DialogContent RevokeConfirmNotice = new DialogContent(4);
-    public static final DialogContent ColumnLayout = new DialogContent(5);
-    public static final DialogContent LabelLayout = new DialogContent(6);
+    public static final DialogContent QrIcon = new DialogContent(5);
+    public static final DialogContent SettingsIcon = new DialogContent(6);
     public static final DialogContent EmptyGroupDeleteNotice = new DialogContent(7);
     public static final DialogContent ShowQrNotice = new DialogContent(8);
     public static final DialogContent ScanQrNotice = new DialogContent(9);

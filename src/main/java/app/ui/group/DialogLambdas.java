@@ -13,10 +13,10 @@ public abstract class DialogLambdas {
             -1119867930, ScreenContentLambda.BackButton, false);
 
     public static final q0.b_2 DialogConfirm = new q0.b_2(
-            -310873199, DialogContent.Header, false);
+            -310873199, DialogContent.AccentIcon, false);
 
     public static final q0.b_2 DialogDismiss = new q0.b_2(
-            627140040, DialogContent.ProgressHint, false);
+            627140040, DialogContent.ProgressIndicator, false);
 
     public static final q0.b_2 DialogNotice = new q0.b_2(
             -7825824, DialogContent.E2eeMessageNotice, false);

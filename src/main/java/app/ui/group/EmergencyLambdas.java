@@ -12,7 +12,7 @@ public abstract class EmergencyLambdas {
      * so changes here appear there too.
      */
     public static final q0.b_2 EmergencyTitle = new q0.b_2(
-            -192118974, ScreenContentLambda.HeaderItem, false);
+            -192118974, ScreenContentLambda.EndSpacer, false);
 
     public static final q0.b_2 EmergencyBody = new q0.b_2(
             -549959361, ScreenContentLambda.BackOutlinedButton, false);
@@ -39,7 +39,7 @@ public abstract class EmergencyLambdas {
             -1638594779, ScreenContentLambda.ContinueButton, false);
 
     public static final q0.b_2 EmergencyFooter = new q0.b_2(
-            -963434653, ScreenContentLambda.CancelRenameButton, false);
+            -963434653, ScreenContentLambda.CancelWipeButton, false);
 
     public static final q0.b_2 EmergencyConfirm = new q0.b_2(
             1124899710, DialogContent.EmergencyWipeNotice, false);
@@ -51,7 +51,7 @@ public abstract class EmergencyLambdas {
             -206486317, ScreenContentLambda.DestroyVaultButton, false);
 
     public static final q0.b_2 EmergencyWipe = new q0.b_2(
-            -447914204, ScreenContentLambda.CancelKeyButton, false);
+            -447914204, ScreenContentLambda.CancelFinalWipeButton, false);
 
     public static final q0.b_2 EmergencyFinal = new q0.b_2(
             1640420159, DialogContent.FinalConfirmNotice, false);

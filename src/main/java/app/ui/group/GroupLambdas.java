@@ -7,10 +7,10 @@ public abstract class GroupLambdas {
      * each inside its own aligned box.
      */
     public static final q0.b_2 GroupTitle = new q0.b_2(
-            -1376420962, DialogContent.ColumnLayout, false);
+            -1376420962, DialogContent.QrIcon, false);
 
     public static final q0.b_2 GroupBody = new q0.b_2(
-            -1757151993, DialogContent.LabelLayout, false);
+            -1757151993, DialogContent.SettingsIcon, false);
 
     public static final q0.b_2 GroupAction = new q0.b_2(
             -169375502, ScreenContentLambda.OpenSettingsButton, false);
@@ -22,7 +22,7 @@ public abstract class GroupLambdas {
             -1446679667, ScreenContentLambda.DeleteButton, false);
 
     public static final q0.b_2 GroupFooter = new q0.b_2(
-            -1448295458, ScreenContentLambda.CancelDialogButton, false);
+            -1448295458, ScreenContentLambda.CancelDeleteButton, false);
 
     /**
      * GroupConfirm is the statusRevoked-coloured empty-group delete prompt.

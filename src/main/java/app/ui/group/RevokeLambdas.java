@@ -16,11 +16,11 @@ public abstract class RevokeLambdas {
             -1084071995, ScreenContentLambda.ReturnButton, false);
 
     public static final q0.b_2 RevokeDetail = new q0.b_2(
-            -2040349566, ScreenContentLambda.GroupCardText, false);
+            -2040349566, ScreenContentLambda.InviteHintText, false);
 
     public static final q0.b_2 RevokeItem = new q0.b_2(
             541870323, DialogContent.PasteJoinNotice, false);
 
     public static final q0.b_2 RevokeFooter = new q0.b_2(
-            1647319625, ScreenContentLambda.JoinFromEmptyButton, false);
+            1647319625, ScreenContentLambda.JoinButton, false);
 }
