@@ -16,7 +16,7 @@ import app.theme.Spacing;
 import app.ui.AppUiState;
 import app.ui.SettingsScreenActions;
 import app.ui.group.ChannelSectionContent;
-import app.ui.group.EmergencyLambdas;
+import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.FilterOptionsContent;
 import app.ui.group.GroupListBuilder;
 import app.ui.group.IdentityCardContent;
@@ -56,7 +56,7 @@ public abstract class SettingsScreens {
             i0.T_2 askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
             Function3 content = (scope, columnComposer, columnChanged) -> {
                 i0.o_2 inner = (i0.o_2) columnComposer;
-                g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, EmergencyLambdas.EmergencyBody, inner, 805306368, 510);
+                g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, SettingsScreenLambdas.BackOutlinedButton, inner, 805306368, 510);
                 LazyLists.column(null, null, null, false, new W.f_2(Spacing.spacingMd), null, null, false, new GroupListBuilder(state, actions, askWipe, 1), inner, 24576, 239);
                 return v3.l_2.a;
             };
@@ -72,8 +72,8 @@ public abstract class SettingsScreens {
             if ((Boolean) askFinal.getValue()) {
                 G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
                 g0.l_2.a(new StateSetter(askFinal, 1), q0.g.b(composer, -206486318, new FilterOptionsContent(haptic, new ViewActionTask(actions, 6, askFinal), 1)), null,
-                        q0.g.b(composer, -447914205, new ToolbarButtonLambda(new StateSetter(askFinal, 1), 5)), null, EmergencyLambdas.EmergencyFinal,
-                        EmergencyLambdas.EmergencyDone, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
+                        q0.g.b(composer, -447914205, new ToolbarButtonLambda(new StateSetter(askFinal, 1), 5)), null, SettingsScreenLambdas.FinalConfirmNotice,
+                        SettingsScreenLambdas.DestroyVaultNotice, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
             }
             composer.r(false);
         }

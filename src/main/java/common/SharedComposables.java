@@ -8,7 +8,7 @@ import app.core.FloatMath;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
-import app.ui.group.RevokeLambdas;
+import app.ui.group.JoinLambdas;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.FieldUpdateCallback;
 import app.ui.screens.ObraTraLambda;
@@ -30,9 +30,9 @@ public abstract class SharedComposables {
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
         Function3 content = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
-            g0.l0_2.a((String) uri.getValue(), new FieldUpdateCallback(uri, 3), W.P_2.a(), false, false, null, null, RevokeLambdas.RevokeItem,
+            g0.l0_2.a((String) uri.getValue(), new FieldUpdateCallback(uri, 3), W.P_2.a(), false, false, null, null, JoinLambdas.PasteJoinNotice,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row, 0, 0, 0, 8257400);
-            g0.H_2.a(new AuthPromptAction(haptic, onSubmit, uri, 1), null, false, null, null, null, null, null, null, RevokeLambdas.RevokeFooter,
+            g0.H_2.a(new AuthPromptAction(haptic, onSubmit, uri, 1), null, false, null, null, null, null, null, null, JoinLambdas.JoinButton,
                     row, 0, 510);
             return v3.l_2.a;
         };

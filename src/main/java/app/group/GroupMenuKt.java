@@ -7,9 +7,9 @@ import app.theme.ObraTraTheme;
 import app.ui.AppUiState;
 import app.ui.group.ComposableBridge;
 import app.ui.group.ComposableDelegate;
-import app.ui.group.EmergencyLambdas;
+import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.GroupListItemContent;
-import app.ui.group.SettingsLambdas;
+import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ToolbarButtonLambda;
 import app.ui.screens.ClearSecretAction;
 import app.ui.screens.ViewModelActionRef;
@@ -51,7 +51,7 @@ public abstract class GroupMenuKt {
     /** The revocation confirmation, with the members screen's title and buttons. */
     public static final void RevokeDialog(Function0 onConfirm, Function0 onDismiss, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-144748842);
-        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 0), new ToolbarButtonLambda(onDismiss::invoke, 1), SettingsLambdas.SettingsConfirm, null,
+        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 0), new ToolbarButtonLambda(onDismiss::invoke, 1), GroupSettingsLambdas.RevokeConfirmNotice, null,
                 composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
@@ -62,8 +62,8 @@ public abstract class GroupMenuKt {
     /** The first question of the emergency wipe, as the settings screen asks it. */
     public static final void EmergencyDialog(Function0 onConfirm, Function0 onDismiss, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(1124896640);
-        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 6), new ToolbarButtonLambda(onDismiss::invoke, 4), EmergencyLambdas.EmergencyConfirm,
-                EmergencyLambdas.EmergencyCancel, composer);
+        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 6), new ToolbarButtonLambda(onDismiss::invoke, 4), SettingsScreenLambdas.EmergencyWipeNotice,
+                SettingsScreenLambdas.BleWarning, composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableDelegate(changed, 1, onConfirm, onDismiss);

@@ -19,7 +19,7 @@ import app.ui.screens.AuthPromptAction;
 import app.ui.group.GroupListBuilder;
 import app.ui.group.GroupScreenLambda;
 import app.ui.group.MemberRemovalLabel;
-import app.ui.group.SettingsLambdas;
+import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ScreenRestartLambda;
 import app.ui.group.ShareUriCard;
 import app.ui.group.StateSetter;
@@ -329,7 +329,7 @@ public abstract class GroupScreenKt {
             InlineCalls.invokeContent(0, content, new i0.u0_2(composer), composer, 2058660585);
             float buttonSize = 48;
             g0.H_2.h(onBack, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize, Float.NaN), false, null, null, null, null,
-                    null, null, SettingsLambdas.SettingsTitle, composer, i2 & 0xe | 0x30000030, 508);
+                    null, null, GroupSettingsLambdas.ChatButton, composer, i2 & 0xe | 0x30000030, 508);
             g0.k1_2.b("Seguridad del Grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g0.l1) composer.k(g0.m1_2.a)).f, composer, 6, 0, 65534);
             // The trailing spacer matches the 48 button width on the other side of the title.
@@ -395,13 +395,13 @@ public abstract class GroupScreenKt {
             content.f(new i0.u0_2(composer), composer, 0);
             composer.R(2058660585);
             // The mask passes the value and onChange bits through in their own slots.
-            g0.l0_2.a(value, onChange, W.P_2.a(), false, false, null, SettingsLambdas.SettingsToggle, null, null, null, null, null, null, false, null,
+            g0.l0_2.a(value, onChange, W.P_2.a(), false, false, null, GroupSettingsLambdas.RevokeNodeIdNotice, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, i3 & 0xe | 0x180000 | i3 & 0x70, 12582912, 0, 8257464);
             W.J_2 buttonPadding = g0.r_2.a;
             g0.q_2 iconColors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, composer);
             // The onClick bits are shifted from slot 2 to slot 0 for the button.
             g0.H_2.a(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, iconColors, null, null, null,
-                    null, SettingsLambdas.SettingsDetail, composer, i3 >> 6 & 0xe | 0x30000030, 492);
+                    null, GroupSettingsLambdas.RotateButton, composer, i3 >> 6 & 0xe | 0x30000030, 492);
             InlineCalls.endGroups(composer, false, true, false, false);
         }
         i0.h0_2 scope = composer.t();
@@ -463,7 +463,7 @@ public abstract class GroupScreenKt {
             // i3 >> 6 & 0xe moves onDismiss into the first slot, because it is the dialog's first
             // argument.
             g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new ToolbarButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new ToolbarButtonLambda(onDismiss, 1)),
-                    null, SettingsLambdas.SettingsConfirm, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, GroupSettingsLambdas.RevokeConfirmNotice, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     i3 >> 6 & 0xe | 0x1b0c30, 0);
         }
         i0.h0_2 scope = composer.t();

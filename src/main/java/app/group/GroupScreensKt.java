@@ -125,7 +125,7 @@ public abstract class GroupScreensKt {
             AlertDialogKt.AlertDialog(onDismiss,
                     ComposableLambdaKt.composableLambda(composer, 744806781, new ToolbarButtonLambda((I3.a_2) onConfirm, 2)), null,
                     ComposableLambdaKt.composableLambda(composer, -578372165, new ToolbarButtonLambda((I3.a_2) onDismiss, 3)),
-                    null, GroupLambdas.GroupConfirm,
+                    null, GroupLambdas.EmptyGroupDeleteNotice,
                     ComposableLambdaKt.composableLambda(composer, 1731826712, new ScreenContent(1, name)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0);
         }
@@ -370,7 +370,7 @@ public abstract class GroupScreensKt {
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier buttonModifier = SizeKt.d(modifier, 40, Float.NaN);
-            ComposableLambda icon = GroupLambdas.GroupDetail;
+            ComposableLambda icon = GroupLambdas.MoreMenuButton;
             Components.ActionButton(callbacks.onExpand, buttonModifier, false, null, null, null, null, null, null, icon,
                     composer, 805306416, 508);
             ComposableLambda menuContent = ComposableLambdaKt.composableLambda(composer, 2122749537,
@@ -827,12 +827,12 @@ public abstract class GroupScreensKt {
                     0.0F, 0.0F, BorderStrokes.stroke(
                             ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.45F),
                             borderWidth),
-                    null, GroupLambdas.GroupTitle, composer, dirty >> 3 & 0xe | 0x30, 740);
+                    null, GroupLambdas.QrIcon, composer, dirty >> 3 & 0xe | 0x30, 740);
             // The expression dirty >> 6 & 0xe does the same for onSecondaryAction from bits 7-9.
             FramedButtons.FramedIconButton(onSecondaryAction, SizeKt.g(modifier, buttonSize), false,
                     RoundedShapes.rounded(radius), ((ColorPalette) composer.consume(localPalette)).surfaceCard, 0L, 0.0F,
                     0.0F, BorderStrokes.stroke(((ColorPalette) composer.consume(localPalette)).borderSubtle, borderWidth),
-                    null, GroupLambdas.GroupBody, composer, dirty >> 6 & 0xe | 0x30, 740);
+                    null, GroupLambdas.SettingsIcon, composer, dirty >> 6 & 0xe | 0x30, 740);
             // These two calls close the buttons row and then the outer row.
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);

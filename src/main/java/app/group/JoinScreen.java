@@ -23,7 +23,7 @@ import app.theme.ObraTraTheme;
 import app.theme.Spacing;
 import app.ui.AppUiState;
 import app.ui.group.ItemContentLambda;
-import app.ui.group.RevokeLambdas;
+import app.ui.group.JoinLambdas;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.ChatListLambda;
 import app.ui.screens.QrCameraSetup;
@@ -56,7 +56,7 @@ public abstract class JoinScreen {
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 content = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
-            g0.H_2.j(onBack, null, false, null, null, null, null, null, null, RevokeLambdas.RevokeAction, column, 0, 510);
+            g0.H_2.j(onBack, null, false, null, null, null, null, null, null, JoinLambdas.ReturnButton, column, 0, 510);
             FilterOptionsKt.FilterOptions(toggleQrScanner, column, 0);
             // Each branch opens its own group, so switching between them replaces the whole part.
             if (appUiState.isScannerOpen) {
@@ -65,7 +65,7 @@ public abstract class JoinScreen {
                 qrVault(appUiState.activeQrUri, appUiState.selectedGroup, palette, column);
             } else {
                 column.R(-1862025544);
-                g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, column), null, null, RevokeLambdas.RevokeDetail,
+                g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, column), null, null, JoinLambdas.InviteHintText,
                         column, 0, 26);
                 column.r(false);
             }

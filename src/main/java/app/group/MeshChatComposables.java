@@ -25,10 +25,10 @@ import app.ui.AppUiState;
 import app.ui.ChatScreenActions;
 import app.ui.DeliveryStatus;
 import app.ui.group.ConditionalDismissEffect;
-import app.ui.group.DialogLambdas;
+import app.ui.group.ChatLambdas;
 import app.ui.group.GroupInfoSheet;
 import app.ui.group.MessageCard;
-import app.ui.group.RevokeLambdas;
+import app.ui.group.JoinLambdas;
 import app.ui.screens.ChatListLambda;
 import app.ui.screens.FieldUpdateCallback;
 import app.ui.screens.GroupScreenLambda;
@@ -66,9 +66,9 @@ public abstract class MeshChatComposables {
         i0.T_2 draft = FloatMath.remembered(composer, -1601250122, null, () -> i0.p_2.E("", i0.N_2.O));
         Function3 input = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
-            g0.l0_2.a((String) draft.getValue(), new FieldUpdateCallback(draft, 1), W.P_2.a(), false, false, null, null, DialogLambdas.DialogNotice,
+            g0.l0_2.a((String) draft.getValue(), new FieldUpdateCallback(draft, 1), W.P_2.a(), false, false, null, null, ChatLambdas.E2eeMessageNotice,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row, 0, 0, 0, 8257400);
-            g0.H_2.a(new ViewActionTask(actions.onSendMessage, 5, draft), null, false, null, null, null, null, null, null, DialogLambdas.DialogFooter,
+            g0.H_2.a(new ViewActionTask(actions.onSendMessage, 5, draft), null, false, null, null, null, null, null, null, ChatLambdas.SendButton,
                     row, 0, 510);
             return v3.l_2.a;
         };
@@ -102,12 +102,12 @@ public abstract class MeshChatComposables {
         };
         Function3 content = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
-            g0.H_2.j(onBack, null, false, null, null, null, null, null, null, DialogLambdas.DialogBody, row, 0, 510);
+            g0.H_2.j(onBack, null, false, null, null, null, null, null, null, ChatLambdas.BackButton, row, 0, 510);
             IdFormat.ColoredIcon(peerCount > 0 ? palette.statusMeshActive : palette.textSecondary,
                     androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 22), row, 0, 0);
             ColumnKt.Column(W.P_2.a(), null, null, q0.g.b(row, 1914027610, title), row, 0, 6);
             g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null,
-                    q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> RevokeLambdas.RevokeTitle.invoke(c, 0)), row, 0, 510);
+                    q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> JoinLambdas.ShowQrNotice.invoke(c, 0)), row, 0, 510);
             GroupDetailScreens.ActionPanel(onOpenMembers, row, 0);
             return v3.l_2.a;
         };
@@ -190,7 +190,7 @@ public abstract class MeshChatComposables {
     public static final void loadingPlaceholder(int changed, i0.o_2 composer) {
         composer.S(-817383934);
         BoxKt.Box(androidx.compose.foundation.layout.c_2.b, Alignment.Companion.getCenter(), false,
-                q0.g.b(composer, -817380287, (Function3) (scope, c, f) -> DialogLambdas.DialogDismiss.invoke(c, 0)), composer, 0, 4);
+                q0.g.b(composer, -817380287, (Function3) (scope, c, f) -> ChatLambdas.ProgressIndicator.invoke(c, 0)), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlaceholderLambda(changed, 1);

@@ -179,7 +179,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         }
                         FieldUpdateCallback onValueChange = (FieldUpdateCallback) rememberedChange;
                         composer.endGroup(false);
-                        TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyItem, null, null, null, null, null, null, false,
+                        TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, SettingsScreenLambdas.NewMeshGroupNotice, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         // The click lambda is rebuilt on first composition or when the view model
                         // instance changes. The captured state is not a key here.
@@ -197,7 +197,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // height value of 48.
                         float buttonHeight = 48;
                         Buttons.primaryButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight, Float.NaN), false, null, null,
-                                null, null, null, null, EmergencyLambdas.EmergencyLabel, composer, 805306416, 508);
+                                null, null, null, null, SettingsScreenLambdas.CreateButton, composer, 805306416, 508);
                         // Closes the row opened above, so the outlined button after it sits in the
                         // column, not the row.
                         LayoutHelpers.endContent(composer, false, true, false, false);
@@ -205,7 +205,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         UiModifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
                         // Accent colour at 60 % alpha with a border width of 1.
                         BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);
-                        ComposableBlock secondaryLabel = EmergencyLambdas.EmergencyHint;
+                        ComposableBlock secondaryLabel = SettingsScreenLambdas.JoinByQrButton;
                         Buttons.outlinedButton((ViewModelActionRef) primary, fullWidthButton, false, null, null, null, border, null, null, secondaryLabel, composer, 805306416, 444);
                         // Closes the padded column opened at the start of this branch. It must
                         // stay last so every open container is closed.

@@ -60,7 +60,7 @@ public final class FilterOptionsContent implements Function2 {
                     c2.endReplaceableGroup();
                     // Both options pass this same flags value.
                     int i = 24576;
-                    L0_2.b(z, function0, null, false, RevokeLambdas.RevokeTitle, null, 0L, 0L, null, c2, 24576);
+                    L0_2.b(z, function0, null, false, JoinLambdas.ShowQrNotice, null, 0L, 0L, null, c2, 24576);
                     boolean z2 = mutableIntState.getIntValue() == 1;
                     c2.startReplaceableGroup(-218874454);
                     boolean zChanged2 = c2.changed(mutableIntState) | c2.changed(function1);
@@ -71,7 +71,7 @@ public final class FilterOptionsContent implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue2;
                     c2.endReplaceableGroup();
-                    L0_2.b(z2, function02, null, false, RevokeLambdas.RevokeBody, null, 0L, 0L, null, c2, i);
+                    L0_2.b(z2, function02, null, false, JoinLambdas.ScanQrNotice, null, 0L, 0L, null, c2, i);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class FilterOptionsContent implements Function2 {
                     c3.endReplaceableGroup();
                     W.J_2 iconButtonDefaults = g0.r_2.a;
                     // The button's color comes from the palette's statusRevoked entry.
-                    g0.H_2.a(function03, null, false, null, g0.r_2.a(((ColorPalette) c3.consume(ObraTraTheme.LocalPalette)).statusRevoked, c3), null, null, null, null, EmergencyLambdas.EmergencyWarning, c3, 805306368, 494);
+                    g0.H_2.a(function03, null, false, null, g0.r_2.a(((ColorPalette) c3.consume(ObraTraTheme.LocalPalette)).statusRevoked, c3), null, null, null, null, SettingsScreenLambdas.DestroyVaultButton, c3, 805306368, 494);
                 } else {
                     c3.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class GroupListBuilder implements I3.c_2 {
             AppUiState uiState = (AppUiState) items;
             VaultScreenLambda vaultLambda = new VaultScreenLambda(uiState, 3, actions);
             // Four fixed items are appended in this order: vault section, item content, channel
-            // setup card, then the shared EmergencyTitle holder. Reordering these calls reorders
+            // setup card, then the shared EndSpacer holder. Reordering these calls reorders
             // the screen.
             X.h_2.a(content, null, new q0.b_2(-2114021477, vaultLambda, true), 3);
             ItemContentLambda itemLambda = new ItemContentLambda(5, actions);
@@ -62,7 +62,7 @@ public final class GroupListBuilder implements I3.c_2 {
             i0.T_2 holder = state;
             ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, (runtime.MutableValue) holder, 1);
             X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
-            X.h_2.a(content, null, EmergencyLambdas.EmergencyTitle, 3);
+            X.h_2.a(content, null, SettingsScreenLambdas.EndSpacer, 3);
             return v3.l_2.a;
         }
         }

@@ -234,7 +234,7 @@ public final class IdentityCardContent implements Lambda3 {
             }
             FieldUpdateCallback onValueChange = (FieldUpdateCallback) rememberedChange;
             composer.endGroup(false);
-            TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, EmergencyLambdas.EmergencyAction, null, null, null, null, null, null, false, null, null,
+            TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, SettingsScreenLambdas.AliasNotice, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.startGroup(-1271369082);
             AliasCallback taskScope = scope;
@@ -251,7 +251,7 @@ public final class IdentityCardContent implements Lambda3 {
             // The save button keeps a fixed height of 48 beside the weighted field, which takes
             // the remaining width.
             Buttons.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 48, Float.NaN), false, null, null, null, null,
-                    null, null, EmergencyLambdas.EmergencyDetail, composer, 805306416, 508);
+                    null, null, SettingsScreenLambdas.SaveButton, composer, 805306416, 508);
             // The first call closes the edit row and the second closes the padded outer column.
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);

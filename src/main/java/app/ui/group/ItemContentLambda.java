@@ -93,7 +93,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     k1_2.b("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
                     k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
                     u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
-                    q0.b_2 buttonLabel = GroupLambdas.GroupAction;
+                    q0.b_2 buttonLabel = GroupLambdas.OpenSettingsButton;
                     g0.H_2.a((I3.a_2) capturedObj, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     // Ends the column opened above, so it must follow its last child.
                     FloatMath.endGroups(composer, false, true, false, false);

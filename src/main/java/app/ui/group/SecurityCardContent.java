@@ -216,7 +216,7 @@ public final class SecurityCardContent implements Lambda3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // Alert colour at 80 % alpha with a border width of 1.
             BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
-            ComposableBlock buttonLabel = EmergencyLambdas.EmergencyNotice;
+            ComposableBlock buttonLabel = SettingsScreenLambdas.WipeLocalButton;
             Buttons.outlinedButton(onDangerAction, fillWidth, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             // Closes the padded column opened at the start of the card.
             LayoutHelpers.endContent(composer, false, true, false, false);

@@ -121,7 +121,7 @@ public final class ShareUriCard implements I3.f_2 {
             if (this.showCopyButton) {
                 androidx.compose.foundation.BorderStroke border = Borders.stroke(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 1);
                 u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
-                q0.b_2 buttonLabel = SettingsLambdas.SettingsBody;
+                q0.b_2 buttonLabel = GroupSettingsLambdas.RevokeButton;
                 g0.H_2.h(this.onCopy, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             }
             FloatMath.endGroups(composer, false, false, true, false);

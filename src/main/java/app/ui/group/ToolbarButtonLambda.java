@@ -31,7 +31,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     W.J_2 buttonDefaults = g0.r_2.a;
                     g0.q_2 colors = g0.r_2.a(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, composer);
-                    q0.b_2 label = SettingsLambdas.SettingsAction;
+                    q0.b_2 label = GroupSettingsLambdas.ExpelRotateButton;
                     g0.H_2.a(this.content, null, false, null, colors, null, null, null, null, label, composer, 805306368, 494);
                 } else {
                     composer.M();
@@ -40,20 +40,20 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 1:
                 i0.o_2 composer_2 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_2.z()) {
-                    q0.b_2 label2 = SettingsLambdas.SettingsFooter;
+                    q0.b_2 label2 = GroupSettingsLambdas.CancelButton;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label2, composer_2, 805306368, 510);
                 } else {
                     composer_2.M();
                 }
                 return unit;
-            // Same as case 0, except the label comes from GroupButtonLabels instead of
-            // CardButtonLabels.
+            // Same as case 0, except the label comes from GroupLambdas instead of
+            // GroupSettingsLambdas.
             case 2:
                 i0.o_2 composer_3 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_3.z()) {
                     W.J_2 buttonDefaults2 = g0.r_2.a;
                     g0.q_2 colors2 = g0.r_2.a(((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).accentPrimary, composer_3);
-                    q0.b_2 label3 = GroupLambdas.GroupItem;
+                    q0.b_2 label3 = GroupLambdas.DeleteButton;
                     g0.H_2.a(this.content, null, false, null, colors2, null, null, null, null, label3, composer_3, 805306368, 494);
                 } else {
                     composer_3.M();
@@ -62,17 +62,17 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 3:
                 i0.o_2 composer_4 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_4.z()) {
-                    q0.b_2 label4 = GroupLambdas.GroupFooter;
+                    q0.b_2 label4 = GroupLambdas.CancelDeleteButton;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label4, composer_4, 805306368, 510);
                 } else {
                     composer_4.M();
                 }
                 return unit;
-            // Cases 4, 5 and default differ only in which EmergencyLambdas label is shown.
+            // Cases 4, 5 and default differ only in which SettingsScreenLambdas label is shown.
             case 4:
                 i0.o_2 composer_5 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_5.z()) {
-                    q0.b_2 label5 = EmergencyLambdas.EmergencyFooter;
+                    q0.b_2 label5 = SettingsScreenLambdas.CancelWipeButton;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label5, composer_5, 805306368, 510);
                 } else {
                     composer_5.M();
@@ -81,7 +81,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             case 5:
                 i0.o_2 composer_6 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_6.z()) {
-                    q0.b_2 label6 = EmergencyLambdas.EmergencyWipe;
+                    q0.b_2 label6 = SettingsScreenLambdas.CancelFinalWipeButton;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label6, composer_6, 805306368, 510);
                 } else {
                     composer_6.M();
@@ -90,7 +90,7 @@ public final class ToolbarButtonLambda implements I3.e_2 {
             default:
                 i0.o_2 composer_7 = (i0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_7.z()) {
-                    q0.b_2 label7 = EmergencyLambdas.EmergencyStatus;
+                    q0.b_2 label7 = SettingsScreenLambdas.ContinueButton;
                     g0.H_2.j(this.content, null, false, null, null, null, null, null, null, label7, composer_7, 805306368, 510);
                 } else {
                     composer_7.M();

@@ -16,7 +16,7 @@ import app.scan.ScannedCode;
 import app.scanner.QrScanner;
 import app.support.LazyInterval;
 import app.ui.AppUiState;
-import app.ui.group.DialogLambdas;
+import app.ui.group.ChatLambdas;
 import app.ui.group.ListItemAccessor;
 import app.ui.group.ListItemContent;
 
@@ -96,7 +96,7 @@ public final class ChatListLambda implements Function1 {
                 $this$LazyColumn.intervals.add(count, interval);
                 // The anchor is added after the messages, so it is always the last item. Its fixed
                 // key stays the same whatever the message count.
-                ListScope.item($this$LazyColumn, "chat-bottom-anchor", DialogLambdas.DialogTitle, 2);
+                ListScope.item($this$LazyColumn, "chat-bottom-anchor", ChatLambdas.SpacerItem, 2);
                 return Unit.INSTANCE;
         }
     }
