@@ -17,7 +17,7 @@ public abstract class GroupDetailScreens {
     public static final void GroupDetail(String title, FfiGroupInfo group, i0.o_2 composer, int changed) {
         composer.S(-1077513522);
         g0.l1 typography = (g0.l1) composer.k(g0.m1_2.a);
-        String caption = "Epoch " + v3.i_2.a(group.getCurrentEpoch_pVg5ArA()) + " \u2022 " + v3.i_2.a(group.getMemberCount_pVg5ArA()) + " miembros";
+        String caption = "Epoch " + v3.i_2.a(group.getCurrentEpoch()) + " \u2022 " + v3.i_2.a(group.getMemberCount()) + " miembros";
         g0.k1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 55294);
         g0.k1_2.b(caption, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typography.o, composer, 0, 0, 65530);

@@ -214,7 +214,7 @@ public final class BleMeshController {
         controller.updateStatus(null);
         List replies;
         try {
-            replies = controller.node.onBleChunkReceived_aPcrCvc(address, data, System.currentTimeMillis());
+            replies = controller.node.onBleChunkReceived(address, data, System.currentTimeMillis());
         } catch (FfiException e) {
             // A decode failure answers with s_2.K instead of propagating, so one bad chunk does
             // not stop notification handling.

@@ -90,7 +90,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
         short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);
         List initialChunks;
         try {
-            initialChunks = owner.node.onPeerConnected_i8woANY(address, mtu);
+            initialChunks = owner.node.onPeerConnected(address, mtu);
         } catch (FfiException ignored) {
             // If the core rejects the peer, no initial chunks are sent.
             return;

@@ -129,7 +129,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         List chunksToSend;
         try {
             // The core may return reply chunks. A core error is treated as an empty reply.
-            chunksToSend = owner.node.onBleChunkReceived_aPcrCvc(address, value, System.currentTimeMillis());
+            chunksToSend = owner.node.onBleChunkReceived(address, value, System.currentTimeMillis());
         } catch (FfiException ignored) {
             chunksToSend = s_2.K;
         }
@@ -189,7 +189,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                 try {
                     // On the server side, the peer is reported to the core at subscription time,
                     // and the initial chunks go out then.
-                    chunksToSend = owner.node.onPeerConnected_i8woANY(address, mtu);
+                    chunksToSend = owner.node.onPeerConnected(address, mtu);
                 } catch (FfiException e) {
                     // The core did not register the peer, so it is no longer counted as subscribed.
                     owner.peerAddresses.remove(address);

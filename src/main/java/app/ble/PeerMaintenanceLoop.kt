@@ -18,7 +18,7 @@ internal class PeerMaintenanceLoop(private val manager: BleMeshController) : sus
             delay(2_000L)
             tickCount++
             try {
-                manager.node.tickMaintenance_VKZWuLQ(System.currentTimeMillis())
+                manager.node.tickMaintenance(System.currentTimeMillis())
 
                 // Every third tick, hand the node's chunks to every connected peer again
                 if (tickCount % 3 == 0) {
@@ -26,12 +26,12 @@ internal class PeerMaintenanceLoop(private val manager: BleMeshController) : sus
                         // Falls back to 23, the minimum BLE ATT MTU, when no size is stored for
                         // the address.
                         val mtu = manager.chunkBuffers[addr] ?: 23
-                        val chunks = manager.node.onPeerConnected_i8woANY(addr, mtu.toShort())
+                        val chunks = manager.node.onPeerConnected(addr, mtu.toShort())
                         manager.sendChunks(gatt, chunks)
                     }
                     for ((addr, device) in manager.peerAddresses) {
                         val mtu = manager.chunkBuffers[addr] ?: 23
-                        val chunks = manager.node.onPeerConnected_i8woANY(addr, mtu.toShort())
+                        val chunks = manager.node.onPeerConnected(addr, mtu.toShort())
                         manager.notifyChunks(device, chunks)
                     }
                 }

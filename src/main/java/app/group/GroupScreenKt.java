@@ -172,7 +172,7 @@ public abstract class GroupScreenKt {
             // The dialog appears only while a member is pending. It shows the epoch after the
             // current one, so 7 becomes 8.
             if ((String) stateData2.getValue() != null) {
-                int nextEpoch = ffiGroupInfo.getCurrentEpoch_pVg5ArA() + 1;
+                int nextEpoch = ffiGroupInfo.getCurrentEpoch() + 1;
                 composer.R(-2080688147);
                 // Bits 7 to 9 hold the revoke callback, and 256 means it differs from last time.
                 // The cached confirm action is then replaced, so it never calls a stale callback.

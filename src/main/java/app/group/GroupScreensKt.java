@@ -270,7 +270,7 @@ public abstract class GroupScreensKt {
             composer.end(false);
             // The count is compared as unsigned, so 0 and 1 both count as solo. A count stored as
             // 0xFFFFFFFF reads as -1 signed, but unsigned it is 4294967295, so it is not solo.
-            boolean isSolo = Integer.compareUnsigned(group.getMemberCount_pVg5ArA(), 1) <= 0;
+            boolean isSolo = Integer.compareUnsigned(group.getMemberCount(), 1) <= 0;
             String hex = GroupWidgets.groupIdHex(group.getGroupId());
             composer.startReplaceableGroup(873558850);
             if ((Boolean) showConfirm.getValue()) {

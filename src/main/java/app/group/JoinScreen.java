@@ -124,7 +124,7 @@ public abstract class JoinScreen {
         composer.R(-1293697409);
         if (group != null) {
             g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, composer), null, null,
-                    q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch_pVg5ArA(), group.getName(), uri)), composer, 0, 26);
+                    q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch(), group.getName(), uri)), composer, 0, 26);
         }
         composer.r(false);
         i0.T_2 copied = FloatMath.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));

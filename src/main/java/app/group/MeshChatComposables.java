@@ -173,7 +173,7 @@ public abstract class MeshChatComposables {
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         boolean own = isOwn(message, appUiState);
         String sender = IdFormat.displayNameOf(message.getSenderAlias(), message.getSenderNodeId());
-        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(message.getTimestamp_s_VKNKU()));
+        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(message.getTimestamp()));
         DeliveryStatus marker = null;
         if (own) {
             marker = appUiState.injectedPacketHexes.contains(IdFormat.hexOf(message.getPacketId())) ? DeliveryStatus.SENT : DeliveryStatus.PENDING;

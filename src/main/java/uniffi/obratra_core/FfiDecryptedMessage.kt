@@ -7,7 +7,7 @@ data class FfiDecryptedMessage (
     val epoch: kotlin.UInt,
     val senderNodeId: ByteArray,
     val senderIdentityPub: ByteArray,
-    @get:JvmName("getTimestamp_s_VKNKU") val timestamp: kotlin.ULong,
+    @get:JvmName("getTimestamp") val timestamp: kotlin.ULong,
     val content: kotlin.String,
     val senderAlias: kotlin.String = "",
     val receivedAt: kotlin.ULong = timestamp

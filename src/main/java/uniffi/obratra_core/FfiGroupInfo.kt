@@ -4,9 +4,9 @@ package uniffi.obratra_core
 data class FfiGroupInfo (
     val groupId: ByteArray,
     val name: kotlin.String,
-    @get:JvmName("getCurrentEpoch_pVg5ArA") val currentEpoch: kotlin.UInt,
+    @get:JvmName("getCurrentEpoch") val currentEpoch: kotlin.UInt,
     val isAdmin: kotlin.Boolean,
     val isActive: kotlin.Boolean,
-    @get:JvmName("getMemberCount_pVg5ArA") val memberCount: kotlin.UInt
+    @get:JvmName("getMemberCount") val memberCount: kotlin.UInt
 ) {
 }

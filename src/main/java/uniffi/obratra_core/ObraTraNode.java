@@ -133,16 +133,16 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
      * nowMs is passed through untouched, so chunk timing follows whatever clock the caller uses.
      */
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) throws FfiException {
+    public List<byte[]> onBleChunkReceived(String peerId, byte[] chunkBytes, long nowMs) throws FfiException {
         j_2.e("peerId", peerId);
         j_2.e("chunkBytes", chunkBytes);
-        return this.delegate.onBleChunkReceived_aPcrCvc(peerId, chunkBytes, nowMs);
+        return this.delegate.onBleChunkReceived(peerId, chunkBytes, nowMs);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public List<byte[]> onPeerConnected_i8woANY(String peerId, short mtuSize) throws FfiException {
+    public List<byte[]> onPeerConnected(String peerId, short mtuSize) throws FfiException {
         j_2.e("peerId", peerId);
-        return this.delegate.onPeerConnected_i8woANY(peerId, mtuSize);
+        return this.delegate.onPeerConnected(peerId, mtuSize);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
@@ -167,8 +167,8 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
      * Maintenance runs against the caller's nowMs rather than a clock read here.
      */
     @Override // uniffi.obratra_core.ObraTraNodeInterface
-    public FfiMaintenanceReport tickMaintenance_VKZWuLQ(long nowMs) {
-        return this.delegate.tickMaintenance_VKZWuLQ(nowMs);
+    public FfiMaintenanceReport tickMaintenance(long nowMs) {
+        return this.delegate.tickMaintenance(nowMs);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface

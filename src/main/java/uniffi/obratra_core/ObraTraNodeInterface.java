@@ -14,11 +14,11 @@ public interface ObraTraNodeInterface {
     FfiPublicIdentity getPublicIdentity();
     FfiJoinTicket joinGroupFromQr(String qrUri) throws FfiException.InvalidArgument;
     List<FfiGroupInfo> listGroups();
-    List<byte[]> onBleChunkReceived_aPcrCvc(String peerId, byte[] chunkBytes, long nowMs) throws FfiException;
+    List<byte[]> onBleChunkReceived(String peerId, byte[] chunkBytes, long nowMs) throws FfiException;
     /**
      * mtu is a signed short, so the accepted range is -32768 to 32767.
      */
-    List<byte[]> onPeerConnected_i8woANY(String peerId, short mtu) throws FfiException;
+    List<byte[]> onPeerConnected(String peerId, short mtu) throws FfiException;
     void onPeerDisconnected(String peerId) throws FfiException;
     BleRole resolvePeerRole(byte[] peerEphemeralId) throws FfiException.InvalidArgument;
     byte[] revokeMember(byte[] groupId, byte[] targetNodeId) throws FfiException.InvalidArgument, FfiException.UseCase;
@@ -28,5 +28,5 @@ public interface ObraTraNodeInterface {
     /**
      * Time enters only through the nowMs arguments on these methods.
      */
-    FfiMaintenanceReport tickMaintenance_VKZWuLQ(long nowMs);
+    FfiMaintenanceReport tickMaintenance(long nowMs);
 }

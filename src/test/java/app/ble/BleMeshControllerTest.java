@@ -136,7 +136,7 @@ public class BleMeshControllerTest {
     }
 
     private static boolean admitted(ObraTraViewModel model) {
-        return ((FfiGroupInfo) state(model).groups.get(0)).getMemberCount_pVg5ArA() == 2;
+        return ((FfiGroupInfo) state(model).groups.get(0)).getMemberCount() == 2;
     }
 
     private static AppUiState state(ObraTraViewModel model) {

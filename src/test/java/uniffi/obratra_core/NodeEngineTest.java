@@ -29,13 +29,13 @@ public class NodeEngineTest {
 
     /** Connects two nodes and carries chunks and replies both ways until neither has more. */
     public static void connect(ObraTraNode a, String aId, ObraTraNode b, String bId) throws Exception {
-        List<byte[]> toB = a.onPeerConnected_i8woANY(bId, (short) 23);
-        List<byte[]> toA = b.onPeerConnected_i8woANY(aId, (short) 185);
+        List<byte[]> toB = a.onPeerConnected(bId, (short) 23);
+        List<byte[]> toA = b.onPeerConnected(aId, (short) 185);
         while (!toB.isEmpty() || !toA.isEmpty()) {
             List<byte[]> nextToA = new ArrayList<>();
             List<byte[]> nextToB = new ArrayList<>();
-            for (byte[] chunk : toB) nextToA.addAll(b.onBleChunkReceived_aPcrCvc(aId, chunk, System.currentTimeMillis()));
-            for (byte[] chunk : toA) nextToB.addAll(a.onBleChunkReceived_aPcrCvc(bId, chunk, System.currentTimeMillis()));
+            for (byte[] chunk : toB) nextToA.addAll(b.onBleChunkReceived(aId, chunk, System.currentTimeMillis()));
+            for (byte[] chunk : toA) nextToB.addAll(a.onBleChunkReceived(bId, chunk, System.currentTimeMillis()));
             toA = nextToA;
             toB = nextToB;
         }
@@ -66,12 +66,12 @@ public class NodeEngineTest {
         connect(a, "A", b, "B");
         for (ObraTraNode each : Arrays.asList(a, b)) {
             assertTrue(texts(each, group).containsAll(Arrays.asList("Ana: hola Beto", "Beto: hola Ana")));
-            assertEquals(2, each.listGroups().get(0).getMemberCount_pVg5ArA());
+            assertEquals(2, each.listGroups().get(0).getMemberCount());
         }
 
         byte[] nodeIdA = a.getPublicIdentity().getNodeId();
         a.revokeMember(group, b.getPublicIdentity().getNodeId());
-        assertEquals(1, a.listGroups().get(0).getCurrentEpoch_pVg5ArA());
+        assertEquals(1, a.listGroups().get(0).getCurrentEpoch());
         a.sendGroupMessage(group, "ya sin Beto");
         connect(a, "A", b, "B");
         assertFalse(texts(b, group).contains("Ana: ya sin Beto"));
@@ -81,12 +81,12 @@ public class NodeEngineTest {
         ObraTraNode late = node("c", "key c");
         late.addMemberRemote(group, late.joinGroupFromQr(uri).getLocalKeyPackageBytes());
         connect(a, "A", late, "C");
-        assertEquals(1, a.listGroups().get(0).getMemberCount_pVg5ArA());
+        assertEquals(1, a.listGroups().get(0).getMemberCount());
 
         a.close();
         ObraTraNode reopened = node("a", "key a");
         assertTrue(Arrays.equals(nodeIdA, reopened.getPublicIdentity().getNodeId()));
-        assertEquals(1, reopened.listGroups().get(0).getCurrentEpoch_pVg5ArA());
+        assertEquals(1, reopened.listGroups().get(0).getCurrentEpoch());
         assertEquals(3, texts(reopened, group).size());
         assertTrue(texts(reopened, group).contains("Ana: ya sin Beto"));
         reopened.close();
@@ -101,21 +101,21 @@ public class NodeEngineTest {
         byte[] group = a.createGroup("Obra").getGroupId();
         b.joinGroupFromQr(a.generateJoinQr(group));
         a.sendGroupMessage(group, "un mensaje que ocupa varios trozos");
-        List<byte[]> chunks = a.onPeerConnected_i8woANY("B", (short) 23);
+        List<byte[]> chunks = a.onPeerConnected("B", (short) 23);
         long now = System.currentTimeMillis();
         assertTrue(chunks.size() > 3);
 
         List<byte[]> swapped = new ArrayList<>(chunks);
         swapped.set(1, chunks.get(2));
         swapped.set(2, chunks.get(1));
-        for (byte[] chunk : swapped) b.onBleChunkReceived_aPcrCvc("A", chunk, now);
+        for (byte[] chunk : swapped) b.onBleChunkReceived("A", chunk, now);
         assertTrue(b.getGroupMessages(group).isEmpty());
 
         List<byte[]> doubled = new ArrayList<>(chunks);
         doubled.add(2, chunks.get(1));
-        for (byte[] chunk : doubled) b.onBleChunkReceived_aPcrCvc("A", chunk, now);
+        for (byte[] chunk : doubled) b.onBleChunkReceived("A", chunk, now);
         assertEquals(Arrays.asList(": un mensaje que ocupa varios trozos"), texts(b, group));
-        for (byte[] chunk : chunks) b.onBleChunkReceived_aPcrCvc("A", chunk, now);
+        for (byte[] chunk : chunks) b.onBleChunkReceived("A", chunk, now);
         assertEquals(1, b.getGroupMessages(group).size());
     }
 
@@ -136,13 +136,13 @@ public class NodeEngineTest {
         // B's join request reaches A through the relay; A's admission comes back the same way.
         connect(a, "A", relay, "R");
         connect(relay, "R", b, "B");
-        assertEquals(2, a.listGroups().get(0).getMemberCount_pVg5ArA());
-        assertEquals(2, b.listGroups().get(0).getMemberCount_pVg5ArA());
+        assertEquals(2, a.listGroups().get(0).getMemberCount());
+        assertEquals(2, b.listGroups().get(0).getMemberCount());
 
         long now = System.currentTimeMillis();
         // The relay holds a receive buffer for A and for B, and three packets: message, request, admission.
-        assertEquals("FfiMaintenanceReport(purgedBleSessions=2, purgedDtnPackets=0)", relay.tickMaintenance_VKZWuLQ(now + 31_000L).toString());
-        assertEquals("FfiMaintenanceReport(purgedBleSessions=0, purgedDtnPackets=3)", relay.tickMaintenance_VKZWuLQ(now + 25 * 3_600_000L).toString());
-        assertTrue(relay.onPeerConnected_i8woANY("C", (short) 23).isEmpty());
+        assertEquals("FfiMaintenanceReport(purgedBleSessions=2, purgedDtnPackets=0)", relay.tickMaintenance(now + 31_000L).toString());
+        assertEquals("FfiMaintenanceReport(purgedBleSessions=0, purgedDtnPackets=3)", relay.tickMaintenance(now + 25 * 3_600_000L).toString());
+        assertTrue(relay.onPeerConnected("C", (short) 23).isEmpty());
     }
 }

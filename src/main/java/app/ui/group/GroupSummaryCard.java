@@ -125,9 +125,9 @@ public final class GroupSummaryCard implements Function3 {
             N0_2 typographyLocal = m1_2.a;
             k1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).h, c, 0, 0, 65534);
             // The second line is the abbreviated id, a bullet, the member count and "miembros".
-            k1_2.b(ObraTraTheme.abbreviateHash(info.getGroupId()) + " \u2022 " + v3.i_2.a(info.getMemberCount_pVg5ArA()) + " miembros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).o, c, 0, 0, 65534);
+            k1_2.b(ObraTraTheme.abbreviateHash(info.getGroupId()) + " \u2022 " + v3.i_2.a(info.getMemberCount()) + " miembros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).o, c, 0, 0, 65534);
             FloatMath.endLayoutGroups(c, false, true, false, false);
-            GroupScreensKt.EpochLabel(info.getCurrentEpoch_pVg5ArA(), c, 0);
+            GroupScreensKt.EpochLabel(info.getCurrentEpoch(), c, 0);
             MutableState mutableState3 = this.expandedState;
             // Unboxing throws NullPointerException if the state holds null, so expandedState must
             // hold a Boolean.

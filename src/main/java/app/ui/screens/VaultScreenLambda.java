@@ -208,7 +208,7 @@ public final class VaultScreenLambda implements Function3 {
                         LocalKey local2 = TypographyLocals.LOCAL_TYPE_SCALE;
                         Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).headlineStyle, $composer2, 0, 0, 65534);
                         byte[] groupId = ((FfiGroupInfo) this.payload).getGroupId();
-                        int epoch = ((FfiGroupInfo) this.payload).getCurrentEpoch_pVg5ArA();
+                        int epoch = ((FfiGroupInfo) this.payload).getCurrentEpoch();
                         // The id is shown abbreviated here, while the safety number below hashes
                         // the full id bytes.
                         String str2 = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
@@ -225,7 +225,7 @@ public final class VaultScreenLambda implements Function3 {
                         // displayed safety number, so all devices comparing numbers must hash the
                         // same layout.
                         digest.update(((FfiGroupInfo) this.payload).getGroupId());
-                        int i = ((FfiGroupInfo) this.payload).getCurrentEpoch_pVg5ArA();
+                        int i = ((FfiGroupInfo) this.payload).getCurrentEpoch();
                         byte[] epochBytes = new byte[8];
                         for (int index = 0; index < 8; index++) {
                             epochBytes[index] = (byte) (((i & 4294967295L) >>> ((7 - index) * 8)) & 255);
