@@ -119,7 +119,7 @@ public final class FloatMath {
         composer.R(key);
         boolean changed = composer.f(dependency);
         Object value = composer.H();
-        if (changed || value == i0.k_2.a) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = initial.invoke();
             composer.d0(value);
         }

@@ -1,5 +1,6 @@
 package app.group;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public abstract class GroupScreenKt {
             // the pairs balanced, or remembered values land in the wrong slots.
             composer.R(-2080700238);
             Object rememberedInput = composer.H();
-            Object empty = i0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             i0.N_2 policy = i0.N_2.O;
             // Text of the input row, kept across recompositions and starting empty.
             if (rememberedInput == empty) {

@@ -62,7 +62,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import numbers.UnsignedFormat;
-import runtime.ComposerConstants;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -250,7 +249,7 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(873552424);
             Object menuValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             RuntimeValue policy = RuntimeValue.STRUCTURAL_EQUALITY;
             if (menuValue == empty) {
                 // The menu-expanded flag starts false and persists across recompositions. EMPTY
@@ -412,7 +411,7 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(1952519459);
             Object expandedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeValue.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedValue);
@@ -476,7 +475,7 @@ public abstract class GroupScreensKt {
             Set removedIds = state.deletedGroupHexes;
             boolean presentInvalid = groupsChanged | composer.changed(removedIds);
             Object presentValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This is recomputed only when the groups list or the removed-id set compares unequal.
             // Input order is kept, and an empty groups list gives an empty result. Membership is
             // matched on the hex form of the group id, so the id sets must hold that same form.

@@ -3,6 +3,7 @@ package app.group;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import app.ble.ViewActionTask;
@@ -58,7 +59,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            Object empty = i0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             V3.E_2 uiState = obraTraViewModel.getUiState();
             // collects the ui state flow into a remembered state
             composer.R(-1439883919);
@@ -139,7 +140,7 @@ public abstract class ObraTraScreens {
         if ((i2 & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            Object empty = i0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Dispatch uses the ordinal: 0 groups list, 1 chat, 2 join, 3 members, 4 settings.
             // Reordering the enum constants remaps the screens, and any other ordinal throws.
             switch (appUiState.route.ordinal()) {
@@ -440,7 +441,7 @@ public abstract class ObraTraScreens {
             Context context = (Context) composer.k(Q0.Z_2.b);
             composer.R(1128712325);
             Object remembered = composer.H();
-            Object empty = i0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created once with null and then shared by the launcher and the header
             // content on every later pass.
             if (remembered == empty) {

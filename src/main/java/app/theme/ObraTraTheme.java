@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import colors.ColorConversions;
 
 import checks.Checks;
@@ -11,7 +12,6 @@ import android.view.View;
 import composition.Effects;
 import composition.LocalValue;
 import composition.RestartScope;
-import composition.Sentinels;
 import composition.UiComposer;
 
 import functions.BleTask;
@@ -106,7 +106,7 @@ public abstract class ObraTraTheme {
                 Object remembered = composer.rememberedValue();
                 // The styler is rebuilt when view, palette or darkTheme changed, or on first
                 // composition.
-                if (invalid || remembered == Sentinels.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StatusBarStyler(view, colorPalette, darkTheme);
                     composer.updateRememberedValue(remembered);
                 }

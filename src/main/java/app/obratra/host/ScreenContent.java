@@ -1,5 +1,6 @@
 package app.obratra.host;
 
+import androidx.compose.runtime.Composer;
 import app.graphics.GraphicsDefaults;
 
 import app.functions.ComposableContent;
@@ -18,7 +19,6 @@ import app.core.StringBuilders;
 
 import app.material.TextComposables;
 
-import app.compose.ComposeSlots;
 import app.compose.UiComposer;
 
 import app.lang.UnitValue;
@@ -64,7 +64,7 @@ public final class ScreenContent implements ComposableContent {
                         // the same callback.
                         boolean changed = composer.hasChanged(mainActivity);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposeSlots.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ShutdownAction(0, mainActivity);
                             composer.storeRememberedValue(remembered);
                         }

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import components.BorderFactory;
@@ -42,7 +43,6 @@ import node.UiNodeOps;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -172,7 +172,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // is empty. A later textState instance keeps the first updater.
                         composer.startGroup(1333259337);
                         Object rememberedChange = composer.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedChange == empty) {
                             rememberedChange = new FieldUpdateCallback(state, 4);
                             composer.updateRememberedValue(rememberedChange);
@@ -226,7 +226,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         Object rememberedAction = composer.rememberedValue();
                         // The StateSetter over textState is created only on first composition and
                         // reused on every later recomposition.
-                        if (rememberedAction == ComposerDefaults.EMPTY) {
+                        if (rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new StateSetter(textState, 9);
                             composer.updateRememberedValue(rememberedAction);
                         }

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import app.group.IdFormat;
@@ -42,7 +43,6 @@ import node.UiNodeOps;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -227,7 +227,7 @@ public final class IdentityCardContent implements Lambda3 {
             composer.startGroup(-1271377060);
             boolean stateChanged = composer.changed(state);
             Object rememberedChange = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || rememberedChange == empty) {
                 rememberedChange = new FieldUpdateCallback(state, 5);
                 composer.updateRememberedValue(rememberedChange);

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.Composer;
 import app.group.GroupScreenKt;
 import I3.g;
 import i0.T_2;
@@ -58,9 +59,9 @@ public final class MemberListItem extends k_2 implements g {
             boolean flag = composer.h(keyBytes);
 
             Object onReveal = composer.H();
-            // A new setter is built when keyBytes changed or the slot holds i0.k_2.a. Otherwise
+            // A new setter is built when keyBytes changed or the slot holds Composer.Empty. Otherwise
             // the stored instance is reused.
-            if (flag || onReveal == i0.k_2.a) {
+            if (flag || onReveal == Composer.Companion.getEmpty()) {
                 onReveal = new DecodedTextSetter(keyBytes, state);
                 composer.d0(onReveal);
             }

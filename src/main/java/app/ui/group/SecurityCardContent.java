@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import components.BorderFactory;
@@ -42,7 +43,6 @@ import node.UiNodeOps;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.UpdaterScope;
@@ -204,7 +204,7 @@ public final class SecurityCardContent implements Lambda3 {
             Object rememberedToggle = composer.rememberedValue();
             // Rebuilt on first composition or when the onBiometricChange instance changes, so the
             // switch calls the current callback.
-            if (callbackChanged || rememberedToggle == ComposerDefaults.EMPTY) {
+            if (callbackChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new ToggleLambda(3, biometricCallback);
                 composer.updateRememberedValue(rememberedToggle);
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.group.ObraTraScreens;
 
 import app.theme.ObraTraTheme;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     // The unlock action is rebuilt only when composer.h reports the view model
                     // changed or nothing was stored yet. Id 5 makes it call
                     // setVaultUnlocked(true).
-                    if (changed || remembered == i0.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearSecretAction(this.viewModel, 5);
                         composer.d0(remembered);
                     }

@@ -38,7 +38,6 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
@@ -261,11 +260,11 @@ public final class VaultScreenLambda implements Function3 {
                         $composer3.startReplaceableGroup(-801508824);
                         OverflowMenuCallbacks callbacks = (OverflowMenuCallbacks) this.payload;
                         // The click action is rebuilt only when callbacks changed, or on first
-                        // composition when the slot still holds ComposerDefaults.EMPTY. Otherwise
+                        // composition when the slot still holds Composer.Empty. Otherwise
                         // the same OverflowMenuAction instance is reused across recompositions.
                         boolean invalid = $composer3.changed(callbacks);
                         Object remembered = $composer3.rememberedValue();
-                        Object empty = ComposerDefaults.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             remembered = new OverflowMenuAction(callbacks, 0);
                             $composer3.updateRememberedValue(remembered);

@@ -1,9 +1,0 @@
-// Stands for androidx.compose.runtime.Composer.Companion (Empty as EMPTY).
-package runtime;
-
-public final class ComposerConstants {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private ComposerConstants() {
-    }
-}
