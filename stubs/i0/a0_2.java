@@ -5,7 +5,7 @@ package i0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 implements runtime.MutableState, app.runtime.SnapshotState, app.compose.StateHolder, state.MutableValue {
+public class a0_2 implements MutableState {
     private final MutableState state;
 
     public a0_2(MutableState state) {

@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -52,8 +53,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.T_2 askWipe = FloatMath.remembered(composer, 1400372135, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
-            i0.T_2 askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+            MutableState askWipe = FloatMath.remembered(composer, 1400372135, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+            MutableState askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
             Function3 content = (scope, columnComposer, columnChanged) -> {
                 i0.o_2 inner = (i0.o_2) columnComposer;
                 g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, SettingsScreenLambdas.BackOutlinedButton, inner, 805306368, 510);
@@ -103,7 +104,7 @@ public abstract class SettingsScreens {
             composer.M();
         } else {
             Object editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, i0.N_2.O));
-            card(composer, 1089402207, new IdentityCardContent(nodeId, alias, (runtime.MutableValue) editor, onUpdateAlias));
+            card(composer, 1089402207, new IdentityCardContent(nodeId, alias, (MutableState) editor, onUpdateAlias));
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
@@ -127,8 +128,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            i0.T_2 name = FloatMath.remembered(composer, -1546032214, null, () -> i0.p_2.E("", i0.N_2.O));
-            card(composer, 1333255180, new ChannelSectionContent(onOpenQrVault, onCreateGroup, (runtime.MutableValue) name, 0));
+            MutableState name = FloatMath.remembered(composer, -1546032214, null, () -> i0.p_2.E("", i0.N_2.O));
+            card(composer, 1333255180, new ChannelSectionContent(onOpenQrVault, onCreateGroup, name, 0));
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {

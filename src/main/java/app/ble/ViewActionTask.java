@@ -9,9 +9,9 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
-import i0.T_2;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class ViewActionTask implements I3.a_2 {
     }
 
     private l_2 confirmWipeAndRun() {
-        T_2 showWipeConfirmation = (T_2) argument;
+        MutableState showWipeConfirmation = (MutableState) argument;
         // The confirmation flag is cleared before the wipe callback runs.
         showWipeConfirmation.setValue(Boolean.FALSE);
         ((SettingsScreenActions) target).onEmergencyWipe.a();
@@ -133,7 +133,7 @@ public final class ViewActionTask implements I3.a_2 {
     }
 
     private l_2 saveAlias() {
-        T_2 aliasInput = (T_2) argument;
+        MutableState aliasInput = (MutableState) argument;
         String alias = (String) aliasInput.getValue();
         ((c0_2) target).h(alias);
         return l_2.a;
@@ -148,7 +148,7 @@ public final class ViewActionTask implements I3.a_2 {
     }
 
     private l_2 sendInputText() {
-        T_2 messageInput = (T_2) argument;
+        MutableState messageInput = (MutableState) argument;
         String text = (String) messageInput.getValue();
         I3.c_2 onSendMessage = (I3.c_2) target;
         onSendMessage.h(text);
@@ -159,7 +159,7 @@ public final class ViewActionTask implements I3.a_2 {
     }
 
     private l_2 createGroupAndClearName() {
-        T_2 groupNameInput = (T_2) argument;
+        MutableState groupNameInput = (MutableState) argument;
         String name = (String) groupNameInput.getValue();
         GroupActionHandler actionHandler = (GroupActionHandler) target;
         actionHandler.h(name);

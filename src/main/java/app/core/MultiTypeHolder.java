@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import app.group.Checks;
 import app.group.CrashReporter;
 import app.group.DefaultState;
@@ -63,7 +64,6 @@ import runtime.ObjectHolder;
 import sparse.LongKeyMap;
 import spans.SpanMaker;
 import state.EqualityPolicies;
-import state.MutableValue;
 import state.States;
 import support.CameraSource;
 import support.Initializer;
@@ -362,7 +362,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     }
 
     public MeasureRule getIntrinsicSize() {
-        MeasureRule rule = (MeasureRule) ((MutableValue) this.secondary).getValue();
+        MeasureRule rule = (MeasureRule) ((MutableState) this.secondary).getValue();
         if (rule != null) {
             return rule;
         }

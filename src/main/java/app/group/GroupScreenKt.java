@@ -1,6 +1,7 @@
 package app.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public abstract class GroupScreenKt {
                 rememberedInput = i0.p_2.E("", policy);
                 composer.d0(rememberedInput);
             }
-            i0.T_2 stateData = (i0.T_2) rememberedInput;
+            MutableState stateData = (MutableState) rememberedInput;
             composer.r(false);
             composer.R(-2080698307);
             Object rememberedPending = composer.H();
@@ -121,7 +122,7 @@ public abstract class GroupScreenKt {
                 rememberedPending = i0.p_2.E(null, policy);
                 composer.d0(rememberedPending);
             }
-            i0.T_2 stateData2 = (i0.T_2) rememberedPending;
+            MutableState stateData2 = (MutableState) rememberedPending;
             composer.r(false);
             composer.R(-2080696066);
             List messages = appUiState.messages;

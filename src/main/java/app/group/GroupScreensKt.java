@@ -1,5 +1,6 @@
 package app.group;
 
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -66,7 +67,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeValue;
 import runtime.SkippableUpdater;

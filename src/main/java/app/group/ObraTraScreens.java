@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import app.ble.ViewActionTask;
@@ -77,7 +78,7 @@ public abstract class ObraTraScreens {
                 composer.d0(remembered);
             }
             composer.r(false);
-            i0.T_2 uiStateValue = (i0.T_2) remembered;
+            MutableState uiStateValue = (MutableState) remembered;
             i0.p_2.e(uiState, coroutineContext, new i0.G0_2(collector, uiStateValue, null), composer);
             // Four R calls are open here. This r(false) and the two after it, together with the
             // one before the collect call, close them. The counts must stay equal.
@@ -448,7 +449,7 @@ public abstract class ObraTraScreens {
                 remembered = i0.p_2.E(null, i0.N_2.O);
                 composer.d0(remembered);
             }
-            i0.T_2 state = (i0.T_2) remembered;
+            MutableState state = (MutableState) remembered;
             composer.r(false);
             composer.R(1128714641);
             // A result of 4 in the bits masked by 14 means bleTask was reported as changed. The

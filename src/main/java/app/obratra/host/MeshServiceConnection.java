@@ -1,5 +1,6 @@
 package app.obratra.host;
 
+import androidx.compose.runtime.MutableState;
 import app.ble.BleMeshController;
 import app.ble.MeshBinder;
 
@@ -12,7 +13,6 @@ import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
-import app.compose.StateHolder;
 
 import uniffi.obratra_core.ObraTraNode;
 
@@ -43,7 +43,7 @@ public final class MeshServiceConnection implements ServiceConnection {
         // The view model is built only once node and controller both exist and none exists yet, so
         // a reconnect keeps the existing one.
         if (obraTraNode != null && bleMeshController != null) {
-            StateHolder stateHolder = mainActivity.viewModelState;
+            MutableState stateHolder = mainActivity.viewModelState;
             if (((ObraTraViewModel) stateHolder.getValue()) == null) {
                 stateHolder.setValue(new ObraTraViewModel(obraTraNode, bleMeshController, mainActivity.getApplicationContext()));
                 // An intent that arrived before the view model existed is handled now, then

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import components.BorderFactory;
@@ -45,7 +46,6 @@ import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.UpdaterScope;
 
 import shapes.BorderStyle;
@@ -87,9 +87,9 @@ public final class ChannelSectionContent implements Lambda3 {
      * callbacks. A mismatched type fails with ClassCastException at the cast in invoke.
      */
     public final Object secondary;
-    public final MutableValue textState;
+    public final MutableState textState;
 
-    public ChannelSectionContent(Object primary, Object secondary, MutableValue textState, int variant) {
+    public ChannelSectionContent(Object primary, Object secondary, MutableState textState, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -165,7 +165,7 @@ public final class ChannelSectionContent implements Lambda3 {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         LayoutHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
-                        MutableValue state = textState;
+                        MutableState state = textState;
                         String value = (String) state.getValue();
                         UiModifier weightedModifier = RowScopeHelper.fillWeight();
                         // The updater is remembered once per position and built only when the slot

@@ -1,7 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.runtime.MutableState;
 import app.group.IdFormat;
-import i0.T_2;
 
 /**
  * Formatting runs on each invocation, not at construction, so state always receives the text for
@@ -9,9 +9,9 @@ import i0.T_2;
  */
 public final class DecodedTextSetter implements I3.a_2 {
     public final byte[] data;
-    public final T_2 state;
+    public final MutableState state;
 
-    public DecodedTextSetter(byte[] data, T_2 state) {
+    public DecodedTextSetter(byte[] data, MutableState state) {
         this.data = data;
         this.state = state;
     }

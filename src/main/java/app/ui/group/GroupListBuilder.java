@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.AppUiState;
 import app.ui.SettingsScreenActions;
 import app.ui.lists.ItemKeyLambda;
@@ -15,9 +16,9 @@ import uniffi.obratra_core.FfiGroupInfo;
 public final class GroupListBuilder implements I3.c_2 {
     public final int kind;
     public final Object items, info;
-    public final i0.T_2 state;
+    public final MutableState state;
     
-    public GroupListBuilder(Object items, Object info, i0.T_2 state, int kind) {
+    public GroupListBuilder(Object items, Object info, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.info = info;
@@ -38,7 +39,7 @@ public final class GroupListBuilder implements I3.c_2 {
             // member item all hold this same list.
             int size = list.size();
             ListItemAccessor typeAccessor = new ListItemAccessor(1, list);
-            i0.T_2 holder = state;
+            MutableState holder = state;
             FfiGroupInfo groupInfo = (FfiGroupInfo) info;
             MemberListItem memberItem = new MemberListItem(list, groupInfo, holder);
             q0.b_2 itemContent = new q0.b_2(-632812321, memberItem, true);
@@ -59,8 +60,8 @@ public final class GroupListBuilder implements I3.c_2 {
             X.h_2.a(content, null, new q0.b_2(-2114021477, vaultLambda, true), 3);
             ItemContentLambda itemLambda = new ItemContentLambda(5, actions);
             X.h_2.a(content, null, new q0.b_2(1760430980, itemLambda, true), 3);
-            i0.T_2 holder = state;
-            ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, (runtime.MutableValue) holder, 1);
+            MutableState holder = state;
+            ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, holder, 1);
             X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
             X.h_2.a(content, null, SettingsScreenLambdas.EndSpacer, 3);
             return v3.l_2.a;

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.MutableState;
 import app.group.GroupScreensKt;
 
 import app.ui.GroupsListActions;
@@ -22,9 +23,9 @@ public final class GroupListContent implements I3.c_2 {
 
     public final boolean showHidden;
 
-    public final i0.T_2 archivedExpanded;
+    public final MutableState archivedExpanded;
 
-    public GroupListContent(List list, List list2, List list3, GroupsListActions groupsListActions, boolean z, i0.T_2 expandedState) {
+    public GroupListContent(List list, List list2, List list3, GroupsListActions groupsListActions, boolean z, MutableState expandedState) {
         this.activeGroups = list;
         this.hiddenGroups = list2;
         this.archivedGroups = list3;
@@ -59,7 +60,7 @@ public final class GroupListContent implements I3.c_2 {
         // The archived header appears whenever archived groups exist, collapsed or not. Its rows
         // are added only while the expanded state holds true.
         if (!((Collection) list3).isEmpty()) {
-            i0.T_2 expandedState = this.archivedExpanded;
+            MutableState expandedState = this.archivedExpanded;
             ArchivedGroupsToggle archivedGroupsToggle = new ArchivedGroupsToggle(expandedState, list3);
             X.h_2.a(listScope, "archived-header", new q0.b_2(297604939, archivedGroupsToggle, true), 2);
             // The state is read each time this builder runs, so changing it changes which rows are

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import app.group.IdFormat;
@@ -45,7 +46,6 @@ import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.UpdaterScope;
 
 import strings.StringUtils;
@@ -82,14 +82,14 @@ public final class IdentityCardContent implements Lambda3 {
      * Holds the editor text. It is read on every composition and written through the remembered
      * updater.
      */
-    public final MutableValue aliasState;
+    public final MutableState aliasState;
     /**
      * Captured by the save click lambda. A different scope instance causes that lambda to be
      * rebuilt.
      */
     public final AliasCallback scope;
 
-    public IdentityCardContent(byte[] publicKey, String alias, MutableValue aliasState, AliasCallback scope) {
+    public IdentityCardContent(byte[] publicKey, String alias, MutableState aliasState, AliasCallback scope) {
         this.publicKey = publicKey;
         this.alias = alias;
         this.aliasState = aliasState;
@@ -219,7 +219,7 @@ public final class IdentityCardContent implements Lambda3 {
                 LayoutHelpers.applyKeyHash(editRowKeyHash, composer, editRowKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, editRowContent, new UpdaterScope(composer), composer, 2058660585);
-            MutableValue state = aliasState;
+            MutableState state = aliasState;
             String value = (String) state.getValue();
             UiModifier weightedModifier = RowScopeHelper.fillWeight();
             // Rebuilt on first composition or when the aliasState instance changes, so the field

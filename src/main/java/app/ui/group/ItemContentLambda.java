@@ -2,6 +2,7 @@ package app.ui.group;
 
 import N0.Z_2;
 
+import androidx.compose.runtime.MutableState;
 import app.core.FloatMath;
 
 import g0.k1_2;
@@ -44,7 +45,7 @@ public final class ItemContentLambda implements I3.f_2 {
 
     /**
      * captured must match variant: 0 is a click handler (I3.a_2), 1 is GroupsListActions, 2 is a
-     * List, 3 is an i0.T_2 holding a Boolean, 4 is a String, and anything else is
+     * List, 3 is a MutableState holding a Boolean, 4 is a String, and anything else is
      * SettingsScreenActions. A mismatch throws ClassCastException when that case runs.
      */
     @Override
@@ -136,7 +137,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((iIntValue4 & 17) != 16 || !composer_4.z()) {
                     // Only the label text depends on the Boolean state. Nothing here changes the
                     // state or starts any timer.
-                    String str = ((Boolean) ((i0.T_2) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
+                    String str = ((Boolean) ((MutableState) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
                     k1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 } else {
                     composer_4.M();

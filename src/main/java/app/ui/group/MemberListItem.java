@@ -1,9 +1,9 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.group.GroupScreenKt;
 import I3.g;
-import i0.T_2;
 import i0.o_2;
 import J3.k_2;
 import uniffi.obratra_core.FfiGroupInfo;
@@ -17,9 +17,9 @@ import java.util.List;
 public final class MemberListItem extends k_2 implements g {
     public final List members;
     public final FfiGroupInfo groupInfo;
-    public final T_2 state;
+    public final MutableState state;
 
-    public MemberListItem(List members, FfiGroupInfo groupInfo, T_2 state) {
+    public MemberListItem(List members, FfiGroupInfo groupInfo, MutableState state) {
         super(4);
         this.members = members;
         this.groupInfo = groupInfo;

@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextCommitAction implements I3.a_2 {
     
     
@@ -13,15 +15,15 @@ public final class TextCommitAction implements I3.a_2 {
     
     
     
-    public final i0.T_2 input;
-    public final i0.T_2 output;
+    public final MutableState input;
+    public final MutableState output;
     public final int kind;
     
     /**
      * @param kind 0 = store the trimmed input text in output when it is not empty.
      *             1 = set input to false and output to true.
      */
-    public TextCommitAction(i0.T_2 value, i0.T_2 callback, int kind) {
+    public TextCommitAction(MutableState value, MutableState callback, int kind) {
         this.kind = kind;
         this.input = value;
         this.output = callback;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import api29.Api29Compat;
 import api30.Api30Compat;
 
@@ -21,7 +22,6 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import i0.T_2;
 
 import java.util.concurrent.Executor;
 
@@ -36,21 +36,21 @@ import v3.l_2;
  */
 public final class AuthPromptAction implements I3.a_2 {
     public final int id;
-    public final T_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
 
     /**
      * Always uses id 2. The callback is stored in first and the input state in second.
      */
-    public AuthPromptAction(T_2 state, I3.c_2 onResult, T_2 input) {
+    public AuthPromptAction(MutableState state, I3.c_2 onResult, MutableState input) {
         this.id = 2;
         this.state = state;
         this.first = onResult;
         this.second = input;
     }
 
-    public AuthPromptAction(Object first, Object second, T_2 state, int id) {
+    public AuthPromptAction(Object first, Object second, MutableState state, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class AuthPromptAction implements I3.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                T_2 messageState = this.state;
+                MutableState messageState = this.state;
                 // Clears any earlier message before the task runs or the prompt opens again.
                 messageState.setValue(null);
                 FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(messageState, 0);
@@ -97,7 +97,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 }
                 return l_2.a;
             case 1:
-                T_2 textState = this.state;
+                MutableState textState = this.state;
                 // The stored text is read, passed to the callback and then reset to an empty
                 // string. The reset must stay last so the callback receives the text.
                 if (!R3.d_2.j((String) textState.getValue())) {
@@ -107,7 +107,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 textState.setValue("");
                 return l_2.a;
             case 2:
-                T_2 pendingState = this.state;
+                MutableState pendingState = this.state;
                 String str = (String) pendingState.getValue();
                 // The callback runs only for a non-null pending value. Both states are reset
                 // either way.
@@ -115,7 +115,7 @@ public final class AuthPromptAction implements I3.a_2 {
                     ((I3.c_2) this.first).h(str);
                 }
                 pendingState.setValue(null);
-                ((T_2) this.second).setValue("");
+                ((MutableState) this.second).setValue("");
                 return l_2.a;
             case 3:
                 // The dialog state is set to false before the delete callback is invoked.

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import i0.T_2;
 
+import androidx.compose.runtime.MutableState;
 import v3.l_2;
 
 /**
@@ -9,9 +9,9 @@ import v3.l_2;
  */
 public final class FieldUpdateCallback implements I3.c_2 {
     public final int id;
-    public final T_2 state;
+    public final MutableState state;
 
-    public FieldUpdateCallback(T_2 state, int id) {
+    public FieldUpdateCallback(MutableState state, int id) {
         this.id = id;
         this.state = state;
     }

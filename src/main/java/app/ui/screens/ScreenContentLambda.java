@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.group.ObraTraScreens;
 
 import app.theme.ObraTraTheme;
@@ -14,7 +15,6 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import g0.v0_2;
 
-import i0.T_2;
 import i0.o_2;
 
 import v3.l_2;
@@ -26,10 +26,10 @@ import v3.l_2;
 public final class ScreenContentLambda implements I3.e_2 {
     public final I3.a_2 action;
     public final int id;
-    public final T_2 uiState;
+    public final MutableState uiState;
     public final ObraTraViewModel viewModel;
 
-    public ScreenContentLambda(ObraTraViewModel viewModel, I3.a_2 action, T_2 uiState, int id) {
+    public ScreenContentLambda(ObraTraViewModel viewModel, I3.a_2 action, MutableState uiState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.action = action;

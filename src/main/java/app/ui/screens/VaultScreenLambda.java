@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import layout.FillElement;
 
 import app.base.EpochFormatter;
@@ -41,7 +42,6 @@ import app.runtime.Composer;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
-import app.runtime.SnapshotState;
 import app.runtime.Updater;
 import app.settings.AliasCallback;
 import app.strings.Strings;
@@ -68,7 +68,7 @@ import uniffi.obratra_core.FfiGroupInfo;
 public final class VaultScreenLambda implements Function3 {
     /**
      * The meaning of payload and state depends on kind. Kind 0 takes a BleTask run by the unlock
-     * button and a SnapshotState holding the error text or null. Kind 1 takes an FfiGroupInfo and
+     * button and a MutableState holding the error text or null. Kind 1 takes an FfiGroupInfo and
      * the local node id bytes. Kind 2 takes OverflowMenuCallbacks and an OverflowMenuState. Any
      * other value takes an AppUiState and SettingsScreenActions. A mismatched pair fails with
      * ClassCastException on first composition.
@@ -145,13 +145,13 @@ public final class VaultScreenLambda implements Function3 {
                         // This group wraps the optional error text, so showing or hiding it does
                         // not shift the slots of the button that follows.
                         $composer.startReplaceableGroup(-1126492930);
-                        String errorMessage = (String) ((SnapshotState) this.state).getValue();
+                        String errorMessage = (String) ((MutableState) this.state).getValue();
                         if (errorMessage != null) {
                             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                             // The state is read a second time here. If it has become null since
                             // the check, an empty string is passed, so Texts.text never receives
                             // null.
-                            String errorMessage2 = (String) ((SnapshotState) this.state).getValue();
+                            String errorMessage2 = (String) ((MutableState) this.state).getValue();
                             if (errorMessage2 == null) {
                                 errorMessage2 = "";
                             }
