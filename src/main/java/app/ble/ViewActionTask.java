@@ -1,6 +1,6 @@
 package app.ble;
 
-import S3.c0_2;
+import app.ui.screens.ViewModelArgActionRef;
 
 import X.B_2;
 import X.u_2;
@@ -135,7 +135,7 @@ public final class ViewActionTask implements I3.a_2 {
     private l_2 saveAlias() {
         MutableState aliasInput = (MutableState) argument;
         String alias = (String) aliasInput.getValue();
-        ((c0_2) target).h(alias);
+        ((ViewModelArgActionRef) target).h(alias);
         return l_2.a;
     }
 

@@ -29,6 +29,7 @@ import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
 import app.ui.screens.ClearSecretAction;
 import app.ui.screens.ViewModelActionRef;
+import app.ui.screens.ViewModelArgActionRef;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
@@ -175,7 +176,7 @@ public abstract class ObraTraScreens {
                     boolean changed3 = composer.h(obraTraViewModel);
                     Object remembered3 = composer.H();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "toggleHideGroup",
+                        remembered3 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "toggleHideGroup",
                                 "toggleHideGroup(Ljava/lang/String;)V", 0, 2);
                         composer.d0(remembered3);
                     }
@@ -185,7 +186,7 @@ public abstract class ObraTraScreens {
                     boolean changed4 = composer.h(obraTraViewModel);
                     Object remembered4 = composer.H();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "toggleArchiveGroup",
+                        remembered4 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "toggleArchiveGroup",
                                 "toggleArchiveGroup(Ljava/lang/String;)V", 0, 3);
                         composer.d0(remembered4);
                     }
@@ -195,7 +196,7 @@ public abstract class ObraTraScreens {
                     boolean changed5 = composer.h(obraTraViewModel);
                     Object remembered5 = composer.H();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "deleteEmptyGroup",
+                        remembered5 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "deleteEmptyGroup",
                                 "deleteEmptyGroup(Luniffi/obratra_core/FfiGroupInfo;)V", 0, 4);
                         composer.d0(remembered5);
                     }
@@ -205,7 +206,7 @@ public abstract class ObraTraScreens {
                     boolean changed6 = composer.h(obraTraViewModel);
                     Object remembered6 = composer.H();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "selectGroup",
+                        remembered6 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "selectGroup",
                                 "selectGroup(Luniffi/obratra_core/FfiGroupInfo;)V", 0, 5);
                         composer.d0(remembered6);
                     }
@@ -239,7 +240,7 @@ public abstract class ObraTraScreens {
                         boolean changed2 = composer.h(obraTraViewModel);
                         Object remembered2 = composer.H();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "sendMessage",
+                            remembered2 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "sendMessage",
                                     "sendMessage(Ljava/lang/String;)V", 0, 6);
                             composer.d0(remembered2);
                         }
@@ -280,7 +281,7 @@ public abstract class ObraTraScreens {
                     boolean changed = composer.h(obraTraViewModel);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "joinFromQrUri",
+                        remembered = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "joinFromQrUri",
                                 "joinFromQrUri(Ljava/lang/String;)V", 0, 7);
                         composer.d0(remembered);
                     }
@@ -290,7 +291,7 @@ public abstract class ObraTraScreens {
                     boolean changed2 = composer.h(obraTraViewModel);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new S3.c0_2(1, obraTraViewModel, ObraTraViewModel.class, "toggleQrScanner",
+                        remembered2 = new ViewModelArgActionRef(1, obraTraViewModel, ObraTraViewModel.class, "toggleQrScanner",
                                 "toggleQrScanner(Z)V", 0, 8);
                         composer.d0(remembered2);
                     }
@@ -320,7 +321,7 @@ public abstract class ObraTraScreens {
                         boolean changed = composer.h(obraTraViewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new S3.c0_2(
+                            remembered = new ViewModelArgActionRef(
                                     1,
                                     obraTraViewModel,
                                     ObraTraViewModel.class,
@@ -360,7 +361,7 @@ public abstract class ObraTraScreens {
                             appUiState,
                             new SettingsScreenActions(
                                     new ClearSecretAction(obraTraViewModel, 4),
-                                    new S3.c0_2(
+                                    new ViewModelArgActionRef(
                                             1,
                                             obraTraViewModel,
                                             ObraTraViewModel.class,

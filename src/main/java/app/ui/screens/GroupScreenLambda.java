@@ -14,7 +14,6 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import i0.o_2;
 import i0.p_2;
 
-import S3.c0_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -109,11 +108,11 @@ public final class GroupScreenLambda implements I3.e_2 {
                 GroupScreensKt.TopBar((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
                 return l_2.a;
             }
-            // Every id of 6 or more lands here; first must be a byte array and third a c0_2.
+            // Every id of 6 or more lands here; first must be a byte array and third a ViewModelArgActionRef.
             default: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                SettingsScreens.QrPanel((byte[]) this.first, (String) this.second, (c0_2) this.third, composer, updatedFlags);
+                SettingsScreens.QrPanel((byte[]) this.first, (String) this.second, (ViewModelArgActionRef) this.third, composer, updatedFlags);
                 return l_2.a;
             }
         }

@@ -1,4 +1,4 @@
-package S3;
+package app.ui.screens;
 
 import app.settings.AliasCallback;
 
@@ -12,10 +12,10 @@ import v3.l_2;
  * Reference to a one-argument view model method, picked by id; the object in L is the
  * ObraTraViewModel.
  */
-public final class c0_2 extends J3.h_2 implements I3.c_2, AliasCallback {
+public final class ViewModelArgActionRef extends J3.h_2 implements I3.c_2, AliasCallback {
     public final int id;
 
-    public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ViewModelArgActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
