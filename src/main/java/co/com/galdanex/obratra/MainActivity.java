@@ -21,6 +21,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.o_2;
@@ -46,7 +47,6 @@ import i0.a0_2;
 import i0.p_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -117,17 +117,17 @@ public final class MainActivity extends l_2 {
 
     public final void handleIntent(Intent intent) {
         String dataUri = null;
-        ObraTraViewModel vm = (ObraTraViewModel) viewModelState.getValue();
+        ObraTraViewModel viewModel = (ObraTraViewModel) viewModelState.getValue();
         String groupIdHex = intent != null ? intent.getStringExtra("extra_group_id") : null;
         if (intent != null) {
             dataUri = intent.getDataString();
         }
-        if (vm == null) {
+        if (viewModel == null) {
             pendingIntent = intent;
         } else if (groupIdHex != null && !R3.d_2.j(groupIdHex)) {
-            vm.openGroupByHex(groupIdHex);
+            viewModel.openGroupByHex(groupIdHex);
         } else if (dataUri != null && dataUri.startsWith("obratra://join?")) {
-            vm.joinFromQrUri(dataUri);
+            viewModel.joinFromQrUri(dataUri);
         }
     }
 
@@ -136,21 +136,18 @@ public final class MainActivity extends l_2 {
      */
     public final void startMeshService() {
         try {
-            Context context = this;
-            Intent relayIntent = new Intent(context, ObraTraMeshService.class);
-            r1.c_2.b(context, relayIntent);
-        } catch (Throwable e1) {
-            B6.a(e1);
+            Intent serviceIntent = new Intent(this, ObraTraMeshService.class);
+            r1.c_2.b(this, serviceIntent);
+        } catch (Throwable e) {
+            B6.a(e);
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ArrayList permissions = null;
-        Object obj = null;
-        // 8192 is FLAG_SECURE. It is set before any content so screenshots and recents previews
-        // are blocked from the first frame.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE is set before any content so screenshots and recents previews are blocked
+        // from the first frame.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         super.onCreate(bundle);
         ProfileInstaller.writeProfile(this, Runnable::run, new ProfileInstallerImpl());
         ScreenContent screen = new ScreenContent(0, this);
@@ -158,14 +155,14 @@ public final class MainActivity extends l_2 {
 
         ViewGroup.LayoutParams params = d.a_2.a;
         View decorView = this.getWindow().getDecorView();
-        ViewGroup existingParent = decorView.findViewById(android.R.id.content);
-        View parent = existingParent.getChildAt(0);
+        ViewGroup contentFrame = decorView.findViewById(android.R.id.content);
+        View firstChild = contentFrame.getChildAt(0);
 
         p0_2 content;
         // An existing compose view that is already the first child of content is reused rather
         // than replaced.
-        if (parent instanceof p0_2) {
-            content = (p0_2) parent;
+        if (firstChild instanceof p0_2) {
+            content = (p0_2) firstChild;
         } else {
             content = null;
         }
@@ -197,40 +194,36 @@ public final class MainActivity extends l_2 {
         // The bind result is kept so onDestroy unbinds only after a successful bind.
         this.isBound = this.bindService(bindIntent, this.meshConnection, Context.BIND_AUTO_CREATE);
 
-        // Runtime Permissions Engine
         String[] basePerms = {
             "android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.CAMERA"
         };
 
-        permissions = w3.l_2.e(basePerms);
+        ArrayList permissions = w3.l_2.e(basePerms);
         // Bluetooth runtime permissions exist from API 31 and POST_NOTIFICATIONS from API 33, so
         // older releases never request them.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permissions.add("android.permission.BLUETOOTH_SCAN");
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
             permissions.add("android.permission.BLUETOOTH_CONNECT");
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
 
-        Iterable iterable = permissions;
-        Collection collection = new ArrayList();
+        ArrayList notGranted = new ArrayList();
 
-        Iterator iterator = iterable.iterator();
+        Iterator iterator = permissions.iterator();
         // Only permissions not yet granted are kept for the request.
         while (iterator.hasNext()) {
-            obj = iterator.next();
-            String permission = (String) obj;
+            String permission = (String) iterator.next();
 
-            int res = t6.a(this, permission);
-            if (res != PackageManager.PERMISSION_GRANTED) {
-                collection.add(obj);
+            if (t6.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                notGranted.add(permission);
             }
         }
-        permissions = (ArrayList) collection;
+        permissions = notGranted;
 
         // The controller starts here only if meshService is already set. Since bindService
         // connects later, it is often still null at this point.
@@ -263,7 +256,7 @@ public final class MainActivity extends l_2 {
                 builder.append(input);
                 builder.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
 
-                throw new IllegalStateException(builder.toString().toString());
+                throw new IllegalStateException(builder.toString());
             }
 
             int requestCode = requestCodeInteger.intValue();
@@ -273,9 +266,9 @@ public final class MainActivity extends l_2 {
 
             try {
                 registry.b(requestCode, contract, input);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 registry.d.remove(key);
-                throw e2;
+                throw e;
             }
         }
 
@@ -291,8 +284,8 @@ public final class MainActivity extends l_2 {
         if (this.isBound) {
             try {
                 this.unbindService(this.meshConnection);
-            } catch (Throwable e1) {
-                B6.a(e1);
+            } catch (Throwable e) {
+                B6.a(e);
             }
             this.isBound = false;
         }
@@ -314,9 +307,9 @@ public final class MainActivity extends l_2 {
 
         // Every time the activity leaves the foreground, the vault lock is requested, provided the
         // view model exists.
-        ObraTraViewModel vm = (ObraTraViewModel) viewModelState.getValue();
-        if (vm != null) {
-            vm.lockVaultIfEnabled();
+        ObraTraViewModel viewModel = (ObraTraViewModel) viewModelState.getValue();
+        if (viewModel != null) {
+            viewModel.lockVaultIfEnabled();
         }
     }
 }
