@@ -65,14 +65,13 @@ public final class AuthPromptAction implements I3.a_2 {
                 // Clears any earlier message before the task runs or the prompt opens again.
                 messageState.setValue(null);
                 FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(messageState, 0);
-                int sdkInt = Build.VERSION.SDK_INT;
                 I3.a_2 task = (I3.a_2) this.second;
                 // Below API 28 the task runs without any prompt.
-                if (sdkInt < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     task.a();
                 } else {
                     Context context = (Context) this.first;
-                    Object systemService = context.getSystemService("keyguard");
+                    Object systemService = context.getSystemService(Context.KEYGUARD_SERVICE);
                     KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;
                     // Without a secure lock screen there is nothing to authenticate against
                     if (keyguardManager != null && !keyguardManager.isDeviceSecure()) {
@@ -85,9 +84,9 @@ public final class AuthPromptAction implements I3.a_2 {
                         // On API 28 a negative button is required, because
                         // BiometricPrompt.Builder.build() throws if neither a negative button nor
                         // device credentials are allowed.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             Api30Compat.allowDeviceCredential(builder);
-                        } else if (Build.VERSION.SDK_INT >= 29) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             Api29Compat.allowDeviceCredential(builder);
                         } else {
                             PromptCompat.setNegativeButton(builder, executor, new AuthCancelListener(fieldUpdateCallback));
@@ -108,11 +107,11 @@ public final class AuthPromptAction implements I3.a_2 {
                 return l_2.a;
             case 2:
                 MutableState pendingState = this.state;
-                String str = (String) pendingState.getValue();
+                String pending = (String) pendingState.getValue();
                 // The callback runs only for a non-null pending value. Both states are reset
                 // either way.
-                if (str != null) {
-                    ((I3.c_2) this.first).h(str);
+                if (pending != null) {
+                    ((I3.c_2) this.first).h(pending);
                 }
                 pendingState.setValue(null);
                 ((MutableState) this.second).setValue("");
@@ -123,12 +122,12 @@ public final class AuthPromptAction implements I3.a_2 {
                 ((GroupsListActions) this.first).onDeleteEmptyGroup.h((FfiGroupInfo) this.second);
                 return l_2.a;
             default:
-                Context context2 = (Context) this.first;
-                J3.j_2.e("context", context2);
+                Context clipboardContext = (Context) this.first;
+                J3.j_2.e("context", clipboardContext);
                 String secret = (String) this.second;
                 J3.j_2.e("secret", secret);
-                Object systemService2 = context2.getSystemService("clipboard");
-                ClipboardManager clipboardManager = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
+                Object clipboardService = clipboardContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = clipboardService instanceof ClipboardManager ? (ClipboardManager) clipboardService : null;
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("ObraTra QR URI", secret));
                     // The copied secret is cleared again after 30 seconds
