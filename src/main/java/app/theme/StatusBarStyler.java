@@ -53,16 +53,15 @@ public final class StatusBarStyler implements BleTask {
             window.setNavigationBarColor(ColorConversions.toArgb(palette.backgroundPrimary));
             // The ViewAction exists only on API 30 and later. Below that viewAction stays null and
             // is never used.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 viewAction = new ViewAction(5, view);
             }
             if (viewAction != null) {
                 viewAction.targetView = view;
             }
             BarController controller;
-            int sdk = Build.VERSION.SDK_INT;
             // From API 30 the modern controller is used; older releases use the legacy one.
-            if (sdk >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 controller = new ModernBarController(window);
             } else {
                 controller = new LegacyBarController(window);

@@ -27,7 +27,7 @@ class ObraTraViewModel(
     context: Context
 ) : ObraTraEventListener {
 
-    private val prefs = context.getSharedPreferences("obratra_prefs", 0)
+    private val prefs = context.getSharedPreferences("obratra_prefs", Context.MODE_PRIVATE)
 
     private val state: MutableStateFlow<AppUiState>
 
