@@ -25,10 +25,10 @@ public final class GroupActionHandler implements I3.c_2 {
                 this.model.navigateTo(ChatRoute.GROUPS);
                 return l_2.a;
             case 1:
-                int intValue = (Integer) obj;
-                return ObraTraViewModel.onIndexSelected(this.model, intValue);
+                int count = (Integer) obj;
+                return ObraTraViewModel.onPeerCountChanged(this.model, count);
             default:
-                return ObraTraViewModel.onTextEntered(this.model, (String) obj);
+                return ObraTraViewModel.onStatusLine(this.model, (String) obj);
         }
     }
 }

@@ -228,14 +228,14 @@ class ObraTraViewModel(
 
         /** A peer count handed on by GroupActionHandler kind 1. */
         @JvmStatic
-        fun onIndexSelected(model: ObraTraViewModel, count: Int): Any {
+        fun onPeerCountChanged(model: ObraTraViewModel, count: Int): Any {
             model.state.update { model.handedOn(it.copy(peerCount = count)) }
             return v3.l_2.a
         }
 
         /** The status line the controller hands to its statusListener. */
         @JvmStatic
-        fun onTextEntered(model: ObraTraViewModel, status: String): Any {
+        fun onStatusLine(model: ObraTraViewModel, status: String): Any {
             model.onStatusChanged(status)
             return v3.l_2.a
         }
