@@ -11,7 +11,7 @@ import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.GroupListItemContent;
 import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ToolbarButtonLambda;
-import app.ui.screens.ClearSecretAction;
+import app.ui.screens.NavigationAction;
 import app.ui.screens.ViewModelActionRef;
 
 import common.GroupDetailScreens;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class GroupMenuKt {
 
     /** The "⋮" button that runs the action (ActionPanel of the chat header). */
-    public static final void OverflowMenu(ClearSecretAction action, Composer c, int changed) {
+    public static final void OverflowMenu(NavigationAction action, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-1052816231);
         GroupDetailScreens.ActionPanel(action, composer, changed & 14);
         i0.h0_2 scope = composer.t();

@@ -27,7 +27,7 @@ import app.ui.screens.ScreenSlotLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
-import app.ui.screens.ClearSecretAction;
+import app.ui.screens.NavigationAction;
 import app.ui.screens.ViewModelActionRef;
 import app.ui.screens.ViewModelArgActionRef;
 
@@ -167,7 +167,7 @@ public abstract class ObraTraScreens {
                     boolean changed2 = composer.h(obraTraViewModel);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ClearSecretAction(obraTraViewModel, 0);
+                        remembered2 = new NavigationAction(obraTraViewModel, 0);
                         composer.d0(remembered2);
                     }
                     I3.a_2 groupAction = (I3.a_2) remembered2;
@@ -231,7 +231,7 @@ public abstract class ObraTraScreens {
                         boolean changed = composer.h(obraTraViewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ClearSecretAction(obraTraViewModel, 1);
+                            remembered = new NavigationAction(obraTraViewModel, 1);
                             composer.d0(remembered);
                         }
                         I3.a_2 firstAction = (I3.a_2) remembered;
@@ -260,7 +260,7 @@ public abstract class ObraTraScreens {
                         boolean changed4 = composer.h(obraTraViewModel);
                         Object remembered4 = composer.H();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new ClearSecretAction(obraTraViewModel, 2);
+                            remembered4 = new NavigationAction(obraTraViewModel, 2);
                             composer.d0(remembered4);
                         }
                         I3.a_2 secondAction = (I3.a_2) remembered4;
@@ -337,7 +337,7 @@ public abstract class ObraTraScreens {
                         boolean changed2 = composer.h(obraTraViewModel);
                         Object remembered2 = composer.H();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ClearSecretAction(obraTraViewModel, 3);
+                            remembered2 = new NavigationAction(obraTraViewModel, 3);
                             composer.d0(remembered2);
                         }
                         I3.a_2 memberAction = (I3.a_2) remembered2;
@@ -360,7 +360,7 @@ public abstract class ObraTraScreens {
                     SettingsScreens.SettingsContent(
                             appUiState,
                             new SettingsScreenActions(
-                                    new ClearSecretAction(obraTraViewModel, 4),
+                                    new NavigationAction(obraTraViewModel, 4),
                                     new ViewModelArgActionRef(
                                             1,
                                             obraTraViewModel,

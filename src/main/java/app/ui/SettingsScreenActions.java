@@ -9,7 +9,7 @@ import app.settings.AliasCallback;
 
 import app.ble.ViewActionTask;
 
-import app.ui.screens.ClearSecretAction;
+import app.ui.screens.NavigationAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.ViewModelActionRef;
 
@@ -18,7 +18,7 @@ import app.ui.screens.ViewModelActionRef;
  * ViewModelActionRef, while the other four each have a distinct type.
  */
 public final class SettingsScreenActions {
-    public final ClearSecretAction onBack;
+    public final NavigationAction onBack;
     public final AliasCallback onUpdateAlias;
     public final GroupActionHandler onCreateGroup;
     public final ViewModelActionRef onOpenQrVault;
@@ -27,7 +27,7 @@ public final class SettingsScreenActions {
     public final ViewModelActionRef onToggleBiometricLock;
     public final ViewActionTask onEmergencyWipe;
 
-    public SettingsScreenActions(ClearSecretAction onBack, AliasCallback onUpdateAlias, GroupActionHandler onCreateGroup, 
+    public SettingsScreenActions(NavigationAction onBack, AliasCallback onUpdateAlias, GroupActionHandler onCreateGroup, 
             ViewModelActionRef onOpenQrVault, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, 
             ViewModelActionRef onToggleBiometricLock, ViewActionTask onEmergencyWipe) {
         this.onBack = onBack;

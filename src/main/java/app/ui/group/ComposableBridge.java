@@ -2,7 +2,7 @@ package app.ui.group;
 
 import app.group.FilterOptionsKt;
 import app.group.GroupMenuKt;
-import app.ui.screens.ClearSecretAction;
+import app.ui.screens.NavigationAction;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composables again with the stored content and flags. Mode 0 needs a Function1
- * for FilterOptions. Any other mode needs a ClearSecretAction, and a wrong type throws
+ * for FilterOptions. Any other mode needs a NavigationAction, and a wrong type throws
  * ClassCastException.
  */
 public final class ComposableBridge implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposableBridge implements Function2 {
             default:
                 numValueOf.getClass();
                 int iUpdateChangedFlags2 = i0.p_2.M(this.flags | 1);
-                GroupMenuKt.OverflowMenu((ClearSecretAction) this.content, c, iUpdateChangedFlags2);
+                GroupMenuKt.OverflowMenu((NavigationAction) this.content, c, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     // changed or nothing was stored yet. Id 5 makes it call
                     // setVaultUnlocked(true).
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClearSecretAction(this.viewModel, 5);
+                        remembered = new NavigationAction(this.viewModel, 5);
                         composer.d0(remembered);
                     }
                     composer.r(false);

@@ -10,11 +10,11 @@ import v3.l_2;
  * No-argument action on the view model. id picks a route change, a selection reset or a vault
  * unlock.
  */
-public final class ClearSecretAction implements I3.a_2 {
+public final class NavigationAction implements I3.a_2 {
     public final ObraTraViewModel model;
     public final int id;
 
-    public ClearSecretAction(ObraTraViewModel model, int id) {
+    public NavigationAction(ObraTraViewModel model, int id) {
         this.id = id;
         this.model = model;
     }
