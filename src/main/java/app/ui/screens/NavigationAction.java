@@ -23,24 +23,20 @@ public final class NavigationAction implements I3.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                ChatRoute route = ChatRoute.SETTINGS;
-                this.model.navigateTo(route);
+                this.model.navigateTo(ChatRoute.SETTINGS);
                 return l_2.a;
             case 1:
                 // A null group clears the current selection.
                 this.model.selectGroup(null);
                 return l_2.a;
             case 2:
-                ChatRoute route2 = ChatRoute.GROUP_SECURITY;
-                this.model.navigateTo(route2);
+                this.model.navigateTo(ChatRoute.GROUP_SECURITY);
                 return l_2.a;
             case 3:
-                ChatRoute route3 = ChatRoute.CHAT;
-                this.model.navigateTo(route3);
+                this.model.navigateTo(ChatRoute.CHAT);
                 return l_2.a;
             case 4:
-                ChatRoute route4 = ChatRoute.GROUPS;
-                this.model.navigateTo(route4);
+                this.model.navigateTo(ChatRoute.GROUPS);
                 return l_2.a;
             // Any id of 5 or more, or a negative one, unlocks the vault; ScreenContentLambda uses
             // id 5 for its lock screen.
