@@ -4,17 +4,19 @@ package r;
 
 import android.hardware.camera2.CameraDevice;
 
+import app.callbacks.ResultCallbacks;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
 public final class c0_2 {
-    public final D.e_2 opener;
+    public final ResultCallbacks opener;
     public final CameraDevice cameraDevice;
     public final t.q_2 configuration;
     public final List surfaces;
 
-    public c0_2(D.e_2 opener, CameraDevice cameraDevice, t.q_2 configuration, List surfaces) {
+    public c0_2(ResultCallbacks opener, CameraDevice cameraDevice, t.q_2 configuration, List surfaces) {
         this.opener = opener;
         this.cameraDevice = cameraDevice;
         this.configuration = configuration;

@@ -2,6 +2,8 @@ package camera;
 
 import A.f0_2;
 
+import app.callbacks.ResultCallbacks;
+
 import D.k_2;
 
 import L2.Z_2;
@@ -41,7 +43,7 @@ public final class CaptureSession {
         supportsFeature = quirks.a(g.class);
 
         if (supportsFeature) {
-            sessionFactory = l6.a(new D.e_2(17, this));
+            sessionFactory = l6.a(new ResultCallbacks(17, this));
         } else {
             sessionFactory = D.i_2.M;
         }
@@ -55,7 +57,7 @@ public final class CaptureSession {
                                              q_2 stateCallback,
                                              List sessionConfigs,
                                              ArrayList croppedSurfaceList,
-                                             D.e_2 completer) {
+                                             ResultCallbacks completer) {
         ArrayList surfaceList = new ArrayList<>();
 
         // Every element must be an e_2; any other type throws ClassCastException partway through

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.camera2.CameraDevice;
+import app.callbacks.ResultCallbacks;
 import androidx.concurrent.futures.ResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class CameraPiecesTest {
         List<Object> surfaces = Arrays.asList("surface");
         ListenableFuture<Object> opened = CaptureSession.createCaptureSession(null, configuration, surfaces,
                 new ArrayList<>(Arrays.asList(session(failing, null, null), session(closing, null, null))),
-                new D.e_2(0, session(null, opening, openedWith)));
+                new ResultCallbacks(0, session(null, opening, openedWith)));
         failing.setException(new IllegalStateException());
         assertTrue(openedWith.isEmpty());
         closing.set(null);

@@ -14,6 +14,8 @@ import Q3.k_2;
 import app.obratra.host.ScreenContent;
 import app.obratra.host.MeshServiceConnection;
 
+import app.callbacks.ResultCallbacks;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -72,7 +74,7 @@ public final class MainActivity extends l_2 {
     public MainActivity() {
         // Registers the permission request with the activity result registry before the activity starts
         a_2 contract = new a_2();
-        D.e_2 callback = new D.e_2(7, this);
+        ResultCallbacks callback = new ResultCallbacks(7, this);
         j_2 registry = S;
         String key = "activity_rq#" + R.getAndIncrement();
         v_2 lifecycle = K;

@@ -1,4 +1,4 @@
-package D;
+package app.callbacks;
 
 import android.hardware.camera2.CameraDevice;
 
@@ -23,10 +23,10 @@ import java.util.Map;
  * Kind 17 resolves a CaptureSession's start future: the session keeps its completer. As a capture-session
  * opener, it opens its target session.
  */
-public final class e_2 implements ActivityResultCallback, CallbackToFutureAdapter.Resolver<Object> {
+public final class ResultCallbacks implements ActivityResultCallback, CallbackToFutureAdapter.Resolver<Object> {
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public ResultCallbacks(int kind, Object target) {
         this.target = target;
     }
 
