@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
@@ -206,7 +207,7 @@ public final class BleMeshController {
 
     public static final void handleCharacteristicChanged(BleMeshController controller, BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] data) {
         String address = gatt.getDevice().getAddress();
-        if (address == null || !J3.j_2.a(characteristic.getUuid(), NOTIFY_UUID)) {
+        if (address == null || !Intrinsics.areEqual(characteristic.getUuid(), NOTIFY_UUID)) {
             return;
         }
         // Counted before decoding, so RX also includes chunks the node rejects.

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Bluetooth adapter state changes and teardown / restart of mesh BLE.
@@ -26,7 +27,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Only adapter state-change broadcasts continue. A null intent is passed as a null action.
-        if (!J3.j_2.a(
+        if (!Intrinsics.areEqual(
             intent != null ? intent.getAction() : null,
             BluetoothAdapter.ACTION_STATE_CHANGED
         )) {

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiException;
 
 import w3.s_2;
@@ -116,7 +117,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                 server.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
             }
         }
-        if (!J3.j_2.a(characteristic.getUuid(), BleMeshController.CHARACTERISTIC_UUID)) {
+        if (!Intrinsics.areEqual(characteristic.getUuid(), BleMeshController.CHARACTERISTIC_UUID)) {
             return;
         }
         if (value == null) {
@@ -170,7 +171,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             return;
         }
         owner.ignoredAddresses.put(address, device);
-        if (J3.j_2.a(descriptor.getUuid(), BleMeshController.DESCRIPTOR_UUID)) {
+        if (Intrinsics.areEqual(descriptor.getUuid(), BleMeshController.DESCRIPTOR_UUID)) {
             // Only the exact disable bytes unsubscribe. Any other value, including null or the
             // indication bytes, counts as a subscribe.
             if (Arrays.equals(value, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {

@@ -2,6 +2,7 @@ package app.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -77,10 +78,10 @@ public abstract class GroupScreenKt {
      */
     public static final void GroupSettingsScreen(AppUiState appUiState, FfiGroupInfo ffiGroupInfo, I3.c_2 onRevokeMemberHex, I3.a_2 onBack, i0.o_2 composer, int i) {
         // Every argument must be non-null, and each check names the parameter that failed.
-        J3.j_2.e("state", appUiState);
-        J3.j_2.e("group", ffiGroupInfo);
-        J3.j_2.e("onRevokeMemberHex", onRevokeMemberHex);
-        J3.j_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(appUiState, "state");
+        Intrinsics.checkNotNullParameter(ffiGroupInfo, "group");
+        Intrinsics.checkNotNullParameter(onRevokeMemberHex, "onRevokeMemberHex");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1392041506);
         int i2;
         if ((i & 6) == 0) {
@@ -140,7 +141,7 @@ public abstract class GroupScreenKt {
                 String hexOf = IdFormat.hexOf(localNodeId);
                 // The local user always comes first and is the only entry flagged true.
                 arrayList.add(new v3.h_2(InlineCalls.concat("Tú (", localAlias, ")"), localNodeId, Boolean.TRUE));
-                J3.j_2.e("<this>", messages);
+                Intrinsics.checkNotNullParameter(messages, "<this>");
                 w3.w reversed = new w3.w(messages);
                 HashSet seenSenders = new HashSet<>();
                 ArrayList latestBySender = new ArrayList<>();
@@ -223,7 +224,7 @@ public abstract class GroupScreenKt {
             i0.p_2.L(P0.i_2.d, composer, localMap);
             P0.h_2 nodeSetter = P0.i_2.f;
             // The key hash is written only on first insert or when it changed.
-            if (composer.O || !J3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             InlineCalls.invokeContent(0, content, new i0.u0_2(composer), composer, 2058660585);
@@ -325,7 +326,7 @@ public abstract class GroupScreenKt {
             i0.p_2.L(P0.i_2.e, composer, measurePolicy);
             i0.p_2.L(P0.i_2.d, composer, localMap);
             P0.h_2 nodeSetter = P0.i_2.f;
-            if (composer.O || !J3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             InlineCalls.invokeContent(0, content, new i0.u0_2(composer), composer, 2058660585);
@@ -391,7 +392,7 @@ public abstract class GroupScreenKt {
             i0.p_2.L(P0.i_2.e, composer, measurePolicy);
             i0.p_2.L(P0.i_2.d, composer, localMap);
             P0.h_2 nodeSetter = P0.i_2.f;
-            if (composer.O || !J3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             content.f(new i0.u0_2(composer), composer, 0);

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.ble.ViewActionTask;
@@ -507,7 +508,7 @@ public abstract class ObraTraScreens {
             P0.h_2 keyHashSetter = P0.i_2.f;
             // The key hash is written when composer.O is true or when the stored value differs
             // from keyHash.
-            if (composer.O || !J3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 FloatMath.updateCompositeKeyHash(
                         keyHash,
                         composer,
@@ -575,7 +576,7 @@ public abstract class ObraTraScreens {
             i0.p_2.L(P0.i_2.e, composer, measurePolicy);
             i0.p_2.L(P0.i_2.d, composer, locals);
             P0.h_2 keyHashSetter = P0.i_2.f;
-            if (composer.O || !J3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 FloatMath.updateCompositeKeyHash(
                         keyHash,
                         composer,

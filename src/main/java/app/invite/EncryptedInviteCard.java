@@ -25,6 +25,7 @@ import W.s_2;
 
 import X0.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import g0.k1_2;
@@ -54,7 +55,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
         s_2 scope = (s_2) p1;
         i0.o_2 composer = (i0.o_2) p2;
         int intValue = ((Number) p3).intValue();
-        J3.j_2.e("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Drawing is skipped only when bit 4 is set and bit 0 is clear (16 or 18 pass, 17 does
         // not) and composer.z() is true; in that case composer.M() replaces all output.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -85,7 +86,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             P0.h_2 setHash = P0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 FloatMath.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             FloatMath.materializeContent(0, materializer, new u0_2(composer), composer, 2058660585);

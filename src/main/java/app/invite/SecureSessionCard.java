@@ -28,6 +28,7 @@ import W.s_2;
 
 import X0.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import g0.k1_2;
@@ -57,7 +58,7 @@ public final class SecureSessionCard implements I3.f_2 {
         s_2 scope = (s_2) p1;
         i0.o_2 composer = (i0.o_2) p2;
         int intValue = ((Number) p3).intValue();
-        J3.j_2.e("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x11 is 17, so this is the same skip test as the other card bodies. Only bit 4 set with
         // bit 0 clear, together with composer.z() being true, lets composer.M() replace all
         // drawing.
@@ -88,7 +89,7 @@ public final class SecureSessionCard implements I3.f_2 {
             i0.p_2.L(P0.i_2.e, composer, rowPolicy);
             i0.p_2.L(P0.i_2.d, composer, rowLocals);
             P0.h_2 setHash = P0.i_2.f;
-            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 FloatMath.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             FloatMath.materializeContent(0, rowMaterializer, new u0_2(composer), composer, 2058660585);
@@ -116,7 +117,7 @@ public final class SecureSessionCard implements I3.f_2 {
             }
             i0.p_2.L(P0.i_2.e, composer, columnPolicy);
             i0.p_2.L(P0.i_2.d, composer, columnLocals);
-            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             FloatMath.materializeContent(0, columnMaterializer, new u0_2(composer), composer, 2058660585);

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import J3.j_2;
 
 import app.core.FloatMath;
 
@@ -18,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /*
@@ -66,18 +66,18 @@ public final class AppUiState {
      * before the first assignment, so if one throws, no field has been set.
      */
     public AppUiState(List groups, FfiGroupInfo selectedGroup, List messages, String activeQrUri, boolean isScannerOpen, String localAlias, byte[] localNodeId, int peerCount, boolean isRadioActive, String statusBanner, Set injectedPacketHexes, ChatRoute route, ThemeMode themeMode, RetentionWindow retentionWindow, boolean biometricLockEnabled, boolean isVaultUnlocked, boolean isWiped, Set hiddenGroupHexes, Set archivedGroupHexes, Set deletedGroupHexes) {
-        j_2.e("groups", groups);
-        j_2.e("messages", messages);
-        j_2.e("localAlias", localAlias);
-        j_2.e("localNodeId", localNodeId);
-        j_2.e("statusBanner", statusBanner);
-        j_2.e("injectedPacketHexes", injectedPacketHexes);
-        j_2.e("route", route);
-        j_2.e("themeMode", themeMode);
-        j_2.e("retentionWindow", retentionWindow);
-        j_2.e("hiddenGroupHexes", hiddenGroupHexes);
-        j_2.e("archivedGroupHexes", archivedGroupHexes);
-        j_2.e("deletedGroupHexes", deletedGroupHexes);
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(localAlias, "localAlias");
+        Intrinsics.checkNotNullParameter(localNodeId, "localNodeId");
+        Intrinsics.checkNotNullParameter(statusBanner, "statusBanner");
+        Intrinsics.checkNotNullParameter(injectedPacketHexes, "injectedPacketHexes");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(retentionWindow, "retentionWindow");
+        Intrinsics.checkNotNullParameter(hiddenGroupHexes, "hiddenGroupHexes");
+        Intrinsics.checkNotNullParameter(archivedGroupHexes, "archivedGroupHexes");
+        Intrinsics.checkNotNullParameter(deletedGroupHexes, "deletedGroupHexes");
         this.groups = groups;
         this.selectedGroup = selectedGroup;
         this.messages = messages;
@@ -134,18 +134,18 @@ public final class AppUiState {
         appUiState.getClass();
         // Runs on the merged values, so a new argument ignored because its bit is set is never
         // checked, while one that is taken must pass here and again in the constructor.
-        j_2.e("groups", groups);
-        j_2.e("messages", messages);
-        j_2.e("localAlias", localAlias);
-        j_2.e("localNodeId", localNodeId);
-        j_2.e("statusBanner", statusBanner);
-        j_2.e("injectedPacketHexes", injectedPacketHexes);
-        j_2.e("route", route);
-        j_2.e("themeMode", themeMode);
-        j_2.e("retentionWindow", retentionWindow);
-        j_2.e("hiddenGroupHexes", hiddenGroupHexes);
-        j_2.e("archivedGroupHexes", archivedGroupHexes);
-        j_2.e("deletedGroupHexes", deletedGroupHexes);
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(localAlias, "localAlias");
+        Intrinsics.checkNotNullParameter(localNodeId, "localNodeId");
+        Intrinsics.checkNotNullParameter(statusBanner, "statusBanner");
+        Intrinsics.checkNotNullParameter(injectedPacketHexes, "injectedPacketHexes");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(retentionWindow, "retentionWindow");
+        Intrinsics.checkNotNullParameter(hiddenGroupHexes, "hiddenGroupHexes");
+        Intrinsics.checkNotNullParameter(archivedGroupHexes, "archivedGroupHexes");
+        Intrinsics.checkNotNullParameter(deletedGroupHexes, "deletedGroupHexes");
         return new AppUiState(groups, selectedGroup, messages, activeQrUri, isScannerOpen, localAlias, localNodeId, peerCount, isRadioActive, statusBanner, injectedPacketHexes, route, themeMode, retentionWindow, biometricLockEnabled, isVaultUnlocked, isWiped, hiddenGroupHexes, archivedGroupHexes, deletedGroupHexes);
     }
 
@@ -161,10 +161,10 @@ public final class AppUiState {
         // Checks fields in declaration order and stops at the first mismatch. Booleans and
         // peerCount compare by value, route, themeMode and retentionWindow by reference, and
         // everything else through j_2.a, leaving deletedGroupHexes to decide the result last.
-        if (!j_2.a(this.groups, appUiState.groups) || !j_2.a(this.selectedGroup, appUiState.selectedGroup) || !j_2.a(this.messages, appUiState.messages) || !j_2.a(this.activeQrUri, appUiState.activeQrUri) || this.isScannerOpen != appUiState.isScannerOpen || !j_2.a(this.localAlias, appUiState.localAlias) || !j_2.a(this.localNodeId, appUiState.localNodeId) || this.peerCount != appUiState.peerCount || this.isRadioActive != appUiState.isRadioActive || !j_2.a(this.statusBanner, appUiState.statusBanner) || !j_2.a(this.injectedPacketHexes, appUiState.injectedPacketHexes) || this.route != appUiState.route || this.themeMode != appUiState.themeMode || this.retentionWindow != appUiState.retentionWindow || this.biometricLockEnabled != appUiState.biometricLockEnabled || this.isVaultUnlocked != appUiState.isVaultUnlocked || this.isWiped != appUiState.isWiped || !j_2.a(this.hiddenGroupHexes, appUiState.hiddenGroupHexes) || !j_2.a(this.archivedGroupHexes, appUiState.archivedGroupHexes)) {
+        if (!Intrinsics.areEqual(this.groups, appUiState.groups) || !Intrinsics.areEqual(this.selectedGroup, appUiState.selectedGroup) || !Intrinsics.areEqual(this.messages, appUiState.messages) || !Intrinsics.areEqual(this.activeQrUri, appUiState.activeQrUri) || this.isScannerOpen != appUiState.isScannerOpen || !Intrinsics.areEqual(this.localAlias, appUiState.localAlias) || !Intrinsics.areEqual(this.localNodeId, appUiState.localNodeId) || this.peerCount != appUiState.peerCount || this.isRadioActive != appUiState.isRadioActive || !Intrinsics.areEqual(this.statusBanner, appUiState.statusBanner) || !Intrinsics.areEqual(this.injectedPacketHexes, appUiState.injectedPacketHexes) || this.route != appUiState.route || this.themeMode != appUiState.themeMode || this.retentionWindow != appUiState.retentionWindow || this.biometricLockEnabled != appUiState.biometricLockEnabled || this.isVaultUnlocked != appUiState.isVaultUnlocked || this.isWiped != appUiState.isWiped || !Intrinsics.areEqual(this.hiddenGroupHexes, appUiState.hiddenGroupHexes) || !Intrinsics.areEqual(this.archivedGroupHexes, appUiState.archivedGroupHexes)) {
             return false;
         }
-        return j_2.a(this.deletedGroupHexes, appUiState.deletedGroupHexes);
+        return Intrinsics.areEqual(this.deletedGroupHexes, appUiState.deletedGroupHexes);
     }
 
     @Override

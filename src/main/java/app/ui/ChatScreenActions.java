@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import J3.j_2;
 
 import I3.a_2;
 import I3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Groups the action callbacks of the chat screen.
@@ -22,10 +22,10 @@ public final class ChatScreenActions {
 
     public ChatScreenActions(a_2 onBack, c_2 onSendMessage, a_2 onOpenQr, a_2 onOpenSecurity) {
         // All checks precede the assignments, so nothing is stored if one of them throws.
-        j_2.e("onBack", onBack);
-        j_2.e("onSendMessage", onSendMessage);
-        j_2.e("onOpenQr", onOpenQr);
-        j_2.e("onOpenSecurity", onOpenSecurity);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");
+        Intrinsics.checkNotNullParameter(onOpenQr, "onOpenQr");
+        Intrinsics.checkNotNullParameter(onOpenSecurity, "onOpenSecurity");
         this.onBack = onBack;
         this.onSendMessage = onSendMessage;
         this.onOpenQr = onOpenQr;
@@ -42,10 +42,10 @@ public final class ChatScreenActions {
         }
         ChatScreenActions chatScreenActions = (ChatScreenActions) other;
         // Stops at the first callback that differs under j_2.a; onOpenSecurity is compared last.
-        if (!j_2.a(this.onBack, chatScreenActions.onBack) || !j_2.a(this.onSendMessage, chatScreenActions.onSendMessage) || !j_2.a(this.onOpenQr, chatScreenActions.onOpenQr)) {
+        if (!Intrinsics.areEqual(this.onBack, chatScreenActions.onBack) || !Intrinsics.areEqual(this.onSendMessage, chatScreenActions.onSendMessage) || !Intrinsics.areEqual(this.onOpenQr, chatScreenActions.onOpenQr)) {
             return false;
         }
-        return j_2.a(this.onOpenSecurity, chatScreenActions.onOpenSecurity);
+        return Intrinsics.areEqual(this.onOpenSecurity, chatScreenActions.onOpenSecurity);
     }
 
     @Override

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import J3.j_2;
 
 import I3.a_2;
 import I3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Groups the event and selection callbacks of the groups list screen.
@@ -24,12 +24,12 @@ public final class GroupsListActions {
 
     public GroupsListActions(a_2 onOpenQrVault, a_2 onOpenSettings, c_2 onToggleHideGroup, c_2 onToggleArchiveGroup, c_2 onDeleteEmptyGroup, c_2 onSelectGroup) {
         // None of the fields is set until all six checks have run.
-        j_2.e("onOpenQrVault", onOpenQrVault);
-        j_2.e("onOpenSettings", onOpenSettings);
-        j_2.e("onToggleHideGroup", onToggleHideGroup);
-        j_2.e("onToggleArchiveGroup", onToggleArchiveGroup);
-        j_2.e("onDeleteEmptyGroup", onDeleteEmptyGroup);
-        j_2.e("onSelectGroup", onSelectGroup);
+        Intrinsics.checkNotNullParameter(onOpenQrVault, "onOpenQrVault");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onToggleHideGroup, "onToggleHideGroup");
+        Intrinsics.checkNotNullParameter(onToggleArchiveGroup, "onToggleArchiveGroup");
+        Intrinsics.checkNotNullParameter(onDeleteEmptyGroup, "onDeleteEmptyGroup");
+        Intrinsics.checkNotNullParameter(onSelectGroup, "onSelectGroup");
         this.onOpenQrVault = onOpenQrVault;
         this.onOpenSettings = onOpenSettings;
         this.onToggleHideGroup = onToggleHideGroup;
@@ -49,10 +49,10 @@ public final class GroupsListActions {
         GroupsListActions groupsListActions = (GroupsListActions) other;
         // Compares the callbacks in declaration order through j_2.a and returns false at the first
         // that differs; onSelectGroup is checked last.
-        if (!j_2.a(this.onOpenQrVault, groupsListActions.onOpenQrVault) || !j_2.a(this.onOpenSettings, groupsListActions.onOpenSettings) || !j_2.a(this.onToggleHideGroup, groupsListActions.onToggleHideGroup) || !j_2.a(this.onToggleArchiveGroup, groupsListActions.onToggleArchiveGroup) || !j_2.a(this.onDeleteEmptyGroup, groupsListActions.onDeleteEmptyGroup)) {
+        if (!Intrinsics.areEqual(this.onOpenQrVault, groupsListActions.onOpenQrVault) || !Intrinsics.areEqual(this.onOpenSettings, groupsListActions.onOpenSettings) || !Intrinsics.areEqual(this.onToggleHideGroup, groupsListActions.onToggleHideGroup) || !Intrinsics.areEqual(this.onToggleArchiveGroup, groupsListActions.onToggleArchiveGroup) || !Intrinsics.areEqual(this.onDeleteEmptyGroup, groupsListActions.onDeleteEmptyGroup)) {
             return false;
         }
-        return j_2.a(this.onSelectGroup, groupsListActions.onSelectGroup);
+        return Intrinsics.areEqual(this.onSelectGroup, groupsListActions.onSelectGroup);
     }
 
     @Override

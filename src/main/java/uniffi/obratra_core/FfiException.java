@@ -1,7 +1,7 @@
 package uniffi.obratra_core;
 
 import J3.f_2;
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested subclass names one error kind and passes a null marker to the public constructor.
@@ -17,7 +17,7 @@ public abstract class FfiException extends Exception {
             super(message, null);
             // This comes after super(...) because a constructor must call super first. The message
             // has already reached Exception by then.
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -26,7 +26,7 @@ public abstract class FfiException extends Exception {
 
         public Crypto(String message) {
             super(message, null);
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class FfiException extends Exception {
 
         public Framing(String message) {
             super(message, null);
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class FfiException extends Exception {
 
         public InvalidArgument(String message) {
             super(message, null);
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class FfiException extends Exception {
 
         public Storage(String message) {
             super(message, null);
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class FfiException extends Exception {
 
         public UseCase(String message) {
             super(message, null);
-            j_2.e("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
     }
 

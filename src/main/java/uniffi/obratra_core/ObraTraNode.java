@@ -1,13 +1,13 @@
 package uniffi.obratra_core;
 
 import J3.f_2;
-import J3.j_2;
 
 import com.sun.jna.Pointer;
 
 import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every interface call to the delegate. Only close() has logic of its own, and it acts
@@ -40,8 +40,8 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
          * bridge as its delegate.
          */
         public final ObraTraNode newNode(String localDataDir, byte[] dbKey, byte[] masterIdentitySeed) throws FfiException.InvalidArgument, FfiException.Storage {
-            j_2.e("dbKey", dbKey);
-            j_2.e("masterIdentitySeed", masterIdentitySeed);
+            Intrinsics.checkNotNullParameter(dbKey, "dbKey");
+            Intrinsics.checkNotNullParameter(masterIdentitySeed, "masterIdentitySeed");
             return new ObraTraNode(localDataDir, dbKey, masterIdentitySeed);
         }
     }
@@ -51,7 +51,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
      * always passes null here.
      */
     public ObraTraNode(Pointer pointer, ObraTraNodeInterface delegate) {
-        j_2.e("delegate", delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.pointer = pointer;
         this.delegate = delegate;
         this.closed = new AtomicBoolean(false);
@@ -65,15 +65,15 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
 
     // Validates the arguments before the native bridge is created.
     private static NativeObraTraNodeBridge newBridge(String localDataDir, byte[] dbKey, byte[] masterIdentitySeed) throws FfiException.InvalidArgument, FfiException.Storage {
-        j_2.e("dbKey", dbKey);
-        j_2.e("masterIdentitySeed", masterIdentitySeed);
+        Intrinsics.checkNotNullParameter(dbKey, "dbKey");
+        Intrinsics.checkNotNullParameter(masterIdentitySeed, "masterIdentitySeed");
         return new NativeObraTraNodeBridge(localDataDir, dbKey, masterIdentitySeed);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public byte[] addMemberRemote(byte[] groupId, byte[] keyPackageBytes) throws FfiException.InvalidArgument, FfiException.UseCase {
-        j_2.e("groupId", groupId);
-        j_2.e("keyPackageBytes", keyPackageBytes);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(keyPackageBytes, "keyPackageBytes");
         return this.delegate.addMemberRemote(groupId, keyPackageBytes);
     }
 
@@ -92,13 +92,13 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public FfiGroupInfo createGroup(String name) throws FfiException.InvalidArgument {
-        j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.delegate.createGroup(name);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public String generateJoinQr(byte[] groupId) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase {
-        j_2.e("groupId", groupId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         return this.delegate.generateJoinQr(groupId);
     }
 
@@ -109,7 +109,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public List<FfiDecryptedMessage> getGroupMessages(byte[] groupId) {
-        j_2.e("groupId", groupId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         return this.delegate.getGroupMessages(groupId);
     }
 
@@ -120,7 +120,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public FfiJoinTicket joinGroupFromQr(String qrUri) throws FfiException.InvalidArgument {
-        j_2.e("qrUri", qrUri);
+        Intrinsics.checkNotNullParameter(qrUri, "qrUri");
         return this.delegate.joinGroupFromQr(qrUri);
     }
 
@@ -134,32 +134,32 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
      */
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public List<byte[]> onBleChunkReceived(String peerId, byte[] chunkBytes, long nowMs) throws FfiException {
-        j_2.e("peerId", peerId);
-        j_2.e("chunkBytes", chunkBytes);
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
+        Intrinsics.checkNotNullParameter(chunkBytes, "chunkBytes");
         return this.delegate.onBleChunkReceived(peerId, chunkBytes, nowMs);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public List<byte[]> onPeerConnected(String peerId, short mtuSize) throws FfiException {
-        j_2.e("peerId", peerId);
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
         return this.delegate.onPeerConnected(peerId, mtuSize);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public void onPeerDisconnected(String peerId) throws FfiException {
-        j_2.e("peerId", peerId);
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
         this.delegate.onPeerDisconnected(peerId);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public void setEventListener(ObraTraEventListener listener) {
-        j_2.e("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.delegate.setEventListener(listener);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public void setLocalAlias(String alias) {
-        j_2.e("alias", alias);
+        Intrinsics.checkNotNullParameter(alias, "alias");
         this.delegate.setLocalAlias(alias);
     }
 
@@ -173,21 +173,21 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public BleRole resolvePeerRole(byte[] peerEphemeralId) throws FfiException.InvalidArgument {
-        j_2.e("peerEphemeralId", peerEphemeralId);
+        Intrinsics.checkNotNullParameter(peerEphemeralId, "peerEphemeralId");
         return this.delegate.resolvePeerRole(peerEphemeralId);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public byte[] revokeMember(byte[] groupId, byte[] targetNodeId) throws FfiException.InvalidArgument, FfiException.UseCase {
-        j_2.e("groupId", groupId);
-        j_2.e("targetNodeId", targetNodeId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(targetNodeId, "targetNodeId");
         return this.delegate.revokeMember(groupId, targetNodeId);
     }
 
     @Override // uniffi.obratra_core.ObraTraNodeInterface
     public FfiDecryptedMessage sendGroupMessage(byte[] groupId, String plaintext) throws FfiException.InvalidArgument, FfiException.Storage, FfiException.UseCase {
-        j_2.e("groupId", groupId);
-        j_2.e("plaintext", plaintext);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(plaintext, "plaintext");
         return this.delegate.sendGroupMessage(groupId, plaintext);
     }
 }

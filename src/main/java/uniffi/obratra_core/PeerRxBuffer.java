@@ -1,9 +1,9 @@
 package uniffi.obratra_core;
 
 import J3.f_2;
-import J3.j_2;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-peer receive state: the next sequence expected, the last update time, and the bytes
@@ -23,7 +23,7 @@ final class PeerRxBuffer {
     }
 
     public PeerRxBuffer(int expectedSeq, long lastUpdatedMs, ByteArrayOutputStream buffer) {
-        j_2.e("buffer", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         this.expectedSeq = expectedSeq;
         this.lastUpdatedMs = lastUpdatedMs;
         this.buffer = buffer;

@@ -8,6 +8,7 @@ import N0.Z_2;
 import g0.k1_2;
 import i0.d0_2;
 import i0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one dialog fragment, chosen by kind. Kinds 0–15 have their own branch.
@@ -135,7 +136,7 @@ public final class DialogContent implements I3.e_2 {
                     P0.h_2 setCompositionLocals = P0.i_2.f;
                     // The compositeKeyHash write is repeated only when O is true or H() no longer
                     // equals the hash read above.
-                    if (composer7.O || !J3.j_2.a(composer7.H(), compositeKeyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), compositeKeyHash)) {
                         A.e_2.s(compositeKeyHash, composer7, compositeKeyHash, setCompositionLocals);
                     }
                     A.e_2.t(0, materializer, new u0_2(composer7), composer7, 2058660585);
@@ -168,7 +169,7 @@ public final class DialogContent implements I3.e_2 {
                     i0.p_2.L(P0.i_2.e, composer8, measurePolicy2);
                     i0.p_2.L(P0.i_2.d, composer8, compositionContext2);
                     P0.h_2 setCompositionLocals2 = P0.i_2.f;
-                    if (composer8.O || !J3.j_2.a(composer8.H(), compositeKeyHash2)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), compositeKeyHash2)) {
                         A.e_2.s(compositeKeyHash2, composer8, compositeKeyHash2, setCompositionLocals2);
                     }
                     A.e_2.t(0, materializer2, new u0_2(composer8), composer8, 2058660585);

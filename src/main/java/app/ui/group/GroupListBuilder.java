@@ -6,6 +6,7 @@ import app.ui.SettingsScreenActions;
 import app.ui.lists.ItemKeyLambda;
 import app.ui.screens.VaultScreenLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -31,7 +32,7 @@ public final class GroupListBuilder implements I3.c_2 {
         X.h_2 content = (X.h_2) builder;
         switch (i) {
         case 0: {
-            J3.j_2.e("$this$LazyColumn", content);
+            Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
             ItemKeyLambda keyLambda = new ItemKeyLambda(2);
             List list = (List) items;
             A0.n_2 keyFactory = new A0.n_2(keyLambda, 20, list);
@@ -50,7 +51,7 @@ public final class GroupListBuilder implements I3.c_2 {
             return v3.l_2.a;
         }
         default: {
-            J3.j_2.e("$this$LazyColumn", content);
+            Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
             SettingsScreenActions actions = (SettingsScreenActions) info;
             AppUiState uiState = (AppUiState) items;
             VaultScreenLambda vaultLambda = new VaultScreenLambda(uiState, 3, actions);

@@ -7,6 +7,7 @@ import app.ui.GroupsListActions;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the group list in a fixed order: placeholder, active, optional hidden, then archived.
@@ -37,7 +38,7 @@ public final class GroupListContent implements I3.c_2 {
     @Override
     public final Object h(Object obj) {
         X.h_2 listScope = (X.h_2) obj;
-        J3.j_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.activeGroups;
         boolean zIsEmpty = list.isEmpty();
         List list2 = this.hiddenGroups;

@@ -5,6 +5,7 @@ import app.core.FloatMath;
 import java.util.List;
 
 import app.ui.GroupsListActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one list section. equals and hashCode cover all five fields, so any added field
@@ -23,7 +24,7 @@ public final class GroupSectionConfig {
     public final GroupsListActions actions;
 
     public GroupSectionConfig(String str, List list, boolean z, boolean z2, GroupsListActions groupsListActions) {
-        J3.j_2.e("groups", list);
+        Intrinsics.checkNotNullParameter(list, "groups");
         this.prefix = str;
         this.groups = list;
         this.isHidden = z;
@@ -41,7 +42,7 @@ public final class GroupSectionConfig {
         }
         GroupSectionConfig groupSectionConfig = (GroupSectionConfig) obj;
         // prefix and actions are dereferenced directly, so a null in either makes equals throw.
-        if (!this.prefix.equals(groupSectionConfig.prefix) || !J3.j_2.a(this.groups, groupSectionConfig.groups) || this.isHidden != groupSectionConfig.isHidden || this.isArchived != groupSectionConfig.isArchived || !this.actions.equals(groupSectionConfig.actions)) {
+        if (!this.prefix.equals(groupSectionConfig.prefix) || !Intrinsics.areEqual(this.groups, groupSectionConfig.groups) || this.isHidden != groupSectionConfig.isHidden || this.isArchived != groupSectionConfig.isArchived || !this.actions.equals(groupSectionConfig.actions)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import java.util.List;
 import common.SettingsScreens;
 import app.group.GroupScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.MessageFormat;
 
 import app.theme.ObraTraTheme;
@@ -58,7 +59,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 W.s_2 cardScope = (W.s_2) obj;
                 i0.o_2 composer = (i0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                J3.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as elsewhere: 17 masks bits 0 and 4, and only a masked value of
                 // 16 with composer.z() true skips the body.
                 if ((iIntValue & 17) != 16 || !composer.z()) {
@@ -84,7 +85,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     i0.p_2.L(P0.i_2.e, composer, columnMeasurePolicy);
                     i0.p_2.L(P0.i_2.d, composer, columnLocalMap);
                     P0.h_2 setKeyHash = P0.i_2.f;
-                    if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                         FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 X.b_2 itemScope = (X.b_2) obj;
                 i0.o_2 composer_2 = (i0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                J3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer_2.z()) {
                     // Only the top bar is drawn here; nothing else from GroupsListActions is used.
                     GroupScreensKt.ActionCard(((GroupsListActions) capturedObj).onOpenSettings, composer_2, 0);
@@ -118,7 +119,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 X.b_2 itemScope2 = (X.b_2) obj;
                 i0.o_2 composer_3 = (i0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                J3.j_2.e("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer_3.z()) {
                     // The count is the list's size when this runs, so a later change to the list
                     // shows only after this runs again.
@@ -133,7 +134,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 W.P_2 rowScope = (W.P_2) obj;
                 i0.o_2 composer_4 = (i0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                J3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer_4.z()) {
                     // Only the label text depends on the Boolean state. Nothing here changes the
                     // state or starts any timer.
@@ -147,7 +148,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 W.P_2 rowScope2 = (W.P_2) obj;
                 i0.o_2 composer_5 = (i0.o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                J3.j_2.e("$this$OutlinedButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((iIntValue5 & 17) != 16 || !composer_5.z()) {
                     // The captured String is shown as is.
                     String str2 = (String) capturedObj;
@@ -161,7 +162,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 X.b_2 itemScope3 = (X.b_2) obj;
                 i0.o_2 composer_6 = (i0.o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                J3.j_2.e("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer_6.z()) {
                     SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
                     // Passes the two actions in primary, then secondary order.

@@ -18,6 +18,7 @@ import app.group.IdFormat;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a payload's identicon and formatted id beside a URI, plus an optional copy
@@ -50,7 +51,7 @@ public final class ShareUriCard implements I3.f_2 {
         W.s_2 scope = (W.s_2) cardScope;
         i0.o_2 composer = (i0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.j_2.e("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 17 masks bits 0 and 4. The body is skipped only when the masked flags equal 16 (bit 4
         // set, bit 0 clear) and composer.z() is true; otherwise the row is built.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -81,7 +82,7 @@ public final class ShareUriCard implements I3.f_2 {
             P0.h_2 setLocalMap = P0.i_2.d;
             i0.p_2.L(setLocalMap, composer, rowLocalMap);
             P0.h_2 setKeyHash = P0.i_2.f;
-            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 FloatMath.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             FloatMath.applyMaterializer(0, rowMaterializer, new u0_2(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class ShareUriCard implements I3.f_2 {
             }
             i0.p_2.L(setMeasurePolicy, composer, columnMeasurePolicy);
             i0.p_2.L(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !J3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);

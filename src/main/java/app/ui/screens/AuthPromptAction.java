@@ -6,6 +6,7 @@ import api30.Api30Compat;
 
 import common.ExecutorCompat;
 
+import kotlin.jvm.internal.Intrinsics;
 import prompt.PromptCompat;
 
 import tasks.IndexedRunnable;
@@ -78,9 +79,9 @@ public final class AuthPromptAction implements I3.a_2 {
                         task.a();
                     } else {
                         Executor executor = ExecutorCompat.getMainExecutor(context);
-                        J3.j_2.d("getMainExecutor(...)", executor);
+                        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                         BiometricPrompt.Builder builder = PromptCompat.setSubtitle(PromptCompat.setTitle(PromptCompat.createBuilder(context)));
-                        J3.j_2.d("setSubtitle(...)", builder);
+                        Intrinsics.checkNotNullExpressionValue(builder, "setSubtitle(...)");
                         // On API 28 a negative button is required, because
                         // BiometricPrompt.Builder.build() throws if neither a negative button nor
                         // device credentials are allowed.
@@ -123,9 +124,9 @@ public final class AuthPromptAction implements I3.a_2 {
                 return l_2.a;
             default:
                 Context clipboardContext = (Context) this.first;
-                J3.j_2.e("context", clipboardContext);
+                Intrinsics.checkNotNullParameter(clipboardContext, "context");
                 String secret = (String) this.second;
-                J3.j_2.e("secret", secret);
+                Intrinsics.checkNotNullParameter(secret, "secret");
                 Object clipboardService = clipboardContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = clipboardService instanceof ClipboardManager ? (ClipboardManager) clipboardService : null;
                 if (clipboardManager != null) {

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import v3.l_2;
 
 /**
@@ -18,32 +19,32 @@ public final class FieldUpdateCallback implements I3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Non-String input throws ClassCastException. Each branch passes the string to J3.j_2.e
+        // Non-String input throws ClassCastException. Each branch passes the string to Intrinsics.checkNotNullParameter
         // under the name "it" before storing it.
         String it = (String) obj;
         switch (this.id) {
             case 0:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
             case 1:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
             case 2:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
             case 3:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
             case 4:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
             default:
-                J3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return l_2.a;
         }

@@ -4,6 +4,7 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import app.ui.ChatRoute;
 
+import kotlin.jvm.internal.Intrinsics;
 import v3.l_2;
 
 public final class GroupActionHandler implements I3.c_2 {
@@ -20,7 +21,7 @@ public final class GroupActionHandler implements I3.c_2 {
         switch (this.id) {
             case 0:
                 String name = (String) obj;
-                J3.j_2.e("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.model.createGroup(name);
                 this.model.navigateTo(ChatRoute.GROUPS);
                 return l_2.a;

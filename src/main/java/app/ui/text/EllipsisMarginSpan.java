@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reserves no margin. It only shifts drawing when the last line of the layout is ellipsized.
@@ -44,7 +45,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float offset = EllipsisPadding.rightPadding(layout, lineForOffset, paint) + left;
         // A zero sum leaves the canvas untouched.
         if (offset != 0.0f) {
-            J3.j_2.b(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(offset, 0.0f);
         }
     }

@@ -42,6 +42,7 @@ import f.b_2;
 import f.d_2;
 
 import f3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import profileinstaller.ProfileInstallerImpl;
 
 import i0.N_2;
@@ -297,7 +298,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        J3.j_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         super.onNewIntent(intent);
         this.handleIntent(intent);
