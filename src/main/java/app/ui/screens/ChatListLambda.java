@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.adapter.ItemKeyAdapter;
 import app.base.Unit;
-import app.checks.Intrinsics;
 import app.effect.DisposeAction;
 import app.functions.Function1;
 import app.group.NativeBarcode;
@@ -23,6 +22,7 @@ import app.ui.group.ListItemContent;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches by {@code kind}: 0 = scanned QR codes, 1 = scanner disposal effect, 2 = chat message list.
@@ -74,7 +74,7 @@ public final class ChatListLambda implements Function1 {
             case 1:
                 // disposal of the scanner and its executor
                 DisposableScope $this$DisposableEffect = (DisposableScope) p;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The returned action runs when the effect leaves composition, and it receives
                 // both the scanner and the executor.
                 return new DisposeAction((QrScanner) this.first, 5, (ExecutorService) this.second);
@@ -82,7 +82,7 @@ public final class ChatListLambda implements Function1 {
             default:
                 // chat message list followed by the bottom anchor item
                 ListScope $this$LazyColumn = (ListScope) p;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 MessageKeyFunction keyFunction = new MessageKeyFunction(1);
                 List items = (List) this.first;
                 int count = items.size();

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.camera.CameraProviderHolder;
-import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.preview.PreviewSurface;
 import app.scanner.QrScanner;
@@ -10,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one camera binding. Equality, hash and text cover all seven fields in the same
@@ -30,10 +30,10 @@ public final class QrCameraBindingConfig {
      * non-null before an instance is hashed.
      */
     public QrCameraBindingConfig(CameraProviderHolder cameraProvider, LifecycleOwner lifecycleOwner, PreviewSurface previewView, QrScanner scanner, Executor executor, AtomicBoolean deliveredFlag, Function1 onQrUriDetected) {
-        Intrinsics.checkNotNullParameter("lifecycleOwner", lifecycleOwner);
-        Intrinsics.checkNotNullParameter("executor", executor);
-        Intrinsics.checkNotNullParameter("deliveredFlag", deliveredFlag);
-        Intrinsics.checkNotNullParameter("onQrUriDetected", onQrUriDetected);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(deliveredFlag, "deliveredFlag");
+        Intrinsics.checkNotNullParameter(onQrUriDetected, "onQrUriDetected");
         this.cameraProvider = cameraProvider;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.camera.CameraProviderHolder;
 import app.camerainit.CameraInitContext;
-import app.checks.Intrinsics;
 import app.core.ChainFunction;
 import app.functions.Function1;
 import app.futures.ChainedFuture;
@@ -23,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the camera preview and binds the QR scanner to it once the camera provider is ready.
@@ -52,7 +52,7 @@ public final class QrCameraSetup implements Function1 {
         // Returns the preview at once. Binding the scanner happens later, when the provider future
         // completes.
         Context it = (Context) p;
-        Intrinsics.checkNotNullParameter("ctx", it);
+        Intrinsics.checkNotNullParameter(it, "ctx");
         PreviewSurface previewView = new PreviewSurface(it);
         CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
         Object lock = holder.lock;

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.base.Unit;
-import app.checks.Intrinsics;
 import app.core.FloatMath;
 import app.functions.Function3;
 import app.group.Spacers;
@@ -30,6 +29,7 @@ import app.text.TextAppearance;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two stateless composable bodies are selected by kind. Kind 0 is the unlock button label; any
@@ -52,7 +52,7 @@ public final class VaultContentLambda implements Function3 {
                 RowContentScope $this$Button = (RowContentScope) p;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class VaultContentLambda implements Function3 {
                 ColumnContentScope $this$Card2 = (ColumnContentScope) p;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", $this$Card2);
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 // This branch returns early on skip, before any group below is opened, so no group
                 // is left open.
                 if (($changed2 & 17) == 16 && $composer2.skipping()) {

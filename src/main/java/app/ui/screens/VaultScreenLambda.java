@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.base.EpochFormatter;
 import app.base.Unit;
-import app.checks.Intrinsics;
 import app.collections.CollectionCopy;
 import app.core.FloatMath;
 import app.font.FontFace;
@@ -99,7 +99,7 @@ public final class VaultScreenLambda implements Function3 {
                     ColumnContentScope $this$Card = (ColumnContentScope) p;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", $this$Card);
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The body is skipped only when the change mask gives 16 under 17 and the
                     // composer allows skipping. Any other mask re-emits the whole card.
                     if (($changed & 17) == 16 && $composer.skipping()) {
@@ -177,7 +177,7 @@ public final class VaultScreenLambda implements Function3 {
                     ColumnContentScope $this$Card2 = (ColumnContentScope) p;
                     Composer $composer2 = (Composer) p2;
                     int $changed3 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", $this$Card2);
+                    Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                     if (($changed3 & 17) == 16 && $composer2.skipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
@@ -247,7 +247,7 @@ public final class VaultScreenLambda implements Function3 {
                     ColumnContentScope $this$DropdownMenu = (ColumnContentScope) p;
                     Composer $composer3 = (Composer) p2;
                     int $changed5 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if (($changed5 & 17) == 16 && $composer3.skipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
@@ -303,7 +303,7 @@ public final class VaultScreenLambda implements Function3 {
                     ItemScope $this$item = (ItemScope) p;
                     Composer $composer4 = (Composer) p2;
                     int $changed6 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed6 & 17) == 16 && $composer4.skipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
