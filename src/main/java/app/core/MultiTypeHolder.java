@@ -39,6 +39,7 @@ import functions.Action0;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import layout.MeasureRule;
 import layout.SlotIdSet;
@@ -59,7 +60,6 @@ import pointer.PointerEventBatch;
 import preview.ReleaseListener;
 import preview.TexturePreview;
 import runtime.FunctionType;
-import runtime.Intrinsics;
 import runtime.ObjectHolder;
 import sparse.LongKeyMap;
 import spans.SpanMaker;
@@ -279,14 +279,14 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
      */
     public static KeyGenParameterSpec createMasterKeySpec(boolean applyExtras) {
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("co.com.galdanex.obratra.master_aes256_gcm", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).setRandomizedEncryptionRequired(true).setUserAuthenticationRequired(false);
-        Intrinsics.checkResultNotNull("setUserAuthenticationRequired(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "setUserAuthenticationRequired(...)");
         // The extra options are applied only on API 28 or later, and only when the caller asks for
         // them.
         if (Build.VERSION.SDK_INT >= 28 && applyExtras) {
             KeySpecCompat.applyApi28Options(builder);
         }
         KeyGenParameterSpec spec = builder.build();
-        Intrinsics.checkResultNotNull("build(...)", spec);
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         return spec;
     }
 
@@ -421,7 +421,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
      * rest of the cleanup.
      */
     public void deleteDatabaseFiles(File file) {
-        Intrinsics.checkParamNotNull("databaseFile", file);
+        Intrinsics.checkNotNullParameter(file, "databaseFile");
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
@@ -570,7 +570,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             sb.append('\n');
             Joining.appendAll(list, sb, new ItemLabeler(command, 22, this), 60);
             String string = sb.toString();
-            Intrinsics.checkResultNotNull("StringBuilder().apply(builderAction).toString()", string);
+            Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, e);
         }
         StyledText styledText = new StyledText(((EditBuffer) this.secondary).text.toString(), null, 6);
@@ -829,7 +829,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
                         System.arraycopy(sealed, 0, sealedPayload, newIv.length + 1, sealed.length);
                         // Flag 2 is NO_WRAP, so the stored string has no line breaks.
                         String encoded = Base64.encodeToString(sealedPayload, 2);
-                        Intrinsics.checkResultNotNull("encodeToString(...)", encoded);
+                        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                         // The entry is written synchronously before the key is returned, so a
                         // caller never holds a key that was not saved.
                         prefs.edit().putString(name, encoded).commit();
@@ -855,7 +855,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         // makes doFinal throw rather than return wrong bytes.
         cipher2.init(2, masterKey, new GCMParameterSpec(128, iv));
         byte[] plain = cipher2.doFinal(ciphertext);
-        Intrinsics.checkResultNotNull("doFinal(...)", plain);
+        Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
         return plain;
     }
 }
