@@ -2,7 +2,6 @@ package app.obratra.host;
 
 import app.core.MultiTypeHolder;
 
-import app.runtime.NullChecks;
 
 import app.group.CrashReporter;
 
@@ -17,6 +16,7 @@ import co.com.galdanex.obratra.ble.ObraTraMeshService;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 
 import app.lang.UnitValue;
@@ -76,13 +76,13 @@ public final class ShutdownAction implements BleTask {
                     obraTraMeshService.bleController = null;
                     obraTraMeshService.node = null;
                     Context applicationContext = obraTraMeshService.getApplicationContext();
-                    NullChecks.checkNotNull("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     MultiTypeHolder multiTypeHolder = new MultiTypeHolder(applicationContext, 25);
                     File dbFile = obraTraMeshService.dbFile;
                     // With dbFile unset this throws, before any vault file is deleted and before
                     // the service is stopped.
                     if (dbFile == null) {
-                        NullChecks.throwUninitialized("dbFile");
+                        Intrinsics.throwUninitializedPropertyAccessException("dbFile");
                         throw null;
                     }
                     multiTypeHolder.deleteDatabaseFiles(dbFile);
@@ -99,7 +99,7 @@ public final class ShutdownAction implements BleTask {
                         CrashReporter.capture(error);
                     }
                     Context applicationContext2 = mainActivity.getApplicationContext();
-                    NullChecks.checkNotNull("getApplicationContext(...)", applicationContext2);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     new MultiTypeHolder(applicationContext2, 25).deleteDatabaseFiles(new File(mainActivity.getFilesDir(), "obratra_vault.db"));
                 }
                 mainActivity.meshService = null;
