@@ -1,7 +1,7 @@
 package app.locale;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import localization.LocaleStore;
 
 import java.util.Locale;
@@ -30,7 +30,7 @@ public final class LocaleHolder {
             return true;
         }
         // Both sides must hold a Locale; any other type throws ClassCastException here.
-        return Checks.areEqual(((Locale) source.locale).toLanguageTag(), ((Locale) ((LocaleHolder) obj).source.locale).toLanguageTag());
+        return Intrinsics.areEqual(((Locale) source.locale).toLanguageTag(), ((Locale) ((LocaleHolder) obj).source.locale).toLanguageTag());
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import colors.ColorConversions;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidLocals;
 
 import android.view.View;
@@ -133,7 +133,7 @@ public abstract class ObraTraTheme {
      */
     public static final String abbreviateHash(byte[] bytes) {
         String result;
-        Checks.checkParameter("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         String joined = ByteArrays.join(bytes, new ByteLambda(3));
         if (bytes.length == 0) {
             result = "0000";
@@ -148,7 +148,7 @@ public abstract class ObraTraTheme {
                 suffixLength = 4;
             }
             String suffix = joined.substring(length - suffixLength);
-            Checks.checkValue("substring(...)", suffix);
+            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             result = prefix + "..." + suffix;
         }
         return result;
