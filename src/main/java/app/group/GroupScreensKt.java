@@ -1,6 +1,7 @@
 package app.group;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.ArrayList;
@@ -38,7 +39,6 @@ import app.ui.group.OverflowMenuCallbacks;
 import app.ui.group.OverflowMenuState;
 import app.ui.group.StateSetter;
 import helpers.ComposeHelpers;
-import internal.Checks;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
@@ -204,7 +204,7 @@ public abstract class GroupScreensKt {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -364,7 +364,7 @@ public abstract class GroupScreensKt {
             Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -581,7 +581,7 @@ public abstract class GroupScreensKt {
             Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -664,7 +664,7 @@ public abstract class GroupScreensKt {
             Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
@@ -738,7 +738,7 @@ public abstract class GroupScreensKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Composables.setNode(setLocals, composer, outerLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -759,7 +759,7 @@ public abstract class GroupScreensKt {
             }
             Composables.setNode(setMeasurePolicy, composer, brandPolicy);
             Composables.setNode(setLocals, composer, brandLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), brandKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brandKeyHash)) {
                 ComposeHelpers.updateKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, brandContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -778,7 +778,7 @@ public abstract class GroupScreensKt {
             }
             Composables.setNode(setMeasurePolicy, composer, titlePolicy);
             Composables.setNode(setLocals, composer, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -809,7 +809,7 @@ public abstract class GroupScreensKt {
             }
             Composables.setNode(setMeasurePolicy, composer, buttonPolicy);
             Composables.setNode(setLocals, composer, buttonLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, buttonContent, new SkippableUpdater(composer), composer, 2058660585);
