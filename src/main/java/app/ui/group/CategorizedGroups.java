@@ -1,8 +1,8 @@
 package app.ui.group;
 
-import intrinsics.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three group lists. Equality and hashing cover all three, in the order active, hidden,
@@ -29,13 +29,13 @@ public final class CategorizedGroups {
         }
         CategorizedGroups other = (CategorizedGroups) o;
         List otherActive = other.active;
-        if (!Checks.areEqual(this.active, otherActive)) {
+        if (!Intrinsics.areEqual(this.active, otherActive)) {
             return false;
         }
-        if (!Checks.areEqual(hidden, other.hidden)) {
+        if (!Intrinsics.areEqual(hidden, other.hidden)) {
             return false;
         }
-        if (!Checks.areEqual(archived, other.archived)) {
+        if (!Intrinsics.areEqual(archived, other.archived)) {
             return false;
         }
         return true;

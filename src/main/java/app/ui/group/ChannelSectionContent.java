@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import components.BorderFactory;
@@ -19,7 +20,6 @@ import graphics.Colors;
 
 import helpers.LayoutHelpers;
 
-import intrinsics.Checks;
 
 import lambdas.ComposableBlock;
 
@@ -134,7 +134,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered one, so unchanged recompositions avoid the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -161,7 +161,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         }
                         ComposeUtils.set(setPolicy, composer, rowPolicy);
                         ComposeUtils.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         LayoutHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);

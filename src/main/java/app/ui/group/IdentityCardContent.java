@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.group.IdFormat;
@@ -18,7 +19,6 @@ import functions.Lambda3;
 
 import helpers.LayoutHelpers;
 
-import intrinsics.Checks;
 
 import lambdas.ComposableBlock;
 
@@ -129,7 +129,7 @@ public final class IdentityCardContent implements Lambda3 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -156,7 +156,7 @@ public final class IdentityCardContent implements Lambda3 {
             }
             ComposeUtils.set(setPolicy, composer, identityRowPolicy);
             ComposeUtils.set(setLocals, composer, identityRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), identityRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), identityRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(identityRowKeyHash, composer, identityRowKeyHash, setKeyHash);
             }
             // The identity row holds a 40-unit identicon followed by a column with the alias and
@@ -178,7 +178,7 @@ public final class IdentityCardContent implements Lambda3 {
             }
             ComposeUtils.set(setPolicy, composer, textColumnPolicy);
             ComposeUtils.set(setLocals, composer, textColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class IdentityCardContent implements Lambda3 {
             }
             ComposeUtils.set(setPolicy, composer, editRowPolicy);
             ComposeUtils.set(setLocals, composer, editRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), editRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), editRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(editRowKeyHash, composer, editRowKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, editRowContent, new UpdaterScope(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import components.BorderFactory;
@@ -17,7 +18,6 @@ import graphics.Colors;
 
 import helpers.LayoutHelpers;
 
-import intrinsics.Checks;
 
 import lambdas.ComposableBlock;
 
@@ -126,7 +126,7 @@ public final class SecurityCardContent implements Lambda3 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -163,7 +163,7 @@ public final class SecurityCardContent implements Lambda3 {
             }
             ComposeUtils.set(setPolicy, composer, rowPolicy);
             ComposeUtils.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // This row opens its content group by hand, invoking the materializer and then
@@ -186,7 +186,7 @@ public final class SecurityCardContent implements Lambda3 {
             }
             ComposeUtils.set(setPolicy, composer, textColumnPolicy);
             ComposeUtils.set(setLocals, composer, textColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
