@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.Modifier.Node (kinds, childKinds, next, coordinator).
 package modifier;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 
 public class ChainNode {
     public int kinds;
     public int childKinds;
     public ChainNode next;
-    public Coordinates coordinator;
+    public LayoutCoordinates coordinator;
 }

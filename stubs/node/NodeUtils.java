@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.DelegatableNodeKt (requireCoordinator, pop).
 package node;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ChainNode;
 import vector.ObjectVector;
 
@@ -9,7 +9,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static Coordinates requireCoordinator(ChainNode node, int kind) {
+    public static LayoutCoordinates requireCoordinator(ChainNode node, int kind) {
         if (node.coordinator == null) {
             throw new IllegalStateException("Required coordinator is null for kind " + kind);
         }

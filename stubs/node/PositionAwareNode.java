@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.node.GlobalPositionAwareModifierNode.
 package node;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ChainNode;
 
 public abstract class PositionAwareNode extends ChainNode {
-    public abstract void onPositioned(Coordinates coordinates);
+    public abstract void onPositioned(LayoutCoordinates coordinates);
 }

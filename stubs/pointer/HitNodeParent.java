@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.input.pointer.NodeParent (the hit path's children).
 package pointer;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import sparse.LongKeyMap;
 import vector.ObjectVector;
 
@@ -11,7 +11,7 @@ public class HitNodeParent {
     public HitNodeParent(int unused) {
     }
 
-    public boolean buildCache(LongKeyMap changes, Coordinates coordinates, PointerEventBatch event, boolean flag) {
+    public boolean buildCache(LongKeyMap changes, LayoutCoordinates coordinates, PointerEventBatch event, boolean flag) {
         boolean changed = false;
         for (int i = 0; i < children.size; i++) {
             changed = ((HitNode) children.items[i]).buildCache(changes, coordinates, event, flag) || changed;

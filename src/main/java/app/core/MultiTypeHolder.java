@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.group.Checks;
 import app.group.CrashReporter;
 import app.group.DefaultState;
@@ -40,8 +42,6 @@ import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Coordinates;
-import layout.MeasureRule;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
 import logging.LoggingOptions;
@@ -193,7 +193,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     /**
      * Kind 6. The coordinates and the root hit parent are read by updateNodeChain and handleEvent.
      */
-    public MultiTypeHolder(Coordinates coordinates) {
+    public MultiTypeHolder(LayoutCoordinates coordinates) {
         this(6, false);
         this.primary = coordinates;
         this.secondary = new HitNodeParent(0);
@@ -361,8 +361,8 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         }
     }
 
-    public MeasureRule getIntrinsicSize() {
-        MeasureRule rule = (MeasureRule) ((MutableState) this.secondary).getValue();
+    public MeasurePolicy getIntrinsicSize() {
+        MeasurePolicy rule = (MeasurePolicy) ((MutableState) this.secondary).getValue();
         if (rule != null) {
             return rule;
         }
@@ -611,7 +611,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
      */
     public boolean handleEvent(PointerEventBatch event, boolean flag) {
         HitNodeParent root = (HitNodeParent) this.secondary;
-        boolean built = root.buildCache((LongKeyMap) event.changes, (Coordinates) this.primary, event, flag);
+        boolean built = root.buildCache((LongKeyMap) event.changes, (LayoutCoordinates) this.primary, event, flag);
         boolean dispatched = false;
         if (built) {
             ObjectVector children = root.children;

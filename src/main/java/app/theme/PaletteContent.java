@@ -4,6 +4,7 @@ import colors.ColorUtils;
 
 import app.group.TextUnits;
 
+import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
 
 import font.Families;
@@ -18,7 +19,6 @@ import material.TypeScale;
 import composition.LocalValue;
 import composition.UiComposer;
 
-import functions.ComposableContent;
 
 import lambdas.ContentBlock;
 
@@ -29,7 +29,7 @@ import base.UnitValue;
 /**
  * Builds the color scheme and type scale from the palette, then renders content inside that theme.
  */
-public final class PaletteContent implements ComposableContent {
+public final class PaletteContent implements Function2 {
     public final ContentBlock content;
     public final boolean isDark;
     public final ColorPalette palette;

@@ -3,7 +3,6 @@ package app.obratra.host;
 import androidx.compose.runtime.Composer;
 import app.graphics.GraphicsDefaults;
 
-import app.functions.ComposableContent;
 
 import app.group.ObraTraScreens;
 
@@ -24,9 +23,10 @@ import app.compose.UiComposer;
 import app.lang.UnitValue;
 
 import app.functions.BleTask;
+import kotlin.jvm.functions.Function2;
 
 // 0: main screen content (or a plain background while no view model exists); otherwise the notice about a group without other members
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements Function2 {
     /**
      * Mode 0 expects a MainActivity as target, and any other mode a String group name.
      */

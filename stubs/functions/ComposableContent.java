@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 as a composable body (composer, flags).
-package functions;
-
-public interface ComposableContent extends kotlin.jvm.functions.Function2 {
-}
