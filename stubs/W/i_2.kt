@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (Start as a, Top as c, SpaceBetween as e; spacedBy as
+// Stands for androidx.compose.foundation.layout.Arrangement (Start as a, SpaceBetween as e; spacedBy as
 // f_2).
 package W
 
@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     @JvmField val a: d_2 = d_2(Arrangement.Start)
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: c_2 = c_2(Arrangement.SpaceBetween)
 }
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.Arrangement (SpaceBetween as spaceBetween and SPACE_BETWEEN,
-// Start as start, Top as top and TOP; spacedBy as SpacedByArrangement and SpacedArrangement).
+// Start as start, Top as TOP; spacedBy as SpacedByArrangement and SpacedArrangement).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.dp
 object Arrangements {
     @JvmField val spaceBetween: HorizontalOrVertical = HorizontalOrVertical(Arrangement.SpaceBetween)
     @JvmField val start: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
     @JvmField val SPACE_BETWEEN: SharedArrangement = SharedArrangement(Arrangement.SpaceBetween)
 }

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (Center as M, CenterVertically as Q, Start as S,
-// CenterHorizontally as T).
+// Stands for androidx.compose.ui.Alignment.Companion (Center as M, CenterVertically as Q, CenterHorizontally as T).
 package u0
 
 import androidx.compose.ui.Alignment
@@ -7,7 +6,6 @@ import androidx.compose.ui.Alignment
 object b_2 {
     @JvmField val M: g = g(Alignment.Center)
     @JvmField val Q: f_2 = f_2(Alignment.CenterVertically)
-    @JvmField val S: Alignment.Horizontal = Alignment.Start
     @JvmField val T: e_2 = e_2(Alignment.CenterHorizontally)
 }
 

@@ -1,7 +1,9 @@
 package app.group;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -205,7 +207,7 @@ public abstract class GroupScreenKt {
             float spacingLg = Spacing.spacingLg;
             u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacingLg);
             composer.R(-483455358);
-            N0.H_2 measurePolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
+            N0.H_2 measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             i0.d0_2 localMap = composer.n();

@@ -1,5 +1,6 @@
 package app.group;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -185,7 +186,7 @@ public abstract class GroupScreensKt {
                     ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.6F),
                     RoundedShapes.rounded(radius)), 8, 4);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(Alignment.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -349,7 +350,7 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(Alignment.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -566,7 +567,7 @@ public abstract class GroupScreensKt {
             float pagePadding = Spacing.spacingLg;
             Modifier columnModifier = PaddingKt.f(fillSize, pagePadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignment.START, composer);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -765,7 +766,7 @@ public abstract class GroupScreensKt {
             ComposeHelpers.applyMaterializer(0, brandContent, new SkippableUpdater(composer), composer, 2058660585);
             GroupWidgets.AppLogo(40, null, composer, 6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy titlePolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignment.START, composer);
+            MeasurePolicy titlePolicy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();

@@ -7,6 +7,7 @@
  */
 package app.invite;
 
+import androidx.compose.foundation.layout.Arrangement;
 import group.PayloadText;
 import group.Spacers;
 
@@ -66,7 +67,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
             u0.e_2 alignment = u0.b_2.T;
             composer.R(-483455358);
-            H_2 measurePolicy = r_2.a(W.i_2.c, alignment, composer);
+            H_2 measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             d0_2 localMap = composer.n();

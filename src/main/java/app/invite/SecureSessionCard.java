@@ -7,6 +7,8 @@
  */
 package app.invite;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.group.IdFormat;
 import group.Spacers;
 
@@ -102,7 +104,7 @@ public final class SecureSessionCard implements I3.f_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacingMd));
             u0.o_2 columnModifier = P_2.a();
             composer.R(-483455358);
-            H_2 columnPolicy = r_2.a(W.i_2.c, u0.b_2.S, composer);
+            H_2 columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             d0_2 columnLocals = composer.n();

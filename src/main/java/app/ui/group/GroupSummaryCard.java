@@ -2,6 +2,8 @@ package app.ui.group;
 
 import N0.Z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import layout.FillElement;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +106,7 @@ public final class GroupSummaryCard implements Function3 {
             Modifier columnModifier = W.P_2.a();
             // Column with the group name and the id/member summary
             c.startReplaceableGroup(-483455358);
-            N0.H_2 columnMeasurePolicy = W.r_2.a(W.i_2.c, u0.b_2.S, c);
+            N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c);
             c.startReplaceableGroup(-1323940314);
             int columnKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.ui.group;
 import N0.Z_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import app.core.FloatMath;
 
 import g0.k1_2;
@@ -69,7 +70,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
-                    N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, u0.b_2.S, composer);
+                    N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
                     d0_2 columnLocalMap = composer.n();

@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import common.StatusComposables;
 import app.group.Spacers;
 import app.ui.DeliveryStatus;
@@ -48,7 +50,7 @@ public final class MessageCard implements Function3 {
             // text both sit inside it.
             u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
             composer.R(-483455358);
-            N0.H_2 columnPolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
+            N0.H_2 columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             d0_2 columnLocals = composer.n();

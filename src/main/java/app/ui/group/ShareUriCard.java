@@ -2,6 +2,8 @@ package app.ui.group;
 
 import N0.Z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.core.FloatMath;
 
 import g0.k1_2;
@@ -92,7 +94,7 @@ public final class ShareUriCard implements I3.f_2 {
             IdFormat.render(bArr, null, 36, composer, 384);
             u0.o_2 columnModifier = W.P_2.a();
             composer.R(-483455358);
-            N0.H_2 columnMeasurePolicy = W.r_2.a(W.i_2.c, u0.b_2.S, composer);
+            N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             d0_2 columnLocalMap = composer.n();

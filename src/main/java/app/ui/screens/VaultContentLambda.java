@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.base.Unit;
 import app.core.FloatMath;
 import app.functions.Function3;
@@ -8,13 +10,11 @@ import app.lambda.ComposableLambda;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnPolicies;
 import app.layout.RowContentScope;
-import app.layout.VerticalArrangement;
 import app.material.Texts;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeSetter;
@@ -82,7 +82,7 @@ public final class VaultContentLambda implements Function3 {
                 // The column groups, node and modifier opened here are all closed by
                 // FloatMath.endLayout. A return past this point would leave them open.
                 $composer2.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer2);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int keyHash = $composer2.compoundKeyHash;
                 LocalMap localMap = $composer2.currentLocalMap();

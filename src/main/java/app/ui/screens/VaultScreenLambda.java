@@ -1,6 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -21,7 +23,6 @@ import app.lambdas.DigestGroupFormatter;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnPolicies;
 import app.layout.ContentPadding;
-import app.layout.VerticalArrangement;
 import app.lazylist.ItemScope;
 import app.material.ButtonColorSet;
 import app.material.ButtonStyles;
@@ -31,7 +32,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
@@ -110,7 +110,7 @@ public final class VaultScreenLambda implements Function3 {
                         // all closed together by FloatMath.endLayout at the end of the branch.
                         // Nothing may return between them.
                         $composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer);
+                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         int keyHash = $composer.compoundKeyHash;
                         LocalMap localMap = $composer.currentLocalMap();
@@ -183,7 +183,7 @@ public final class VaultScreenLambda implements Function3 {
                     } else {
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingMd);
                         $composer2.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(VerticalArrangement.TOP, Alignment.START, $composer2);
+                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                         $composer2.startReplaceableGroup(-1323940314);
                         int keyHash2 = $composer2.compoundKeyHash;
                         LocalMap localMap2 = $composer2.currentLocalMap();
