@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -211,7 +212,7 @@ public abstract class GroupScreenKt {
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             i0.d0_2 localMap = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(columnModifier);
             composer.U();
@@ -316,7 +317,7 @@ public abstract class GroupScreenKt {
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             i0.d0_2 localMap = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);
             composer.U();
@@ -382,7 +383,7 @@ public abstract class GroupScreenKt {
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             i0.d0_2 localMap = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);
             composer.U();

@@ -2,6 +2,7 @@ package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -21,7 +22,6 @@ import functions.BleTask;
 import functions.Function1;
 import graphics.ColorUtils;
 import graphics.ListItemsLambda;
-import graphics.RectangleShapes;
 import app.ui.group.ItemContentLambda;
 import app.ui.group.CategorizedGroups;
 import app.ui.group.ToolbarButtonLambda;
@@ -182,7 +182,7 @@ public abstract class GroupScreensKt {
             // Tinted background, translucent border, then inner padding
             Modifier badgeModifier = PaddingKt.g(BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
                     ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.2F),
-                    RectangleShapes.RECTANGLE), 1,
+                    RectangleShapeKt.getRectangleShape()), 1,
                     ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.6F),
                     RoundedShapes.rounded(radius)), 8, 4);
             composer.startReplaceableGroup(733328855);

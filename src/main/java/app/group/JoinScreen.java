@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -79,7 +80,7 @@ public abstract class JoinScreen {
             return v3.l_2.a;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                palette.backgroundPrimary, A0.D_2.a), Spacing.spacingLg), new W.f_2(Spacing.spacingMd), null,
+                palette.backgroundPrimary, RectangleShapeKt.getRectangleShape()), Spacing.spacingLg), new W.f_2(Spacing.spacingMd), null,
                 q0.g.b(composer, -1862038815, content), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

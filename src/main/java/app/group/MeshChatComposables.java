@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -81,7 +82,7 @@ public abstract class MeshChatComposables {
             return v3.l_2.a;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                palette.backgroundPrimary, A0.D_2.a), Spacing.spacingMd), new W.f_2(Spacing.spacingSm), null,
+                palette.backgroundPrimary, RectangleShapeKt.getRectangleShape()), Spacing.spacingMd), new W.f_2(Spacing.spacingSm), null,
                 q0.g.b(composer, -1601241873, content), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

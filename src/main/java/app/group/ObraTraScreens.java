@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -483,7 +485,7 @@ public abstract class ObraTraScreens {
                     androidx.compose.foundation.a_2.a(
                             fillElement,
                             ((ColorPalette) composer.k(localColors)).backgroundPrimary,
-                            A0.D_2.a),
+                            RectangleShapeKt.getRectangleShape()),
                     24);
             // This is the same container sequence as Placeholder: node creation, measure policy,
             // locals, key hash, then content. Only the card body differs, so the two should change
@@ -494,7 +496,7 @@ public abstract class ObraTraScreens {
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             i0.d0_2 locals = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(modifier);
             composer.U();
@@ -556,7 +558,7 @@ public abstract class ObraTraScreens {
                     androidx.compose.foundation.a_2.a(
                             fillElement,
                             ((ColorPalette) composer.k(localColors)).backgroundPrimary,
-                            A0.D_2.a),
+                            RectangleShapeKt.getRectangleShape()),
                     24);
             u0.g alignment = u0.b_2.M;
             composer.R(733328855);
@@ -564,7 +566,7 @@ public abstract class ObraTraScreens {
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             i0.d0_2 locals = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(modifier);
             composer.U();

@@ -8,6 +8,7 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 import group.PayloadText;
 import group.Spacers;
 
@@ -71,7 +72,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             d0_2 localMap = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 materializer = Z_2.i(paddedModifier);
             composer.U();

@@ -9,6 +9,7 @@ package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
 import group.Spacers;
 
@@ -77,7 +78,7 @@ public final class SecureSessionCard implements I3.f_2 {
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             d0_2 rowLocals = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 rowMaterializer = Z_2.i(paddedModifier);
             composer.U();

@@ -1,9 +1,9 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import colors.ColorConversions;
 
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidLocals;
 
@@ -38,8 +38,8 @@ public abstract class ObraTraTheme {
     static {
         // Each palette lists twelve colors in ColorPalette constructor order, from
         // backgroundPrimary to borderSubtle.
-        DarkPalette = new ColorPalette(ColorConversions.colorOf(4278717200L), ColorConversions.colorOf(4279309856L), ColorConversions.colorOf(4279902770L), ColorConversions.colorOf(4278248959L), ColorConversions.colorOf(4286336511L), ColorConversions.colorOf(4278717200L), ColorConversions.colorOf(4278249078L), ColorConversions.colorOf(4294945536L), ColorConversions.colorOf(4294922834L), ColorConversions.colorOf(4294047225L), ColorConversions.colorOf(4287931320L), ColorConversions.colorOf(4280495426L));
-        LightPalette = new ColorPalette(ColorConversions.colorOf(4294244347L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4293455606L), ColorConversions.colorOf(4278223774L), ColorConversions.colorOf(4284626687L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4278233172L), ColorConversions.colorOf(4292441862L), ColorConversions.colorOf(4292617766L), ColorConversions.colorOf(4279179050L), ColorConversions.colorOf(4282865001L), ColorConversions.colorOf(4291548641L));
+        DarkPalette = new ColorPalette(ColorKt.Color(4278717200L), ColorKt.Color(4279309856L), ColorKt.Color(4279902770L), ColorKt.Color(4278248959L), ColorKt.Color(4286336511L), ColorKt.Color(4278717200L), ColorKt.Color(4278249078L), ColorKt.Color(4294945536L), ColorKt.Color(4294922834L), ColorKt.Color(4294047225L), ColorKt.Color(4287931320L), ColorKt.Color(4280495426L));
+        LightPalette = new ColorPalette(ColorKt.Color(4294244347L), ColorKt.Color(4294967295L), ColorKt.Color(4293455606L), ColorKt.Color(4278223774L), ColorKt.Color(4284626687L), ColorKt.Color(4294967295L), ColorKt.Color(4278233172L), ColorKt.Color(4292441862L), ColorKt.Color(4292617766L), ColorKt.Color(4279179050L), ColorKt.Color(4282865001L), ColorKt.Color(4291548641L));
         // With no provider above it, LocalPalette falls back to DarkPalette via kind 0.
         ValueProvider valueProvider = new ValueProvider(0);
         LocalPalette = new LocalValue(valueProvider);

@@ -1,9 +1,10 @@
 package app.obratra.host;
 
 import androidx.compose.runtime.Composer;
-import app.graphics.GraphicsDefaults;
 
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.group.ObraTraScreens;
 
 import app.widgets.BoxComposables;
@@ -54,7 +55,7 @@ public final class ScreenContent implements Function2 {
                         // Each branch uses its own group key, and every startGroup must be matched
                         // by an endGroup before returning.
                         composer.startGroup(1046651013);
-                        BoxComposables.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, GraphicsDefaults.color(4278914839L), GraphicsDefaults.defaultShape), composer, 6);
+                        BoxComposables.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorKt.Color(4278914839L), RectangleShapeKt.getRectangleShape()), composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1046481412);

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
 import app.group.MeshChatComposables;
 import app.theme.ObraTraTheme;
@@ -121,7 +122,7 @@ public final class DialogContent implements I3.e_2 {
                     d0_2 compositionContext = composer7.n();
                     // The result is discarded. The call throws NullPointerException if G is null
                     // and otherwise has no effect here.
-                    P0.j_2.G.getClass();
+                    ComposeUiNode.Companion.getClass();
                     P0.n_2 factory = P0.i_2.b;
                     q0.b_2 materializer = Z_2.i(modifier);
                     composer7.U();
@@ -157,7 +158,7 @@ public final class DialogContent implements I3.e_2 {
                     composer8.R(-1323940314);
                     int compositeKeyHash2 = composer8.P_3;
                     d0_2 compositionContext2 = composer8.n();
-                    P0.j_2.G.getClass();
+                    ComposeUiNode.Companion.getClass();
                     P0.n_2 factory2 = P0.i_2.b;
                     q0.b_2 materializer2 = Z_2.i(modifier2);
                     composer8.U();

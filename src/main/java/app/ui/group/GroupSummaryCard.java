@@ -4,6 +4,7 @@ import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.FillElement;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +80,7 @@ public final class GroupSummaryCard implements Function3 {
             c.startReplaceableGroup(-1323940314);
             int rowKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeConstructor = P0.i_2.b;
             q0.b_2 rowContent = Z_2.i(rowModifier);
             c.startReusableNode();

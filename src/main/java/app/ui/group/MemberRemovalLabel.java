@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
@@ -53,7 +54,7 @@ public final class MemberRemovalLabel implements Function2 {
                     composer.R(-1323940314);
                     int keyHash = composer.P_3;
                     d0_2 locals = composer.n();
-                    P0.j_2.G.getClass();
+                    ComposeUiNode.Companion.getClass();
                     P0.n_2 nodeFactory = P0.i_2.b;
                     q0.b_2 rowContent = Z_2.i(rowModifier);
                     composer.U();

@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import common.StatusComposables;
 import app.group.Spacers;
 import app.ui.DeliveryStatus;
@@ -54,7 +55,7 @@ public final class MessageCard implements Function3 {
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             d0_2 columnLocals = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 columnContent = Z_2.i(columnModifier);
             composer.U();

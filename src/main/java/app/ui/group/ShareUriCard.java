@@ -4,6 +4,7 @@ import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
 import g0.k1_2;
@@ -68,7 +69,7 @@ public final class ShareUriCard implements I3.f_2 {
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             d0_2 rowLocalMap = composer.n();
-            P0.j_2.G.getClass();
+            ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 rowMaterializer = Z_2.i(rowModifier);
             composer.U();
