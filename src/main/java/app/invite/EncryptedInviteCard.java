@@ -53,14 +53,14 @@ public final class EncryptedInviteCard implements I3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        s_2 scope = (s_2) p1;
-        i0.o_2 composer = (i0.o_2) p2;
-        int intValue = ((Number) p3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s_2 scope = (s_2) scopeArg;
+        i0.o_2 composer = (i0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Drawing is skipped only when bit 4 is set and bit 0 is clear (16 or 18 pass, 17 does
         // not) and composer.z() is true; in that case composer.M() replaces all output.
-        if ((intValue & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
             u0.l_2 companion = u0.l_2.a;
@@ -103,10 +103,10 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // from CornerRadii.radiusSmall. It is padded by spacingSm, the same gap that follows
             // it.
             u0.o_2 bordered = androidx.compose.foundation.a_2.a(fillElement, A0.t_2.c, b0.e_2.a(CornerRadii.radiusSmall));
-            float f = Spacing.spacingSm;
-            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(bordered, f);
+            float payloadGap = Spacing.spacingSm;
+            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(bordered, payloadGap);
             PayloadText.render(this.message, modifier, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, payloadGap));
             y_2 hintStyle = ((l1) composer.k(m1_2.a)).o;
             // The hint only describes brightness and screenshot blocking; nothing in this class
             // changes the window.

@@ -57,15 +57,15 @@ public final class SecureSessionCard implements I3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        s_2 scope = (s_2) p1;
-        i0.o_2 composer = (i0.o_2) p2;
-        int intValue = ((Number) p3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s_2 scope = (s_2) scopeArg;
+        i0.o_2 composer = (i0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x11 is 17, so this is the same skip test as the other card bodies. Only bit 4 set with
         // bit 0 clear, together with composer.z() being true, lets composer.M() replace all
         // drawing.
-        if ((intValue & 0x11) == 16 && composer.z()) {
+        if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
             u0.l_2 companion = u0.l_2.a;

@@ -73,16 +73,16 @@ public final class ChatListLambda implements Function1 {
 
             case 1:
                 // disposal of the scanner and its executor
-                DisposableScope $this$DisposableEffect = (DisposableScope) p;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableScope effectScope = (DisposableScope) p;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The returned action runs when the effect leaves composition, and it receives
                 // both the scanner and the executor.
                 return new DisposeAction((QrScanner) this.first, 5, (ExecutorService) this.second);
 
             default:
                 // chat message list followed by the bottom anchor item
-                ListScope $this$LazyColumn = (ListScope) p;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                ListScope listScope = (ListScope) p;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MessageKeyFunction keyFunction = new MessageKeyFunction(1);
                 List items = (List) this.first;
                 int count = items.size();
@@ -93,10 +93,10 @@ public final class ChatListLambda implements Function1 {
                 LazyInterval interval = new LazyInterval(keyAdapter, block, content);
                 // Registers one interval spanning all count messages, with keys taken through
                 // MessageKeyFunction. An empty list adds a zero-length interval.
-                $this$LazyColumn.intervals.add(count, interval);
+                listScope.intervals.add(count, interval);
                 // The anchor is added after the messages, so it is always the last item. Its fixed
                 // key stays the same whatever the message count.
-                ListScope.item($this$LazyColumn, "chat-bottom-anchor", ChatLambdas.SpacerItem, 2);
+                ListScope.item(listScope, "chat-bottom-anchor", ChatLambdas.SpacerItem, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -45,35 +45,35 @@ public final class VaultContentLambda implements Function3 {
     public VaultContentLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 // UnlockButton: label of the unlock button
-                RowContentScope $this$Button = (RowContentScope) p;
-                Composer $composer = (Composer) p2;
-                int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($changed & 17) == 16 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                RowContentScope buttonScope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LocalKey local = ObraTraTheme.LocalPalette;
-                    Object palette = $composer.consume(local);
+                    Object palette = composer.consume(local);
                     // onAccentPrimary is used because the unlock button container is painted with the
                     // palette accent.
-                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
 
             default:
                 // WipeCompletedCard: card shown after the local wipe
-                ColumnContentScope $this$Card2 = (ColumnContentScope) p;
-                Composer $composer2 = (Composer) p2;
-                int $changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer cardComposer = (Composer) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This branch returns early on skip, before any group below is opened, so no group
                 // is left open.
-                if (($changed2 & 17) == 16 && $composer2.skipping()) {
-                    $composer2.skipToGroupEnd();
+                if ((cardChanged & 17) == 16 && cardComposer.skipping()) {
+                    cardComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -81,43 +81,43 @@ public final class VaultContentLambda implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                 // The column groups, node and modifier opened here are all closed by
                 // FloatMath.endLayout. A return past this point would leave them open.
-                $composer2.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-                $composer2.startReplaceableGroup(-1323940314);
-                int keyHash = $composer2.compoundKeyHash;
-                LocalMap localMap = $composer2.currentLocalMap();
+                cardComposer.startReplaceableGroup(-483455358);
+                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
+                cardComposer.startReplaceableGroup(-1323940314);
+                int keyHash = cardComposer.compoundKeyHash;
+                LocalMap localMap = cardComposer.currentLocalMap();
                 UiNode nodeCompanion = UiNode.COMPANION;
                 nodeCompanion.getClass();
                 ComposableLambda materializer = Layouts.materializerOf(padded);
-                $composer2.startReusableNode();
+                cardComposer.startReusableNode();
                 // The node is created on first insertion and reused on later recompositions.
-                if ($composer2.inserting) {
-                    $composer2.createNode(UiNodeSetters.CONSTRUCTOR);
+                if (cardComposer.inserting) {
+                    cardComposer.createNode(UiNodeSetters.CONSTRUCTOR);
                 } else {
-                    $composer2.useNode();
+                    cardComposer.useNode();
                 }
-                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer2, measurePolicy);
-                Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer2, localMap);
+                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, cardComposer, measurePolicy);
+                Updater.set(UiNodeSetters.SET_LOCAL_MAP, cardComposer, localMap);
                 NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the hash changed.
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                    FloatMath.setKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash)) {
+                    FloatMath.setKeyHash(keyHash, cardComposer, keyHash, keyHashSetter);
                 }
-                FloatMath.materialize(0, materializer, new NodeUpdater($composer2), $composer2, 2058660585);
+                FloatMath.materialize(0, materializer, new NodeUpdater(cardComposer), cardComposer, 2058660585);
                 LocalKey title = TypographyLocals.LOCAL_TYPE_SCALE;
-                Object typeScale = $composer2.consume(title);
+                Object typeScale = cardComposer.consume(title);
                 TextAppearance titleStyle = ((TypeScale) typeScale).titleStyle;
                 LocalKey palette = ObraTraTheme.LocalPalette;
-                Object colors = $composer2.consume(palette);
-                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 6, 0, 65530);
-                Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                Object typeScale2 = $composer2.consume(title);
+                Object colors = cardComposer.consume(palette);
+                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
+                Spacers.spacer(cardComposer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                Object typeScale2 = cardComposer.consume(title);
                 TextAppearance bodyStyle = ((TypeScale) typeScale2).bodyStyle;
-                Object colors2 = $composer2.consume(palette);
+                Object colors2 = cardComposer.consume(palette);
                 // This is fixed text. It does not reflect whether each destruction step actually
                 // succeeded.
-                Texts.text("Se destruyeron las claves del Android Keystore, la base SQLCipher y el estado local BLE. Cierra la app para reiniciar desde cero.", null, ((ColorPalette) colors2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 6, 0, 65530);
-                FloatMath.endLayout($composer2, false, true, false, false);
+                Texts.text("Se destruyeron las claves del Android Keystore, la base SQLCipher y el estado local BLE. Cierra la app para reiniciar desde cero.", null, ((ColorPalette) colors2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cardComposer, 6, 0, 65530);
+                FloatMath.endLayout(cardComposer, false, true, false, false);
                 return Unit.INSTANCE;
         }
     }

@@ -87,7 +87,7 @@ public final class VaultScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every exception leaves through sneakyThrow unwrapped, including the checked one from
         // MessageDigest.getInstance, so callers see the original type.
         try {
@@ -96,58 +96,58 @@ public final class VaultScreenLambda implements Function3 {
             switch (kind) {
                 case 0: {
                     // locked vault card
-                    ColumnContentScope $this$Card = (ColumnContentScope) p;
-                    Composer $composer = (Composer) p2;
-                    int $changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change mask gives 16 under 17 and the
                     // composer allows skipping. Any other mask re-emits the whole card.
-                    if (($changed & 17) == 16 && $composer.skipping()) {
-                        $composer.skipToGroupEnd();
+                    if ((changed & 17) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingLg);
                         // These group starts, the reusable node and the materialized modifier are
                         // all closed together by FloatMath.endLayout at the end of the branch.
                         // Nothing may return between them.
-                        $composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
-                        $composer.startReplaceableGroup(-1323940314);
-                        int keyHash = $composer.compoundKeyHash;
-                        LocalMap localMap = $composer.currentLocalMap();
+                        composer.startReplaceableGroup(-483455358);
+                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         ComposableLambda materializer = Layouts.materializerOf(modifier);
-                        $composer.startReusableNode();
+                        composer.startReusableNode();
                         // The column node is created on first insertion and reused on later
                         // recompositions.
-                        if ($composer.inserting) {
-                            $composer.createNode(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
                         NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no node update.
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                            FloatMath.setKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            FloatMath.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        FloatMath.materialize(0, materializer, new NodeUpdater($composer), $composer, 2058660585);
+                        FloatMath.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         LocalKey local = TypographyLocals.LOCAL_TYPE_SCALE;
-                        TextAppearance style = ((TypeScale) $composer.consume(local)).titleStyle;
+                        TextAppearance style = ((TypeScale) composer.consume(local)).titleStyle;
                         LocalKey others = ObraTraTheme.LocalPalette;
-                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) $composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         float spacing = 8;
-                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                        TextAppearance style2 = ((TypeScale) $composer.consume(local)).bodyStyle;
-                        Texts.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) $composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                        TextAppearance style2 = ((TypeScale) composer.consume(local)).bodyStyle;
+                        Texts.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
                         // This group wraps the optional error text, so showing or hiding it does
                         // not shift the slots of the button that follows.
-                        $composer.startReplaceableGroup(-1126492930);
+                        composer.startReplaceableGroup(-1126492930);
                         String errorMessage = (String) ((MutableState) this.state).getValue();
                         if (errorMessage != null) {
-                            Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                             // The state is read a second time here. If it has become null since
                             // the check, an empty string is passed, so Texts.text never receives
                             // null.
@@ -155,68 +155,68 @@ public final class VaultScreenLambda implements Function3 {
                             if (errorMessage2 == null) {
                                 errorMessage2 = "";
                             }
-                            TextAppearance style3 = ((TypeScale) $composer.consume(local)).secondaryBodyStyle;
-                            Texts.text(errorMessage2, null, ((ColorPalette) $composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 0, 0, 65530);
+                            TextAppearance style3 = ((TypeScale) composer.consume(local)).secondaryBodyStyle;
+                            Texts.text(errorMessage2, null, ((ColorPalette) composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
                         }
-                        $composer.endGroup(false);
-                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                        composer.endGroup(false);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                         ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
-                        long containerColor = ((ColorPalette) $composer.consume(others)).accentPrimary;
-                        ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, $composer);
+                        long containerColor = ((ColorPalette) composer.consume(others)).accentPrimary;
+                        ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, composer);
                         ComposableLambda content = VaultComposables.unlockButtonContent;
                         // The payload task is the click action, and the button label comes from
                         // VaultComposables.unlockButtonContent.
-                        Controls.button((BleTask) this.payload, modifier2, false, null, colors, null, null, null, null, content, $composer, 805306416, 492);
-                        FloatMath.endLayout($composer, false, true, false, false);
+                        Controls.button((BleTask) this.payload, modifier2, false, null, colors, null, null, null, null, content, composer, 805306416, 492);
+                        FloatMath.endLayout(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     // group info card with the safety number
-                    ColumnContentScope $this$Card2 = (ColumnContentScope) p;
-                    Composer $composer2 = (Composer) p2;
-                    int $changed3 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-                    if (($changed3 & 17) == 16 && $composer2.skipping()) {
-                        $composer2.skipToGroupEnd();
+                    ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changed & 17) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingMd);
-                        $composer2.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-                        $composer2.startReplaceableGroup(-1323940314);
-                        int keyHash2 = $composer2.compoundKeyHash;
-                        LocalMap localMap2 = $composer2.currentLocalMap();
+                        composer.startReplaceableGroup(-483455358);
+                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash2 = composer.compoundKeyHash;
+                        LocalMap localMap2 = composer.currentLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
                         ComposableLambda materializer2 = Layouts.materializerOf(modifier3);
-                        $composer2.startReusableNode();
-                        if ($composer2.inserting) {
-                            $composer2.createNode(factory2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory2);
                         } else {
-                            $composer2.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, $composer2, measurePolicy2);
-                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, $composer2, localMap2);
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy2);
+                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap2);
                         NodeSetter keyHashSetter2 = UiNodeSetters.SET_KEY_HASH;
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                            FloatMath.setKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            FloatMath.setKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                         }
-                        FloatMath.materialize(0, materializer2, new NodeUpdater($composer2), $composer2, 2058660585);
-                        String str = Strings.concat("Grupo: ", ((FfiGroupInfo) this.payload).getName());
+                        FloatMath.materialize(0, materializer2, new NodeUpdater(composer), composer, 2058660585);
+                        String groupTitle = Strings.concat("Grupo: ", ((FfiGroupInfo) this.payload).getName());
                         LocalKey local2 = TypographyLocals.LOCAL_TYPE_SCALE;
-                        Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).headlineStyle, $composer2, 0, 0, 65534);
+                        Texts.text(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).headlineStyle, composer, 0, 0, 65534);
                         byte[] groupId = ((FfiGroupInfo) this.payload).getGroupId();
                         int epoch = ((FfiGroupInfo) this.payload).getCurrentEpoch();
                         // The id is shown abbreviated here, while the safety number below hashes
                         // the full id bytes.
-                        String str2 = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
-                        TextAppearance style4 = ((TypeScale) $composer2.consume(local2)).captionStyle;
-                        Texts.text(str2, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65530);
-                        String stringPlus = "Tu NodeID: ".concat(IdFormat.hexOf((byte[]) this.state));
+                        String groupIdLine = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
+                        TextAppearance style4 = ((TypeScale) composer.consume(local2)).captionStyle;
+                        Texts.text(groupIdLine, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
+                        String nodeIdLine = "Tu NodeID: ".concat(IdFormat.hexOf((byte[]) this.state));
                         FontFace monospace = FontFaces.MONOSPACE;
-                        Texts.text(stringPlus, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer2.consume(local2)).captionStyle, $composer2, 0, 0, 65470);
-                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm));
+                        Texts.text(nodeIdLine, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).captionStyle, composer, 0, 0, 65470);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm));
                         // safety number: SHA-256 over the group id and the epoch as 8 bytes
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         // The digest input is the raw group id followed by eight epoch bytes.
@@ -224,10 +224,10 @@ public final class VaultScreenLambda implements Function3 {
                         // displayed safety number, so all devices comparing numbers must hash the
                         // same layout.
                         digest.update(((FfiGroupInfo) this.payload).getGroupId());
-                        int i = ((FfiGroupInfo) this.payload).getCurrentEpoch();
+                        int epochValue = ((FfiGroupInfo) this.payload).getCurrentEpoch();
                         byte[] epochBytes = new byte[8];
                         for (int index = 0; index < 8; index++) {
-                            epochBytes[index] = (byte) (((i & 4294967295L) >>> ((7 - index) * 8)) & 255);
+                            epochBytes[index] = (byte) (((epochValue & 4294967295L) >>> ((7 - index) * 8)) & 255);
                         }
                         digest.update(epochBytes);
                         byte[] hash = digest.digest();
@@ -235,84 +235,84 @@ public final class VaultScreenLambda implements Function3 {
                         // The shown number is the strings DigestGroupFormatter yields for each
                         // index of NumberUtils.range(0, 6), joined by single spaces after the
                         // fixed label.
-                        String str3 = "Safety Number (SHA-256): ".concat(CollectionCopy.joinToString(NumberUtils.range(0, 6), " ", null, null, valueProducer, 30));
-                        TextAppearance style5 = ((TypeScale) $composer2.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
-                        Texts.text(str3, null, ((ColorPalette) $composer2.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65466);
-                        FloatMath.endLayout($composer2, false, true, false, false);
+                        String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionCopy.joinToString(NumberUtils.range(0, 6), " ", null, null, valueProducer, 30));
+                        TextAppearance style5 = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
+                        Texts.text(safetyNumber, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65466);
+                        FloatMath.endLayout(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     // overflow menu items
-                    ColumnContentScope $this$DropdownMenu = (ColumnContentScope) p;
-                    Composer $composer3 = (Composer) p2;
-                    int $changed5 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                    if (($changed5 & 17) == 16 && $composer3.skipping()) {
-                        $composer3.skipToGroupEnd();
+                    ColumnContentScope menuScope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    if ((changed & 17) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OverflowMenuState menuState = (OverflowMenuState) this.state;
                         // Each item's label is remembered under its own fixed key, with
                         // OverflowMenuLabel built from the menu state and the item's position.
-                        ComposableLambda label = ComposableLambdas.rememberLambda($composer3, -280837999, new OverflowMenuLabel(menuState, 0));
+                        ComposableLambda label = ComposableLambdas.rememberLambda(composer, -280837999, new OverflowMenuLabel(menuState, 0));
                         // Each action has its own replaceable group, so the three remembered slots
                         // stay separate.
-                        $composer3.startReplaceableGroup(-801508824);
+                        composer.startReplaceableGroup(-801508824);
                         OverflowMenuCallbacks callbacks = (OverflowMenuCallbacks) this.payload;
                         // The click action is rebuilt only when callbacks changed, or on first
                         // composition when the slot still holds Composer.Empty. Otherwise
                         // the same OverflowMenuAction instance is reused across recompositions.
-                        boolean invalid = $composer3.changed(callbacks);
-                        Object remembered = $composer3.rememberedValue();
+                        boolean invalid = composer.changed(callbacks);
+                        Object remembered = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             remembered = new OverflowMenuAction(callbacks, 0);
-                            $composer3.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BleTask onClick = (BleTask) remembered;
-                        $composer3.endGroup(false);
-                        Controls.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, $composer3, 6, 508);
-                        ComposableLambda label2 = ComposableLambdas.rememberLambda($composer3, 89997242, new OverflowMenuLabel(menuState, 1));
-                        $composer3.startReplaceableGroup(-801501621);
-                        boolean invalid2 = $composer3.changed(callbacks);
-                        Object remembered2 = $composer3.rememberedValue();
+                        composer.endGroup(false);
+                        Controls.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        ComposableLambda label2 = ComposableLambdas.rememberLambda(composer, 89997242, new OverflowMenuLabel(menuState, 1));
+                        composer.startReplaceableGroup(-801501621);
+                        boolean invalid2 = composer.changed(callbacks);
+                        Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
                             remembered2 = new OverflowMenuAction(callbacks, 1);
-                            $composer3.updateRememberedValue(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         BleTask onClick2 = (BleTask) remembered2;
-                        $composer3.endGroup(false);
-                        Controls.dropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, $composer3, 6, 508);
-                        ComposableLambda label3 = ComposableLambdas.rememberLambda($composer3, -80842215, new OverflowMenuLabel(menuState, 2));
-                        $composer3.startReplaceableGroup(-801477205);
-                        boolean invalid3 = $composer3.changed(callbacks);
-                        Object remembered3 = $composer3.rememberedValue();
+                        composer.endGroup(false);
+                        Controls.dropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
+                        ComposableLambda label3 = ComposableLambdas.rememberLambda(composer, -80842215, new OverflowMenuLabel(menuState, 2));
+                        composer.startReplaceableGroup(-801477205);
+                        boolean invalid3 = composer.changed(callbacks);
+                        Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == empty) {
                             remembered3 = new OverflowMenuAction(callbacks, 2);
-                            $composer3.updateRememberedValue(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         BleTask onClick3 = (BleTask) remembered3;
-                        $composer3.endGroup(false);
+                        composer.endGroup(false);
                         // Only this third item is tied to menuState.canDeleteEmpty.
-                        Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.canDeleteEmpty, null, null, null, $composer3, 6, 476);
+                        Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.canDeleteEmpty, null, null, null, composer, 6, 476);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
                     // identity card list item
-                    ItemScope $this$item = (ItemScope) p;
-                    Composer $composer4 = (Composer) p2;
-                    int $changed6 = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed6 & 17) == 16 && $composer4.skipping()) {
-                        $composer4.skipToGroupEnd();
+                    ItemScope itemScope = (ItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The identity card is drawn from the local node id, the alias and the
                         // alias callback of SettingsScreenActions.
                         AppUiState uiState = (AppUiState) this.payload;
                         byte[] nodeId = uiState.localNodeId;
                         AliasCallback stateSource = ((SettingsScreenActions) this.state).onUpdateAlias;
-                        SettingsScreens.QrPanel(nodeId, uiState.localAlias, stateSource, $composer4, 0);
+                        SettingsScreens.QrPanel(nodeId, uiState.localAlias, stateSource, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
