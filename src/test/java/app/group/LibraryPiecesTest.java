@@ -10,7 +10,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.core.FloatMath;
-import app.ui.lambdas.LockStateLambda;
+import app.ui.lambdas.SelectedSemantics;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,9 +124,9 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void lockStateLambdaMarksTheNodeSelected() {
+    public void selectedSemanticsMarksTheNodeSelected() {
         SemanticsConfiguration semantics = new SemanticsConfiguration();
-        new LockStateLambda(true).h(new V0.i_2(semantics));
+        new SelectedSemantics(true).h(new V0.i_2(semantics));
         assertEquals(true, semantics.get(SemanticsProperties.INSTANCE.getSelected()));
     }
 }

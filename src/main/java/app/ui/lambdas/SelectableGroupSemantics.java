@@ -12,12 +12,13 @@ import V0.s_2;
 import v3.l_2;
 
 /**
- * Stateless function object; INSTANCE is the shared copy, built with arity 1.
+ * Semantics block that marks its node a selectable group (SemanticsProperties.SelectableGroup,
+ * p_2.e); INSTANCE is the shared copy, built with arity 1.
  */
-public final class UnitLambda extends k_2 implements c_2 {
-    public static final UnitLambda INSTANCE = new UnitLambda(1);
+public final class SelectableGroupSemantics extends k_2 implements c_2 {
+    public static final SelectableGroupSemantics INSTANCE = new SelectableGroupSemantics(1);
 
-    public UnitLambda(int arity) {
+    public SelectableGroupSemantics(int arity) {
         super(arity);
     }
 

@@ -12,18 +12,18 @@ import V0.s_2;
 import v3.l_2;
 
 /**
- * Function object that writes a fixed lock flag to the receiver it is applied to.
+ * Semantics block that marks its node selected or not (SemanticsProperties.Selected, p_2.A).
  */
-public final class LockStateLambda extends k_2 implements c_2 {
-    public final boolean locked;
+public final class SelectedSemantics extends k_2 implements c_2 {
+    public final boolean selected;
 
-    public LockStateLambda(boolean locked) {
+    public SelectedSemantics(boolean selected) {
         super(1);
-        this.locked = locked;
+        this.selected = selected;
     }
 
     /**
-     * Writes locked under p_2.A on the receiver. Reading r_2.a[17] needs that array to hold at
+     * Writes selected under p_2.A on the receiver. Reading r_2.a[17] needs that array to hold at
      * least 18 entries.
      */
     @Override
@@ -32,7 +32,7 @@ public final class LockStateLambda extends k_2 implements c_2 {
         P3.c_2[] properties = r_2.a;
         s_2 key = p_2.A;
         P3.c_2 property = r_2.a[17];
-        key.a(receiver, this.locked);
+        key.a(receiver, this.selected);
         return l_2.a;
     }
 }
