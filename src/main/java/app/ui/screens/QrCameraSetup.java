@@ -43,17 +43,12 @@ public final class QrCameraSetup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        QrScanner scanner = this.scanner;
-        ExecutorService executor = this.executor;
-        AtomicBoolean deliveredFlag = this.deliveredFlag;
-        Function1 onQrUriDetected = this.onQrUriDetected;
+    public final Object invoke(Object contextArg) {
         // Returns the preview at once. Binding the scanner happens later, when the provider future
         // completes.
-        Context it = (Context) p;
-        Intrinsics.checkNotNullParameter(it, "ctx");
-        PreviewSurface previewView = new PreviewSurface(it);
+        Context context = (Context) contextArg;
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        PreviewSurface previewView = new PreviewSurface(context);
         CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
         Object lock = holder.lock;
         PendingResult providerFuture;
@@ -61,19 +56,19 @@ public final class QrCameraSetup implements Function1 {
         synchronized (lock) {
             providerFuture = holder.initFuture;
             if (providerFuture == null) {
-                CameraInitContext initContext = new CameraInitContext(it);
+                CameraInitContext initContext = new CameraInitContext(context);
                 providerFuture = FutureCompleter.create(new InitTask(holder, 1, initContext));
                 holder.initFuture = providerFuture;
             }
         }
-        ProviderFactory providerFactory = new ProviderFactory(5, it);
+        ProviderFactory providerFactory = new ProviderFactory(5, context);
         DirectExecutor directExecutor = DirectExecutors.get();
         // The shared provider future is mapped through providerFactory before the binder sees it.
         ChainedFuture future = FutureUtils.transform(providerFuture, new ChainFunction(8, providerFactory), directExecutor);
         QrCameraBinder binder = new QrCameraBinder(future, lifecycleOwner, previewView, scanner, executor, deliveredFlag, onQrUriDetected, 0);
         // The binder is dispatched through this Context's main executor, not on the thread that
         // completed the future.
-        future.addListener(binder, ContextExecutors.mainExecutor(it));
+        future.addListener(binder, ContextExecutors.mainExecutor(context));
         return previewView;
     }
 }
