@@ -28,7 +28,7 @@ public abstract class GroupDetailScreens {
     }
 
     /** The "⋮" button, which runs onActivated. */
-    public static final void ActionPanel(I3.a_2 onActivated, i0.o_2 composer, int changed) {
+    public static final void OverflowButton(I3.a_2 onActivated, i0.o_2 composer, int changed) {
         composer.S(-1208743186);
         g0.H_2.j(onActivated, null, false, null, null, null, null, null, null, GroupLambdas.MoreMenuButton, composer, 0, 510);
         i0.h0_2 scope = composer.t();

@@ -88,7 +88,7 @@ public abstract class SettingsScreens {
      * The identity card: the local key's identicon and fingerprint, the alias, and the alias
      * editor, which starts at the saved alias and saves through onUpdateAlias.
      */
-    public static final void QrPanel(byte[] nodeId, String alias, AliasCallback onUpdateAlias, i0.o_2 composer, int changed) {
+    public static final void IdentityCard(byte[] nodeId, String alias, AliasCallback onUpdateAlias, i0.o_2 composer, int changed) {
         composer.S(-1993513512);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public abstract class SettingsScreens {
      * The channel card: a name field with "Crear", which creates the group through onCreateGroup,
      * and "Unirse por QR / URI Offline", which opens the QR vault.
      */
-    public static final void ActionControls(GroupActionHandler onCreateGroup, ViewModelActionRef onOpenQrVault, i0.o_2 composer, int changed) {
+    public static final void ChannelCard(GroupActionHandler onCreateGroup, ViewModelActionRef onOpenQrVault, i0.o_2 composer, int changed) {
         composer.S(-624316131);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -43,7 +43,7 @@ public abstract class PanelComponents {
     }
 
     /** The pill "↓", or "↓ value" with value unseen messages; a click runs onClick. */
-    public static final void panel(int value, UiModifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
+    public static final void scrollToNewestPill(int value, UiModifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1398471044);
         long color = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
         material.FramedButtons.FramedIconButton(onClick, modifier, false, b0.e_2.a(CornerRadii.radiusMedium), color, 0L, 0f, 0f, null, null,

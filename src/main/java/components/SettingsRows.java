@@ -62,7 +62,7 @@ public abstract class SettingsRows {
      * The local security card: appearance, retention and biometric lock switches, and the button
      * that asks for the emergency wipe.
      */
-    public static final void groupItem(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, ViewModelActionRef onToggleBiometricLock,
+    public static final void securityCard(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, ViewModelActionRef onToggleBiometricLock,
             Lambda0 onWipe, ComposeContext composer, int changed) {
         SettingsScreens.card(composer, -1738259415, new SecurityCardContent(state, onCycleTheme, onCycleRetention, onWipe, onToggleBiometricLock));
     }

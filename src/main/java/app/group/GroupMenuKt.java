@@ -26,21 +26,21 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class GroupMenuKt {
 
-    /** The "⋮" button that runs the action (ActionPanel of the chat header). */
+    /** The "⋮" button that runs the action (OverflowButton of the chat header). */
     public static final void OverflowMenu(NavigationAction action, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-1052816231);
-        GroupDetailScreens.ActionPanel(action, composer, changed & 14);
+        GroupDetailScreens.OverflowButton(action, composer, changed & 14);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableBridge(action, changed, 1);
         }
     }
 
-    /** The security settings of the state with their three actions and the wipe (SettingsRows.groupItem). */
+    /** The security settings of the state with their three actions and the wipe (SettingsRows.securityCard). */
     public static final void GroupListItem(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention,
             ViewModelActionRef onToggleBiometricLock, Function0 onWipe, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-1738262302);
-        SettingsRows.groupItem(state, onCycleTheme, onCycleRetention, onToggleBiometricLock, onWipe::invoke,
+        SettingsRows.securityCard(state, onCycleTheme, onCycleRetention, onToggleBiometricLock, onWipe::invoke,
                 (runtime.ComposeContext) composer, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

@@ -110,7 +110,7 @@ public abstract class MeshChatComposables {
             ColumnKt.Column(W.P_2.a(), null, null, q0.g.b(row, 1914027610, title), row, 0, 6);
             g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null,
                     q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> JoinLambdas.ShowQrNotice.invoke(c, 0)), row, 0, 510);
-            GroupDetailScreens.ActionPanel(onOpenMembers, row, 0);
+            GroupDetailScreens.OverflowButton(onOpenMembers, row, 0);
             return v3.l_2.a;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, new W.f_2(Spacing.spacingXs), u0.b_2.Q, q0.g.b(composer, 1914016371, content),
@@ -143,7 +143,7 @@ public abstract class MeshChatComposables {
             inner.R(-370630182);
             if (!(Boolean) atLatest.getValue()) {
                 Modifier corner = ((androidx.compose.foundation.layout.BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomEnd());
-                PanelComponents.panel(unseen.getIntValue(), u0.o_2.of(corner), new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
+                PanelComponents.scrollToNewestPill(unseen.getIntValue(), u0.o_2.of(corner), new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
                         appUiState, unseen, 1)), (runtime.ComposeContext) inner, 0);
             }
             inner.r(false);

@@ -236,7 +236,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         ViewModelActionRef thirdAction = actions.onToggleBiometricLock;
                         // This branch needs primary to be the AppUiState and secondary to be the
                         // SettingsScreenActions.
-                        SettingsRows.groupItem((AppUiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
+                        SettingsRows.securityCard((AppUiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
                     }
                     return UnitValue.INSTANCE;
                 }

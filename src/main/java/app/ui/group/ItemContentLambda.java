@@ -168,7 +168,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((iIntValue6 & 17) != 16 || !composer_6.z()) {
                     SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
                     // Passes the two actions in primary, then secondary order.
-                    SettingsScreens.ActionControls(settingsScreenActions.onCreateGroup, settingsScreenActions.onOpenQrVault, composer_6, 0);
+                    SettingsScreens.ChannelCard(settingsScreenActions.onCreateGroup, settingsScreenActions.onOpenQrVault, composer_6, 0);
                 } else {
                     composer_6.M();
                 }

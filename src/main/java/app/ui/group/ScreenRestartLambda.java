@@ -61,7 +61,7 @@ public final class ScreenRestartLambda implements Lambda2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     UiModifier modifier = (UiModifier) extra;
                     Lambda0 callback = action;
-                    PanelComponents.panel(value, modifier, callback, composer, flags);
+                    PanelComponents.scrollToNewestPill(value, modifier, callback, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -112,7 +112,7 @@ public final class GroupScreenLambda implements I3.e_2 {
             default: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                SettingsScreens.QrPanel((byte[]) this.first, (String) this.second, (ViewModelArgActionRef) this.third, composer, updatedFlags);
+                SettingsScreens.IdentityCard((byte[]) this.first, (String) this.second, (ViewModelArgActionRef) this.third, composer, updatedFlags);
                 return l_2.a;
             }
         }

@@ -112,7 +112,7 @@ public final class ObraTraLambda implements I3.e_2 {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 // first must be a GroupActionHandler and second a ViewModelActionRef, or the casts
                 // throw.
-                SettingsScreens.ActionControls((GroupActionHandler) this.first, (ViewModelActionRef) this.second, composer, updatedFlags);
+                SettingsScreens.ChannelCard((GroupActionHandler) this.first, (ViewModelActionRef) this.second, composer, updatedFlags);
                 return l_2.a;
             }
             // Ids of 10 or more, and negative ids, render SettingsContent.

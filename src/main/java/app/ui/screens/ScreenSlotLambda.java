@@ -51,7 +51,7 @@ public final class ScreenSlotLambda implements I3.e_2 {
             // Any id other than 0, 1 or 2 lands here.
             default: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupDetailScreens.ActionPanel(this.onActivated, composer, updatedFlags);
+                GroupDetailScreens.OverflowButton(this.onActivated, composer, updatedFlags);
                 return l_2.a;
             }
         }

@@ -312,7 +312,7 @@ public final class VaultScreenLambda implements Function3 {
                         AppUiState uiState = (AppUiState) this.payload;
                         byte[] nodeId = uiState.localNodeId;
                         AliasCallback stateSource = ((SettingsScreenActions) this.state).onUpdateAlias;
-                        SettingsScreens.QrPanel(nodeId, uiState.localAlias, stateSource, composer, 0);
+                        SettingsScreens.IdentityCard(nodeId, uiState.localAlias, stateSource, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
