@@ -71,7 +71,7 @@ import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeValue;
 import runtime.SkippableUpdater;
-import sections.GroupsLambda;
+import sections.GroupSectionItemKey;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import app.ui.AppUiState;
@@ -847,7 +847,7 @@ public abstract class GroupScreensKt {
      * This adds the section's items to the lazy list as a single interval.
      */
     public static final void groupItems(LazyListScope scope, GroupSectionConfig section) {
-        GroupsLambda keyLambda = new GroupsLambda(2, section);
+        GroupSectionItemKey keyLambda = new GroupSectionItemKey(2, section);
         List items = section.groups;
         int size = items.size();
         ListItemsLambda keys = new ListItemsLambda(keyLambda, 21, items);

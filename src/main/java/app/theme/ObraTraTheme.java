@@ -21,7 +21,7 @@ import lambdas.ContentBlocks;
 
 import app.ui.group.ToggleRestartLambda;
 
-import formatting.ByteLambda;
+import formatting.HexByteFormatter;
 
 import strings.StringUtils;
 import collections.ByteArrays;
@@ -134,7 +134,7 @@ public abstract class ObraTraTheme {
     public static final String abbreviateHash(byte[] bytes) {
         String result;
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        String joined = ByteArrays.join(bytes, new ByteLambda(3));
+        String joined = ByteArrays.join(bytes, new HexByteFormatter(3));
         if (bytes.length == 0) {
             result = "0000";
         } else if (joined.length() <= 10) {

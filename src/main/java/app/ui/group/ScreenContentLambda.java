@@ -1,6 +1,6 @@
 package app.ui.group;
 
-import components.ListHeader;
+import components.ListEndSpacer;
 import components.ListSpacer;
 
 import g0.k1_2;
@@ -230,9 +230,9 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer16 = (o_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 if ((changed16 & 17) != 16 || !composer16.z()) {
-                    // ListHeader.render takes the composer as its second argument, the reverse of
+                    // ListEndSpacer.render takes the composer as its second argument, the reverse of
                     // ListSpacer.render in kind 0.
-                    ListHeader.render(0, composer16);
+                    ListEndSpacer.render(0, composer16);
                 } else {
                     composer16.M();
                 }

@@ -9,7 +9,7 @@ import common.ExecutorCompat;
 import kotlin.jvm.internal.Intrinsics;
 import prompt.PromptCompat;
 
-import tasks.IndexedRunnable;
+import tasks.ClearClipboardTask;
 
 import app.ui.GroupsListActions;
 
@@ -132,7 +132,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("ObraTra QR URI", secret));
                     // The copied secret is cleared again after 30 seconds
-                    new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(16, clipboardManager), 30000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ClearClipboardTask(16, clipboardManager), 30000L);
                 }
                 // Set to true even when no clipboard service was available and nothing was copied.
                 this.state.setValue(Boolean.TRUE);

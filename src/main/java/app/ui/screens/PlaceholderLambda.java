@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.group.ObraTraScreens;
 import app.group.MeshChatComposables;
-import components.ListHeader;
+import components.ListEndSpacer;
 
 import i0.o_2;
 import i0.p_2;
@@ -35,9 +35,9 @@ public final class PlaceholderLambda implements I3.e_2 {
             case 1:
                 MeshChatComposables.loadingPlaceholder(p_2.M(this.changedFlags | 1), composer);
                 return l_2.a;
-            // Every id other than 0 and 1 falls through to ListHeader.render.
+            // Every id other than 0 and 1 falls through to ListEndSpacer.render.
             default:
-                ListHeader.render(p_2.M(this.changedFlags | 1), composer);
+                ListEndSpacer.render(p_2.M(this.changedFlags | 1), composer);
                 return l_2.a;
         }
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Formats one byte as two lower-case hex digits, for joining byte arrays into hex strings.
  */
-public final class ByteLambda implements Function1 {
-    public ByteLambda(int kind) {
+public final class HexByteFormatter implements Function1 {
+    public HexByteFormatter(int kind) {
     }
 
     @Override

@@ -11,10 +11,10 @@ import uniffi.obratra_core.FfiGroupInfo;
  * The lazy-list key of a group in a section: the section's prefix and the group's hex id, so a group listed
  * in two sections has two keys.
  */
-public final class GroupsLambda implements Function1 {
+public final class GroupSectionItemKey implements Function1 {
     public final GroupSectionConfig section;
 
-    public GroupsLambda(int kind, GroupSectionConfig section) {
+    public GroupSectionItemKey(int kind, GroupSectionConfig section) {
         this.section = section;
     }
 

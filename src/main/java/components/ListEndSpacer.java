@@ -8,7 +8,7 @@ import app.theme.Spacing;
 /**
  * The room kept at the end of a list, one large spacing step high.
  */
-public abstract class ListHeader {
+public abstract class ListEndSpacer {
     public static final void render(int changed, Composer composer) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(u0.l_2.a, Spacing.spacingLg), composer, 0);
     }

@@ -5,10 +5,10 @@ import android.content.ClipboardManager;
 /**
  * A deferred step on a target (its callers' kind 16): clears the clipboard that holds a copied join URI.
  */
-public final class IndexedRunnable implements Runnable {
+public final class ClearClipboardTask implements Runnable {
     public final Object target;
 
-    public IndexedRunnable(int kind, Object target) {
+    public ClearClipboardTask(int kind, Object target) {
         this.target = target;
     }
 
