@@ -1,4 +1,4 @@
-// Stands for an ML Kit logging value that ImageFrameProcessor's frame constructor carries.
+// Stands for an ML Kit logging value that BleCommandQueue's frame constructor carries.
 package L2;
 
 public final class S4 {

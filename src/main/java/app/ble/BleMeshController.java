@@ -58,7 +58,7 @@ public final class BleMeshController {
 
     public final X3.d_2 scope;
 
-    public final ImageFrameProcessor commandQueue;
+    public final BleCommandQueue commandQueue;
 
     public final BluetoothManager bluetoothManager;
 
@@ -134,7 +134,7 @@ public final class BleMeshController {
         this.dispatcher = new q0_2(null);
         this.scope = z_2.a(E_2.c(dispatcher, F_2.b));
 
-        this.commandQueue = new ImageFrameProcessor(this.scope);
+        this.commandQueue = new BleCommandQueue(this.scope);
         Object systemService = context.getSystemService("bluetooth");
         this.bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
@@ -469,7 +469,7 @@ public final class BleMeshController {
             ((Y_2) jobs.next()).c(null);
         }
         this.connectJobs.clear();
-        ImageFrameProcessor commandQueue = this.commandQueue;
+        BleCommandQueue commandQueue = this.commandQueue;
         kotlinx.coroutines.Job workerJob = (kotlinx.coroutines.Job) commandQueue.job;
         if (workerJob != null) {
             workerJob.cancel(null);

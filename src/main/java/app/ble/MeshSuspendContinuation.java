@@ -1,25 +1,25 @@
 package app.ble;
 
 /**
- * Continuation state for ImageFrameProcessor.processRequest.
+ * Continuation state for BleCommandQueue.processRequest.
  */
 public final class MeshSuspendContinuation extends B3.c_2 {
-    public ImageFrameProcessor owner;
-    public MeshConfig config;
+    public BleCommandQueue owner;
+    public BleCommand command;
     public a4.a_2 session;
     public Object result;
     public int label;
-    public final ImageFrameProcessor processor;
+    public final BleCommandQueue queue;
 
-    public MeshSuspendContinuation(ImageFrameProcessor imageFrameProcessor, B3.c_2 completion) {
+    public MeshSuspendContinuation(BleCommandQueue queue, B3.c_2 completion) {
         super(completion);
-        this.processor = imageFrameProcessor;
+        this.queue = queue;
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.processor.processRequest(this.config, this);
+        return this.queue.processRequest(this.command, this);
     }
 }

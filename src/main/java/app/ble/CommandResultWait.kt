@@ -1,8 +1,8 @@
 package app.ble
 
-internal class NodeTickJob(val request: MeshConfig) {
+internal class CommandResultWait(val request: BleCommand) {
     /**
      * Suspends until the request's result is completed, so callers must bound it with a timeout.
      */
-    suspend fun run(): Boolean = request.scope.await() as Boolean
+    suspend fun run(): Boolean = request.result.await() as Boolean
 }

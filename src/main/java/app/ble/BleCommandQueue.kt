@@ -31,7 +31,7 @@ import y2.r_2
  *
  * Built with the frame constructor, the same fields instead describe a frame for [a].
  */
-class ImageFrameProcessor : O6 {
+class BleCommandQueue : O6 {
 
     private val source: Any
     private val timeoutMs: Long
@@ -63,7 +63,7 @@ class ImageFrameProcessor : O6 {
     constructor(source: CoroutineScope) {
         this.source = source
         this.timeoutMs = 3_000L
-        this.channel = U3.c_2<MeshConfig>(Channel.UNLIMITED)
+        this.channel = U3.c_2<BleCommand>(Channel.UNLIMITED)
         this.mutex = Mutex(false)
         this.pending = null
         this.job = null
@@ -75,19 +75,19 @@ class ImageFrameProcessor : O6 {
      * ignored.
      */
     @Suppress("UNCHECKED_CAST")
-    fun submitRequest(description: String, listener: I3.a_2) {
-        (channel as Channel<MeshConfig>).trySend(MeshConfig(description, listener))
+    fun submitRequest(description: String, action: I3.a_2) {
+        (channel as Channel<BleCommand>).trySend(BleCommand(description, action))
     }
 
     /**
      * Affects only the request being processed. With none pending it does nothing, and an already
      * set result is kept.
      */
-    fun complete(z: Boolean) {
-        val task = pending as MeshConfig? ?: return
-        val scope = task.scope
-        if (!scope.isCompleted) {
-            scope.complete(z)
+    fun complete(success: Boolean) {
+        val task = pending as BleCommand? ?: return
+        val result = task.result
+        if (!result.isCompleted) {
+            result.complete(success)
         }
     }
 
@@ -97,28 +97,28 @@ class ImageFrameProcessor : O6 {
         if (current != null && current.isActive) return
 
         job = (source as CoroutineScope).launch {
-            ChannelDrainLoop(this@ImageFrameProcessor).run()
+            ChannelDrainLoop(this@BleCommandQueue).run()
         }
     }
 
     /**
      * The mutex runs one request at a time, so pending always names the one in progress.
      */
-    suspend fun processRequest(request: MeshConfig) {
+    suspend fun processRequest(request: BleCommand) {
         (mutex as Mutex).withLock {
             pending = request
             try {
-                // A listener returning false fails the request at once, without waiting.
-                if (request.listener() != true) {
-                    request.scope.complete(false)
+                // An action returning false fails the request at once, without waiting.
+                if (request.action() != true) {
+                    request.result.complete(false)
                 } else {
                     try {
                         // Without a result within timeoutMs, the request is completed with false.
-                        withTimeout(this@ImageFrameProcessor.timeoutMs) {
-                            NodeTickJob(request).run()
+                        withTimeout(this@BleCommandQueue.timeoutMs) {
+                            CommandResultWait(request).run()
                         }
                     } catch (e: TimeoutCancellationException) {
-                        request.scope.complete(false)
+                        request.result.complete(false)
                     }
                 }
             } finally {

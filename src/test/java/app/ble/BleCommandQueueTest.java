@@ -7,12 +7,12 @@ import java.nio.ByteBuffer;
 import org.junit.Test;
 
 /** The log event that the frame constructor describes. */
-public class ImageFrameProcessorTest {
+public class BleCommandQueueTest {
     @Test
     public void describesAnNv21Frame() {
         l3.a_2 frame = new l3.a_2();
         frame.f = 17;
         frame.b = ByteBuffer.allocate(1500);
-        assertNotNull(new ImageFrameProcessor(new k3.f_2(), 3_000L, new L2.S4(), () -> null, () -> null, frame).a());
+        assertNotNull(new BleCommandQueue(new k3.f_2(), 3_000L, new L2.S4(), () -> null, () -> null, frame).a());
     }
 }
