@@ -54,7 +54,7 @@ import w3.s_2;
 import w3.x_2;
 
 public final class BleMeshController {
-    public final q0_2 dispatcher;
+    public final q0_2 supervisorJob;
 
     public final X3.d_2 scope;
 
@@ -67,17 +67,17 @@ public final class BleMeshController {
     /**
      * Addresses already given a connection attempt. Cleared only by teardown.
      */
-    public final ConcurrentHashMap.KeySetView seenAddresses;
+    public final ConcurrentHashMap.KeySetView connectingAddresses;
 
     public final ConcurrentHashMap connectJobs;
 
     public final ConcurrentHashMap<String, BluetoothGatt> gattConnections;
 
-    public final ConcurrentHashMap ignoredAddresses;
+    public final ConcurrentHashMap connectedCentrals;
 
-    public final ConcurrentHashMap<String, BluetoothDevice> peerAddresses;
+    public final ConcurrentHashMap<String, BluetoothDevice> subscribedCentrals;
 
-    public final ConcurrentHashMap<String, Integer> chunkBuffers;
+    public final ConcurrentHashMap<String, Integer> peerMtus;
 
     public final BluetoothStateReceiver stateReceiver;
 
@@ -98,7 +98,7 @@ public final class BleMeshController {
 
     public BluetoothLeAdvertiser advertiser;
 
-    public p0_2 sendJob;
+    public p0_2 maintenanceJob;
 
     public BluetoothLeScanner scanner;
 
@@ -131,19 +131,19 @@ public final class BleMeshController {
     public BleMeshController(Context context, ObraTraNode node) {
         this.context = context;
         this.node = node;
-        this.dispatcher = new q0_2(null);
-        this.scope = z_2.a(E_2.c(dispatcher, F_2.b));
+        this.supervisorJob = new q0_2(null);
+        this.scope = z_2.a(E_2.c(supervisorJob, F_2.b));
 
         this.commandQueue = new BleCommandQueue(this.scope);
         Object systemService = context.getSystemService("bluetooth");
         this.bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-        this.seenAddresses = ConcurrentHashMap.newKeySet();
+        this.connectingAddresses = ConcurrentHashMap.newKeySet();
         this.connectJobs = new ConcurrentHashMap();
         this.gattConnections = new ConcurrentHashMap();
-        this.ignoredAddresses = new ConcurrentHashMap();
-        this.peerAddresses = new ConcurrentHashMap();
-        this.chunkBuffers = new ConcurrentHashMap();
+        this.connectedCentrals = new ConcurrentHashMap();
+        this.subscribedCentrals = new ConcurrentHashMap();
+        this.peerMtus = new ConcurrentHashMap();
         // 23 is the default BLE ATT MTU before negotiation.
         this.mtu = 23;
 
@@ -160,10 +160,10 @@ public final class BleMeshController {
             return;
         }
         String address = device.getAddress();
-        if (address == null || controller.gattConnections.containsKey(address) || controller.ignoredAddresses.containsKey(address)) {
+        if (address == null || controller.gattConnections.containsKey(address) || controller.connectedCentrals.containsKey(address)) {
             return;
         }
-        ConcurrentHashMap.KeySetView seen = controller.seenAddresses;
+        ConcurrentHashMap.KeySetView seen = controller.connectingAddresses;
         if (seen.contains(address)) {
             return;
         }
@@ -189,7 +189,7 @@ public final class BleMeshController {
             }
         }
         seen.add(address);
-        // Added to seenAddresses before connecting so repeated scan results for the same device do
+        // Added to connectingAddresses before connecting so repeated scan results for the same device do
         // not open a second connection. It is removed again if connectGatt returns null, so a
         // later scan can retry. Transport 2 is TRANSPORT_LE.
         BluetoothGatt gatt = device.connectGatt(controller.context, false, controller.gattCallback, 2);
@@ -334,8 +334,8 @@ public final class BleMeshController {
         if (status == null) {
             BluetoothAdapter bluetoothAdapter = this.adapter;
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
-                // Peers combines the keys of gattConnections (links we opened) with peerAddresses.
-                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + w3.k_2.u(new LinkedHashSet(x_2.b(((AbstractMap) this.gattConnections).keySet(), (Iterable) ((AbstractMap) this.peerAddresses).keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
+                // Peers combines the keys of gattConnections (links we opened) with subscribedCentrals.
+                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + w3.k_2.u(new LinkedHashSet(x_2.b(((AbstractMap) this.gattConnections).keySet(), (Iterable) ((AbstractMap) this.subscribedCentrals).keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
             } else {
                 status = "Bluetooth OFF - Turn on Bluetooth";
             }
@@ -406,12 +406,12 @@ public final class BleMeshController {
                 this.scanner = bluetoothLeScanner;
             }
         }
-        p0_2 previousJob = this.sendJob;
+        p0_2 previousJob = this.maintenanceJob;
         if (previousJob != null) {
             previousJob.c(null);
         }
         // The previous loop is cancelled first so only one PeerMaintenanceLoop runs.
-        this.sendJob = z_2.p(this.scope, null, null, new PeerMaintenanceLoop(this, null), 3);
+        this.maintenanceJob = z_2.p(this.scope, null, null, new PeerMaintenanceLoop(this, null), 3);
         updateStatus(null);
     }
 
@@ -446,8 +446,8 @@ public final class BleMeshController {
             this.receiverRegistered = false;
         }
         teardown();
-        // Cancel every child job of the dispatcher.
-        q0_2 parentJob = this.dispatcher;
+        // Cancel every child job of the supervisor job.
+        q0_2 parentJob = this.supervisorJob;
         i0_2 children = new i0_2(parentJob, null);
         Q3.h_2 childIterator = new Q3.h_2();
         childIterator.M = C.l_2.a(children, childIterator, childIterator);
@@ -459,11 +459,11 @@ public final class BleMeshController {
 
     public final void teardown() {
         // Jobs are cancelled before GATT objects are closed below.
-        p0_2 currentJob = this.sendJob;
+        p0_2 currentJob = this.maintenanceJob;
         if (currentJob != null) {
             currentJob.c(null);
         }
-        this.sendJob = null;
+        this.maintenanceJob = null;
         Iterator jobs = this.connectJobs.values().iterator();
         while (jobs.hasNext()) {
             ((Y_2) jobs.next()).c(null);
@@ -496,10 +496,10 @@ public final class BleMeshController {
                 ((BluetoothGatt) gatts.next()).close();
             }
             this.gattConnections.clear();
-            this.ignoredAddresses.clear();
-            this.peerAddresses.clear();
-            this.seenAddresses.clear();
-            this.chunkBuffers.clear();
+            this.connectedCentrals.clear();
+            this.subscribedCentrals.clear();
+            this.connectingAddresses.clear();
+            this.peerMtus.clear();
             BluetoothGattServer bluetoothGattServer = this.gattServer;
             if (bluetoothGattServer != null) {
                 bluetoothGattServer.close();

@@ -48,7 +48,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
         }
         // The per-peer size falls back to 185 on failure, the same default that service discovery
         // uses.
-        owner.chunkBuffers.put(address, status == BluetoothGatt.GATT_SUCCESS ? newMtu : 185);
+        owner.peerMtus.put(address, status == BluetoothGatt.GATT_SUCCESS ? newMtu : 185);
         // Completes the queued requestMtu command so the next queued GATT operation can start.
         // Discovery follows whatever the status.
         owner.commandQueue.complete(status == BluetoothGatt.GATT_SUCCESS);
@@ -84,7 +84,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.commandQueue.submitRequest(taskName, new ViewActionTask(gatt, 0, descriptor));
             }
         }
-        Integer mtuObj = (Integer) owner.chunkBuffers.get(address);
+        Integer mtuObj = (Integer) owner.peerMtus.get(address);
         // Cast to short for the core API, defaulting to 185 when no size was recorded for this
         // peer.
         short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);
@@ -170,7 +170,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
         if (connectJob != null) {
             connectJob.c(null);
         }
-        owner.seenAddresses.remove(address);
+        owner.connectingAddresses.remove(address);
         switch (newState) {
             case BluetoothProfile.STATE_CONNECTED:
                 owner.gattConnections.put(address, gatt);
@@ -184,7 +184,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
                 owner.gattConnections.remove(address);
-                owner.chunkBuffers.remove(address);
+                owner.peerMtus.remove(address);
                 owner.updateStatus(null);
                 try {
                     // Core errors on disconnect are ignored so that cleanup still reaches close.

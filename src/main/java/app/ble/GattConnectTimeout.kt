@@ -14,7 +14,7 @@ internal class GattConnectTimeout(
         delay(12_000L)
         // Cleanup runs only if this call removes the address, so it happens at most once, and not
         // at all once the address is gone.
-        if (manager.seenAddresses.remove(peerAddress)) {
+        if (manager.connectingAddresses.remove(peerAddress)) {
             manager.connectJobs.remove(peerAddress)
             Log.w("ObraTraBLE", "connectGatt timeout after 12000ms for peer=$peerAddress")
             runCatching {

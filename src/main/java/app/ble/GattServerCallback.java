@@ -43,7 +43,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         owner.updateStatus(null);
         Log.i("ObraTraBLE", "GattServer onMtuChanged peer=" + address + " mtu=" + newMtu);
         // The per-peer MTU is recorded so that a later CCCD subscribe sizes chunks with it.
-        owner.chunkBuffers.put(address, newMtu);
+        owner.peerMtus.put(address, newMtu);
     }
 
     /**
@@ -60,22 +60,22 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         Log.i("ObraTraBLE", "GattServer onConnectionStateChange peer=" + address + " status=" + status + " newState=" + newState);
         switch (newState) {
             case BluetoothProfile.STATE_CONNECTED:
-                // Connected centrals are tracked in ignoredAddresses, as writes and descriptor
+                // Connected centrals are tracked in connectedCentrals, as writes and descriptor
                 // writes also do.
-                owner.ignoredAddresses.put(address, device);
+                owner.connectedCentrals.put(address, device);
                 // The containsKey check keeps any size already recorded by onMtuChanged. Otherwise
                 // the minimum ATT MTU of 23 is assumed.
-                if (!owner.chunkBuffers.containsKey(address)) {
-                    owner.chunkBuffers.put(address, 23);
+                if (!owner.peerMtus.containsKey(address)) {
+                    owner.peerMtus.put(address, 23);
                 }
                 owner.updateStatus(null);
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
                 // A disconnect clears the peer from all three maps. The core is then informed, and
                 // its errors are ignored.
-                owner.ignoredAddresses.remove(address);
-                owner.peerAddresses.remove(address);
-                owner.chunkBuffers.remove(address);
+                owner.connectedCentrals.remove(address);
+                owner.subscribedCentrals.remove(address);
+                owner.peerMtus.remove(address);
                 owner.updateStatus(null);
                 try {
                     owner.node.onPeerDisconnected(address);
@@ -106,7 +106,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         if (address == null) {
             return;
         }
-        owner.ignoredAddresses.put(address, device);
+        owner.connectedCentrals.put(address, device);
         // The response goes out before the UUID check, so writes to any characteristic are
         // acknowledged, including ones then dropped.
         if (responseNeeded) {
@@ -170,18 +170,18 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         if (address == null) {
             return;
         }
-        owner.ignoredAddresses.put(address, device);
+        owner.connectedCentrals.put(address, device);
         if (Intrinsics.areEqual(descriptor.getUuid(), BleMeshController.DESCRIPTOR_UUID)) {
             // Only the exact disable bytes unsubscribe. Any other value, including null or the
             // indication bytes, counts as a subscribe.
             if (Arrays.equals(value, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {
-                owner.peerAddresses.remove(address);
+                owner.subscribedCentrals.remove(address);
                 owner.updateStatus(null);
                 Log.i("ObraTraBLE", "GattServer CCCD unsubscribed peer=" + address);
             } else {
-                owner.peerAddresses.put(address, device);
+                owner.subscribedCentrals.put(address, device);
                 owner.updateStatus(null);
-                Integer mtuObj = (Integer) owner.chunkBuffers.get(address);
+                Integer mtuObj = (Integer) owner.peerMtus.get(address);
                 // Defaults to 23 when no size is known. The log masks with 0xffff to print the
                 // short as unsigned.
                 short mtu = (short) (mtuObj != null ? mtuObj : 23);
@@ -193,7 +193,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                     chunksToSend = owner.node.onPeerConnected(address, mtu);
                 } catch (FfiException e) {
                     // The core did not register the peer, so it is no longer counted as subscribed.
-                    owner.peerAddresses.remove(address);
+                    owner.subscribedCentrals.remove(address);
                     owner.updateStatus(null);
                     Log.w("ObraTraBLE", "GattServer onPeerConnected failed peer=" + address, e);
                     chunksToSend = s_2.K;

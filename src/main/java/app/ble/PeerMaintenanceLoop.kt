@@ -25,12 +25,12 @@ internal class PeerMaintenanceLoop(private val manager: BleMeshController) : sus
                     for ((addr, gatt) in manager.gattConnections) {
                         // Falls back to 23, the minimum BLE ATT MTU, when no size is stored for
                         // the address.
-                        val mtu = manager.chunkBuffers[addr] ?: 23
+                        val mtu = manager.peerMtus[addr] ?: 23
                         val chunks = manager.node.onPeerConnected(addr, mtu.toShort())
                         manager.sendChunks(gatt, chunks)
                     }
-                    for ((addr, device) in manager.peerAddresses) {
-                        val mtu = manager.chunkBuffers[addr] ?: 23
+                    for ((addr, device) in manager.subscribedCentrals) {
+                        val mtu = manager.peerMtus[addr] ?: 23
                         val chunks = manager.node.onPeerConnected(addr, mtu.toShort())
                         manager.notifyChunks(device, chunks)
                     }

@@ -166,7 +166,7 @@ class ObraTraViewModel(
 
     override fun onPacketsReadyToBroadcast(chunks: List<ByteArray>) {
         for (gatt in bleController.gattConnections.values) bleController.sendChunks(gatt, chunks)
-        for (device in bleController.peerAddresses.values) bleController.notifyChunks(device, chunks)
+        for (device in bleController.subscribedCentrals.values) bleController.notifyChunks(device, chunks)
     }
 
     /** The controller's status line: the banner, the peer count and whether the radio runs. */
@@ -198,7 +198,7 @@ class ObraTraViewModel(
         return s.copy(injectedPacketHexes = s.injectedPacketHexes as Set<String> + own.map { hexOf(it.packetId) })
     }
 
-    private fun peerCount() = (bleController.gattConnections.keys + bleController.peerAddresses.keys).size
+    private fun peerCount() = (bleController.gattConnections.keys + bleController.subscribedCentrals.keys).size
 
     private fun toggleSaved(key: String, hex: String, apply: (AppUiState, Set<String>) -> AppUiState) {
         val saved = savedSet(key)
