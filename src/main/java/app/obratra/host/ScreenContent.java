@@ -31,22 +31,22 @@ public final class ScreenContent implements Function2 {
     /**
      * Mode 0 expects a MainActivity as target, and any other mode a String group name.
      */
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
-    public ScreenContent(int i, Object obj) {
-        this.switching_field = i;
-        this.target = obj;
+    public ScreenContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // When the low two bits of the change flags are 2 and the composer allows
                 // skipping, recomposition is skipped; otherwise the content is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MainActivity mainActivity = (MainActivity) this.target;
                     ObraTraViewModel obraTraViewModel = (ObraTraViewModel) mainActivity.viewModelState.getValue();
                     // The view model is set in MeshServiceConnection.onServiceConnected; until
@@ -79,8 +79,8 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The group name from target is placed between single quotes inside the
                     // message.
                     TextComposables.text(StringBuilders.appendAndBuild(new StringBuilder("El grupo '"), (String) this.target, "' no tiene otros miembros y será eliminado de la lista local."), null, ((ColorPalette) composer2.readLocal(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);

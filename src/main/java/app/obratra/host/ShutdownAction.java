@@ -29,17 +29,17 @@ public final class ShutdownAction implements BleTask {
      * Mode 0 expects a MainActivity as target, mode 1 a BluetoothGatt, and any other mode a
      * BleTask; a wrong target fails with ClassCastException.
      */
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
-    public ShutdownAction(int i, Object obj) {
-        this.switching_field = i;
-        this.target = obj;
+    public ShutdownAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object run() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 // Unbind only while bound. A failed unbind is reported, and isBound is still
