@@ -135,7 +135,7 @@ public final class BleMeshController {
         this.scope = z_2.a(E_2.c(supervisorJob, F_2.b));
 
         this.commandQueue = new BleCommandQueue(this.scope);
-        Object systemService = context.getSystemService("bluetooth");
+        Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
         this.bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         this.adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         this.connectingAddresses = ConcurrentHashMap.newKeySet();
@@ -191,8 +191,8 @@ public final class BleMeshController {
         seen.add(address);
         // Added to connectingAddresses before connecting so repeated scan results for the same device do
         // not open a second connection. It is removed again if connectGatt returns null, so a
-        // later scan can retry. Transport 2 is TRANSPORT_LE.
-        BluetoothGatt gatt = device.connectGatt(controller.context, false, controller.gattCallback, 2);
+        // later scan can retry.
+        BluetoothGatt gatt = device.connectGatt(controller.context, false, controller.gattCallback, BluetoothDevice.TRANSPORT_LE);
         if (gatt == null) {
             seen.remove(address);
             return;
@@ -318,14 +318,14 @@ public final class BleMeshController {
         boolean locationOff = false;
         // Below API 31, BLE scan results need Location turned on, so the status warns about it
         // first. On 31 and above it is never checked.
-        if (sdkInt < 31) {
-            Object systemService = this.context.getSystemService("location");
+        if (sdkInt < Build.VERSION_CODES.S) {
+            Object systemService = this.context.getSystemService(Context.LOCATION_SERVICE);
             LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             if (locationManager != null) {
                 // Value not used.
                 int ignored = x1.b_2.a;
-                if (sdkInt >= 28 ? !x1.a_2.c(locationManager)
-                        : !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps")) {
+                if (sdkInt >= Build.VERSION_CODES.P ? !x1.a_2.c(locationManager)
+                        : !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     locationOff = true;
                 }
             }
@@ -359,15 +359,12 @@ public final class BleMeshController {
         if (this.gattServer == null && this.bluetoothManager != null) {
             BluetoothGattServer bluetoothGattServer = this.bluetoothManager.openGattServer(this.context, this.gattServerCallback);
             if (bluetoothGattServer != null) {
-                BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, 0);
-                // Write characteristic accepts writes with and without response (4|8), with write
-                // permission (16).
-                BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, 4 | 8, 16);
-                // Notify characteristic is NOTIFY|READ (16|2) with read permission. Its 0x2902
-                // client configuration descriptor is readable and writable so centrals can enable
-                // notifications.
-                BluetoothGattCharacteristic bluetoothGattCharacteristic2 = new BluetoothGattCharacteristic(NOTIFY_UUID, 16 | 2, 1);
-                bluetoothGattCharacteristic2.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, 1 | 16));
+                BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+                BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+                // The notify characteristic's 0x2902 client configuration descriptor is readable and
+                // writable so centrals can enable notifications.
+                BluetoothGattCharacteristic bluetoothGattCharacteristic2 = new BluetoothGattCharacteristic(NOTIFY_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+                bluetoothGattCharacteristic2.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
                 bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic);
                 bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic2);
                 bluetoothGattServer.addService(bluetoothGattService);
@@ -381,7 +378,7 @@ public final class BleMeshController {
             BluetoothLeAdvertiser bluetoothLeAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
             if (bluetoothLeAdvertiser != null) {
                 try {
-                    AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(1).setTxPowerLevel(3).setConnectable(true).build();
+                    AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_BALANCED).setTxPowerLevel(AdvertiseSettings.ADVERTISE_TX_POWER_HIGH).setConnectable(true).build();
                     // Lets javac accept the catch below; the call does not declare FfiException.
                     if (false) {
                         throw (FfiException) null;
@@ -402,7 +399,7 @@ public final class BleMeshController {
         if (this.scanner == null) {
             BluetoothLeScanner bluetoothLeScanner = bluetoothAdapter.getBluetoothLeScanner();
             if (bluetoothLeScanner != null) {
-                bluetoothLeScanner.startScan(U6.a(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(SERVICE_UUID)).build()), new ScanSettings.Builder().setScanMode(1).build(), this.scanCallback);
+                bluetoothLeScanner.startScan(U6.a(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(SERVICE_UUID)).build()), new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build(), this.scanCallback);
                 this.scanner = bluetoothLeScanner;
             }
         }
@@ -420,12 +417,12 @@ public final class BleMeshController {
         // receiverRegistered prevents registering the same receiver twice. On failure it stays
         // false, so the next start tries again.
         if (!this.receiverRegistered) {
-            IntentFilter intentFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
+            IntentFilter intentFilter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
             try {
-                if (Build.VERSION.SDK_INT >= 33) {
-                    r1.e_2.a(this.context, this.stateReceiver, intentFilter, null, null, 4);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    r1.e_2.a(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    r1.c_2.a(this.context, this.stateReceiver, intentFilter, null, null, 4);
+                    r1.c_2.a(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 }
                 this.receiverRegistered = true;
             } catch (Throwable th) {

@@ -117,7 +117,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, android.bluetooth.BluetoothGattCharacteristic characteristic) {
         // On API 33+ the overload with a value parameter handles notifications, so returning here
         // keeps a notification from being processed twice.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         // Older APIs read the payload from the shared characteristic. Null means there is nothing

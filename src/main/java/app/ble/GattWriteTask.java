@@ -6,6 +6,7 @@ import X.B_2;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 
 import group.GroupSendTask;
@@ -65,14 +66,14 @@ public final class GattWriteTask implements I3.a_2 {
     private boolean writeCharacteristic() {
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) this.characteristic;
         // Characteristics with PROPERTY_WRITE get acknowledged writes, others are written without response.
-        int writeType = (characteristic.getProperties() & 8) != 0
+        int writeType = (characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0
             ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
             : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE;
         // On API 33+ the value is passed in the call, and a status of 0 means the write was
         // accepted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int status = ((BluetoothGatt) gatt).writeCharacteristic(characteristic, (byte[]) value, writeType);
-            return status == 0;
+            return status == BluetoothStatusCodes.SUCCESS;
         }
         // Before API 33 the write takes its type and bytes from the characteristic object, so both
         // must be set before the call.

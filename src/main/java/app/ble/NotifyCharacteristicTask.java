@@ -3,6 +3,7 @@ package app.ble;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 import android.util.Log;
 
@@ -38,9 +39,9 @@ public final class NotifyCharacteristicTask implements I3.a_2 {
         boolean sent;
         // On API 33+ a status of 0 means accepted. Older APIs must first stage the bytes on the
         // shared characteristic.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int status = NotifyCompat.notifyChanged(server, device, characteristic, value);
-            sent = status == 0;
+            sent = status == BluetoothStatusCodes.SUCCESS;
         } else {
             characteristic.setValue(value);
             // false requests a notification, not an indication, so the peer sends no confirmation.

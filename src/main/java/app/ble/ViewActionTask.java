@@ -7,6 +7,7 @@ import X.u_2;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -80,12 +81,12 @@ public final class ViewActionTask implements I3.a_2 {
     private boolean writeDescriptor() {
         BluetoothGatt gatt = (BluetoothGatt) target;
         BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor) argument;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int status = gatt.writeDescriptor(
                 descriptor,
                 BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
             );
-            return status == 0;
+            return status == BluetoothStatusCodes.SUCCESS;
         }
         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
         return gatt.writeDescriptor(descriptor);

@@ -7,6 +7,7 @@ import app.group.CrashReporter;
 
 import app.ble.BleMeshController;
 
+import android.app.Service;
 import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 import android.content.Intent;
@@ -86,15 +87,14 @@ public final class ShutdownAction implements BleTask {
                         throw null;
                     }
                     multiTypeHolder.deleteDatabaseFiles(dbFile);
-                    // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed along with the
-                    // foreground state.
-                    obraTraMeshService.stopForeground(1);
+                    // The notification is removed along with the foreground state.
+                    obraTraMeshService.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                     obraTraMeshService.stopSelf();
                 } else {
                     // Without a service reference, stop the service by intent and delete the vault
                     // at its fixed path under the app's files directory.
                     try {
-                        mainActivity.stopService(new Intent(mainActivity, (Class<?>) ObraTraMeshService.class));
+                        mainActivity.stopService(new Intent(mainActivity, ObraTraMeshService.class));
                     } catch (Throwable error) {
                         CrashReporter.capture(error);
                     }
@@ -105,7 +105,7 @@ public final class ShutdownAction implements BleTask {
                 mainActivity.meshService = null;
                 // commit() writes synchronously, so the cleared preferences are on disk before
                 // finishAffinity closes the task.
-                mainActivity.getSharedPreferences("obratra_prefs", 0).edit().clear().commit();
+                mainActivity.getSharedPreferences("obratra_prefs", Context.MODE_PRIVATE).edit().clear().commit();
                 mainActivity.finishAffinity();
                 return UnitValue.INSTANCE;
             case 1:

@@ -42,7 +42,7 @@ class ObraTraMeshService : Service() {
             newMasterKey(false)
         }
         val keys = MultiTypeHolder(applicationContext, 25)
-        val envelopes = getSharedPreferences("obratra_keystore_envelopes", 0)
+        val envelopes = getSharedPreferences("obratra_keystore_envelopes", MODE_PRIVATE)
         val dbKey = keys.getOrCreateSealedKey(envelopes, "db_key", masterKey)
         val identitySeed = keys.getOrCreateSealedKey(envelopes, "master_identity_seed", masterKey)
         val meshNode = ObraTraNode(filesDir.absolutePath, dbKey, identitySeed)
