@@ -69,7 +69,7 @@ public final class ViewActionTask implements I3.a_2 {
             case 8:
                 return saveAlias();
             default:
-                return scrollChatToFirstVisible();
+                return performHapticAndRun();
         }
     }
 
@@ -140,11 +140,11 @@ public final class ViewActionTask implements I3.a_2 {
         return l_2.a;
     }
 
-    private l_2 scrollChatToFirstVisible() {
-        G0.b_2 chatListState = (G0.b_2) (G0.a_2) target;
-        chatListState.a(0);
-        I3.a_2 scrollTask = (I3.a_2) argument;
-        scrollTask.a();
+    private l_2 performHapticAndRun() {
+        G0.b_2 haptic = (G0.b_2) target;
+        haptic.a(0);
+        I3.a_2 task = (I3.a_2) argument;
+        task.a();
         return l_2.a;
     }
 
