@@ -36,9 +36,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.ParcelUuid;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -221,7 +219,7 @@ public final class BleMeshController {
             // not stop notification handling.
             replies = s_2.K;
         }
-        if (!((Collection) replies).isEmpty()) {
+        if (!replies.isEmpty()) {
             controller.sendChunks(gatt, replies);
         }
     }
@@ -335,7 +333,7 @@ public final class BleMeshController {
             BluetoothAdapter bluetoothAdapter = this.adapter;
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 // Peers combines the keys of gattConnections (links we opened) with subscribedCentrals.
-                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + w3.k_2.u(new LinkedHashSet(x_2.b(((AbstractMap) this.gattConnections).keySet(), (Iterable) ((AbstractMap) this.subscribedCentrals).keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
+                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + w3.k_2.u(new LinkedHashSet(x_2.b(this.gattConnections.keySet(), this.subscribedCentrals.keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
             } else {
                 status = "Bluetooth OFF - Turn on Bluetooth";
             }
@@ -444,8 +442,7 @@ public final class BleMeshController {
         }
         teardown();
         // Cancel every child job of the supervisor job.
-        q0_2 parentJob = this.supervisorJob;
-        i0_2 children = new i0_2(parentJob, null);
+        i0_2 children = new i0_2(this.supervisorJob, null);
         Q3.h_2 childIterator = new Q3.h_2();
         childIterator.M = C.l_2.a(children, childIterator, childIterator);
         while (childIterator.hasNext()) {
@@ -466,7 +463,6 @@ public final class BleMeshController {
             ((Y_2) jobs.next()).c(null);
         }
         this.connectJobs.clear();
-        BleCommandQueue commandQueue = this.commandQueue;
         kotlinx.coroutines.Job workerJob = (kotlinx.coroutines.Job) commandQueue.job;
         if (workerJob != null) {
             workerJob.cancel(null);

@@ -59,13 +59,13 @@ public final class GattClientCallback extends BluetoothGattCallback {
 
     /**
      * @param gatt remote mesh GATT server mirror.
-     * @param error GATT status from service discovery.
+     * @param status GATT status from service discovery.
      */
     @Override
-    public final void onServicesDiscovered(BluetoothGatt gatt, int error) {
+    public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         String address = gatt.getDevice().getAddress();
         BluetoothGattService service = null;
-        if (error == BluetoothGatt.GATT_SUCCESS && address != null) {
+        if (status == BluetoothGatt.GATT_SUCCESS && address != null) {
             service = gatt.getService(BleMeshController.SERVICE_UUID);
         }
         // A discovery error, a missing address or a missing mesh service ends here without telling
@@ -84,7 +84,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.commandQueue.submitRequest(taskName, new ViewActionTask(gatt, 0, descriptor));
             }
         }
-        Integer mtuObj = (Integer) owner.peerMtus.get(address);
+        Integer mtuObj = owner.peerMtus.get(address);
         // Cast to short for the core API, defaulting to 185 when no size was recorded for this
         // peer.
         short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);

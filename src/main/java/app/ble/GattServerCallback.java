@@ -181,7 +181,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             } else {
                 owner.subscribedCentrals.put(address, device);
                 owner.updateStatus(null);
-                Integer mtuObj = (Integer) owner.peerMtus.get(address);
+                Integer mtuObj = owner.peerMtus.get(address);
                 // Defaults to 23 when no size is known. The log masks with 0xffff to print the
                 // short as unsigned.
                 short mtu = (short) (mtuObj != null ? mtuObj : 23);

@@ -82,10 +82,9 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
         // compareAndSet flips the flag only once, so repeated or concurrent close calls run
         // closeInternal at most once.
         if (this.closed.compareAndSet(false, true)) {
-            ObraTraNodeInterface obraTraNodeInterface = this.delegate;
             // Delegates of any other type get no close call at all.
-            if (obraTraNodeInterface instanceof NativeObraTraNodeBridge) {
-                ((NativeObraTraNodeBridge) obraTraNodeInterface).closeInternal();
+            if (this.delegate instanceof NativeObraTraNodeBridge) {
+                ((NativeObraTraNodeBridge) this.delegate).closeInternal();
             }
         }
     }

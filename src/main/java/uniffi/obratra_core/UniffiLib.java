@@ -30,7 +30,7 @@ public interface UniffiLib extends Library {
             try {
                 // Any Throwable is caught, including UnsatisfiedLinkError when the library cannot
                 // be found, so this never throws.
-                result = (UniffiLib) Native.load("obratra_core", UniffiLib.class);
+                result = Native.load("obratra_core", UniffiLib.class);
             } catch (Throwable error) {
                 result = B6.a(error);
             }

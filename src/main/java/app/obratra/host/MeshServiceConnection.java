@@ -44,7 +44,7 @@ public final class MeshServiceConnection implements ServiceConnection {
         // a reconnect keeps the existing one.
         if (obraTraNode != null && bleMeshController != null) {
             MutableState stateHolder = mainActivity.viewModelState;
-            if (((ObraTraViewModel) stateHolder.getValue()) == null) {
+            if (stateHolder.getValue() == null) {
                 stateHolder.setValue(new ObraTraViewModel(obraTraNode, bleMeshController, mainActivity.getApplicationContext()));
                 // An intent that arrived before the view model existed is handled now, then
                 // cleared so it runs only once.
