@@ -9,14 +9,6 @@ import app.ui.GroupsListActions;
  * calls KeyRevealCard; any other kind calls GroupList.
  */
 public final class ActionHost implements I3.e_2 {
-    
-    
-    
-    
-    
-    
-    
-    
     public final int kind;
     /**
      * These fields are untyped and reused per kind. payload holds the key bytes for kind 0 but the
@@ -50,24 +42,24 @@ public final class ActionHost implements I3.e_2 {
     }
     
     @Override
-    public final Object g(Object composer, Object int_) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            i0.o_2 output = (i0.o_2) composer;
-            ((Integer) int_).intValue();
+            i0.o_2 composer = (i0.o_2) composerArg;
+            ((Integer) changedArg).intValue();
             // changedBits is OR-ed with 1 before being passed on, so bit 0 is always set; for
             // example, 6 becomes 7.
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreenKt.KeyRevealCard((String) value, (byte[]) payload, flag,
-                    (I3.a_2) callback, output, changed);
+                    (I3.a_2) callback, composer, changed);
             return v3.l_2.a;
         }
         default: {
-            i0.o_2 output = (i0.o_2) composer;
-            ((Integer) int_).getClass();
+            i0.o_2 composer = (i0.o_2) composerArg;
+            ((Integer) changedArg).getClass();
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreensKt.GroupList((CategorizedGroups) value, flag,
-                    (GroupsListActions) payload, (u0.o_2) callback, output, changed);
+                    (GroupsListActions) payload, (u0.o_2) callback, composer, changed);
             return v3.l_2.a;
         }
         }

@@ -12,40 +12,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one of two composables again with the stored content and flags. Mode 0 needs a Function1
+ * Calls one of two composables again with the stored callback and flags. Mode 0 needs a Function1
  * for FilterOptions. Any other mode needs a NavigationAction, and a wrong type throws
  * ClassCastException.
  */
 public final class ComposableBridge implements Function2 {
     public final int mode;
-    public final Function content;
+    public final Function callback;
 
     public final int flags;
 
-    public ComposableBridge(Function content, int i, int i2) {
-        this.mode = i2;
-        this.content = content;
-        this.flags = i;
+    public ComposableBridge(Function callback, int flags, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        Composer c = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
         // The Integer argument is only dereferenced, so null throws NullPointerException; its
         // value is ignored.
-        Integer numValueOf = (Integer) obj2;
-        switch (i) {
+        Integer changed = (Integer) changedArg;
+        switch (this.mode) {
             case 0:
-                numValueOf.intValue();
+                changed.intValue();
                 // The stored flags are passed on with bit 0 set.
-                int iUpdateChangedFlags = i0.p_2.M(this.flags | 1);
-                FilterOptionsKt.FilterOptions((Function1) this.content, c, iUpdateChangedFlags);
+                FilterOptionsKt.FilterOptions((Function1) this.callback, c, i0.p_2.M(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                numValueOf.getClass();
-                int iUpdateChangedFlags2 = i0.p_2.M(this.flags | 1);
-                GroupMenuKt.OverflowMenu((NavigationAction) this.content, c, iUpdateChangedFlags2);
+                changed.getClass();
+                GroupMenuKt.OverflowMenu((NavigationAction) this.callback, c, i0.p_2.M(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

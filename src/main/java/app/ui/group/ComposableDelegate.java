@@ -10,37 +10,34 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one dialog again with the stored callbacks. Mode 0 shows RevokeDialog and any other mode
- * shows EmergencyDialog. The constructor takes flags, mode, first, second in that order.
+ * shows EmergencyDialog. The constructor takes flags, mode, onConfirm, onDismiss in that order.
  */
 public final class ComposableDelegate implements Function2 {
     public final int mode;
-    public final Function0 first;
+    public final Function0 onConfirm;
 
     public final int flags;
-    public final Function0 second;
+    public final Function0 onDismiss;
 
-    public ComposableDelegate(int i, int i2, Function0 function0, Function0 function02) {
-        this.mode = i2;
-        this.first = function0;
-        this.second = function02;
-        this.flags = i;
+    public ComposableDelegate(int flags, int mode, Function0 onConfirm, Function0 onDismiss) {
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        Composer c = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The Integer argument is unboxed above only as a null check; its value is ignored.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The stored flags are passed on with bit 0 set.
-                int iUpdateChangedFlags = i0.p_2.M(this.flags | 1);
-                GroupMenuKt.RevokeDialog(this.first, this.second, c, iUpdateChangedFlags);
+                GroupMenuKt.RevokeDialog(this.onConfirm, this.onDismiss, c, i0.p_2.M(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = i0.p_2.M(this.flags | 1);
-                GroupMenuKt.EmergencyDialog(this.first, this.second, c, iUpdateChangedFlags2);
+                GroupMenuKt.EmergencyDialog(this.onConfirm, this.onDismiss, c, i0.p_2.M(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,21 +21,20 @@ public final class GroupInfoLambda implements I3.e_2 {
 
     public final int changed;
 
-    public GroupInfoLambda(FfiGroupInfo ffiGroupInfo, boolean z, boolean z2, GroupsListActions groupsListActions, int i6) {
-        this.info = ffiGroupInfo;
-        this.isHidden = z;
-        this.isArchived = z2;
-        this.actions = groupsListActions;
-        this.changed = i6;
+    public GroupInfoLambda(FfiGroupInfo info, boolean isHidden, boolean isArchived, GroupsListActions actions, int changed) {
+        this.info = info;
+        this.isHidden = isHidden;
+        this.isArchived = isArchived;
+        this.actions = actions;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.o_2 composer = (i0.o_2) obj;
-        ((Integer) obj2).getClass();
-        GroupsListActions groupsListActions = this.actions;
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.o_2 composer = (i0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before they go through i0.p_2.M.
-        GroupScreensKt.GroupItem(this.info, this.isHidden, this.isArchived, groupsListActions, composer, i0.p_2.M(this.changed | 1));
+        GroupScreensKt.GroupItem(this.info, this.isHidden, this.isArchived, this.actions, composer, i0.p_2.M(this.changed | 1));
         return v3.l_2.a;
     }
 }

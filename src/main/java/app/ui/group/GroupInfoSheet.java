@@ -12,29 +12,29 @@ import uniffi.obratra_core.FfiGroupInfo;
  */
 public final class GroupInfoSheet implements Function2 {
     public final int changedFlags;
-    public final int index;
+    public final int peerCount;
     public final FfiGroupInfo info;
-    public final I3.a_2 onAction;
-    public final I3.a_2 onConfirm;
-    public final I3.a_2 onDismiss;
+    public final I3.a_2 onBack;
+    public final I3.a_2 onOpenMembers;
+    public final I3.a_2 onOpenQr;
 
-    public GroupInfoSheet(FfiGroupInfo ffiGroupInfo, int index, I3.a_2 onAction, I3.a_2 onDismiss, I3.a_2 onConfirm, int changedFlags) {
-        this.info = ffiGroupInfo;
-        this.index = index;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+    public GroupInfoSheet(FfiGroupInfo info, int peerCount, I3.a_2 onBack, I3.a_2 onOpenQr, I3.a_2 onOpenMembers, int changedFlags) {
+        this.info = info;
+        this.peerCount = peerCount;
+        this.onBack = onBack;
+        this.onOpenQr = onOpenQr;
+        this.onOpenMembers = onOpenMembers;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        i0.o_2 composer = (i0.o_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 1 is always ORed into the stored flags before they are passed on, whatever the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.o_2 composer = (i0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is always ORed into the stored flags before they are passed on, whatever the
         // caller sent.
         int flags = i0.p_2.M(this.changedFlags | 1);
-        MeshChatComposables.groupHeader(this.info, this.index, this.onAction, this.onDismiss, this.onConfirm, composer, flags);
+        MeshChatComposables.groupHeader(this.info, this.peerCount, this.onBack, this.onOpenQr, this.onOpenMembers, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

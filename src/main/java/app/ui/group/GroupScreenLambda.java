@@ -13,44 +13,41 @@ import uniffi.obratra_core.FfiGroupInfo;
 
 /**
  * One class backs three composables. The constructor used fixes variant, and g dispatches on it.
- * The same fields carry different types per variant: info is an FfiGroupInfo for 0, a c_2 for 1
- * and a String for 2.
+ * first, second and third hold the composable's first three arguments, whose types differ per
+ * variant.
  */
 public final class GroupScreenLambda implements e_2 {
     public final int variant;
-    public final Object context;
-    public final Object callback;
-    public final Object info;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final v3.a_2 onDone;
     public final int changedFlags;
 
-    public GroupScreenLambda(AppUiState context, c_2 callback, c_2 info, a_2 onDone, int changedFlags) {
+    public GroupScreenLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, a_2 onBack, int changedFlags) {
         this.variant = 1;
-        this.context = context;
-        this.callback = callback;
-        this.info = info;
-        this.onDone = onDone;
+        this.first = uiState;
+        this.second = joinFromQrUri;
+        this.third = toggleQrScanner;
+        this.onDone = onBack;
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * The parameter order differs from the variant 1 constructor: info comes before callback here.
-     */
-    public GroupScreenLambda(AppUiState context, FfiGroupInfo info, c_2 callback, a_2 onDone, int changedFlags) {
+    public GroupScreenLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, a_2 onBack, int changedFlags) {
         this.variant = 0;
-        this.context = context;
-        this.info = info;
-        this.callback = callback;
-        this.onDone = onDone;
+        this.first = uiState;
+        this.second = group;
+        this.third = onRevokeMemberHex;
+        this.onDone = onBack;
         this.changedFlags = changedFlags;
     }
 
-    public GroupScreenLambda(String context, String info, String callback, a_2 onDone, int changedFlags) {
+    public GroupScreenLambda(String title, String message, String action, a_2 onAction, int changedFlags) {
         this.variant = 2;
-        this.context = context;
-        this.info = info;
-        this.callback = callback;
-        this.onDone = (J3.h_2) onDone;
+        this.first = title;
+        this.second = message;
+        this.third = action;
+        this.onDone = onAction;
         this.changedFlags = changedFlags;
     }
 
@@ -63,28 +60,28 @@ public final class GroupScreenLambda implements e_2 {
 
                 // The incoming changedArg is only unboxed. The flags passed on are the stored
                 // changedFlags with bit 0 set.
-                int changedi = p_2.M(this.changedFlags | 1);
+                int changed = p_2.M(this.changedFlags | 1);
                 GroupScreenKt.GroupSettingsScreen(
-                    (AppUiState) this.context,
-                    (FfiGroupInfo) this.info,
-                    (c_2) this.callback,
+                    (AppUiState) this.first,
+                    (FfiGroupInfo) this.second,
+                    (c_2) this.third,
                     (a_2) this.onDone,
                     composer,
-                    changedi);
+                    changed);
                 return v3.l_2.a;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
 
-                int changedi = p_2.M(this.changedFlags | 1);
+                int changed = p_2.M(this.changedFlags | 1);
                 JoinScreen.Join(
-                    (AppUiState) this.context,
-                    (c_2) this.callback,
-                    (c_2) this.info,
+                    (AppUiState) this.first,
+                    (c_2) this.second,
+                    (c_2) this.third,
                     (a_2) this.onDone,
                     composer,
-                    changedi);
+                    changed);
                 return v3.l_2.a;
             }
             // This branch serves variant 2 and casts all three fields to String. Any variant other
@@ -93,14 +90,14 @@ public final class GroupScreenLambda implements e_2 {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
 
-                int changedi = p_2.M(this.changedFlags | 1);
+                int changed = p_2.M(this.changedFlags | 1);
                 TextCardKt.TextCard(
-                    (String) this.context,
-                    (String) this.info,
-                    (String) this.callback,
-                    (a_2) (J3.h_2) this.onDone,
+                    (String) this.first,
+                    (String) this.second,
+                    (String) this.third,
+                    (a_2) this.onDone,
                     composer,
-                    changedi);
+                    changed);
                 return v3.l_2.a;
             }
         }

@@ -7,29 +7,29 @@ import app.group.GroupScreensKt;
  */
 public final class SectionLambda implements I3.e_2 {
 
-    public final int value;
+    public final int visibleCount;
 
-    public final int count;
+    public final int hiddenCount;
 
-    public final boolean enabled;
+    public final boolean showingHidden;
 
-    public final I3.a_2 onClick;
+    public final I3.a_2 onToggle;
 
     public final int changed;
 
-    public SectionLambda(int i6, int i7, boolean z, I3.a_2 onClick, int i9) {
-        this.value = i6;
-        this.count = i7;
-        this.enabled = z;
-        this.onClick = onClick;
-        this.changed = i9;
+    public SectionLambda(int visibleCount, int hiddenCount, boolean showingHidden, I3.a_2 onToggle, int changed) {
+        this.visibleCount = visibleCount;
+        this.hiddenCount = hiddenCount;
+        this.showingHidden = showingHidden;
+        this.onToggle = onToggle;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Bit 0 of changed is forced on. value, count, enabled and onClick pass through unchanged.
-        GroupScreensKt.GroupsHeader(this.value, this.count, this.enabled, this.onClick, (i0.o_2) obj, i0.p_2.M(this.changed | 1));
+    public final Object g(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 0 of changed is forced on. visibleCount, hiddenCount, showingHidden and onToggle pass through unchanged.
+        GroupScreensKt.GroupsHeader(this.visibleCount, this.hiddenCount, this.showingHidden, this.onToggle, (i0.o_2) composerArg, i0.p_2.M(this.changed | 1));
         return v3.l_2.a;
     }
 }
