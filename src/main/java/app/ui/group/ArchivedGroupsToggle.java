@@ -30,60 +30,59 @@ public final class ArchivedGroupsToggle implements Function3 {
     /**
      * Only the swapped argument order separates this constructor from the mode 0 one.
      */
-    public ArchivedGroupsToggle(MutableState mutableState, List list) {
+    public ArchivedGroupsToggle(MutableState expandedState, List groups) {
         this.mode = 1;
-        this.expandedState = mutableState;
-        this.groups = list;
+        this.expandedState = expandedState;
+        this.groups = groups;
     }
 
-    public ArchivedGroupsToggle(List list, MutableState mutableState) {
+    public ArchivedGroupsToggle(List groups, MutableState expandedState) {
         this.mode = 0;
-        this.groups = list;
-        this.expandedState = mutableState;
+        this.groups = groups;
+        this.expandedState = expandedState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                W.P_2 textButtonScope = (W.P_2) obj;
-                Composer c = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                W.P_2 textButtonScope = (W.P_2) scopeArg;
+                Composer c = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((iIntValue & 17) != 16 || !c.getSkipping()) {
+                if ((changed & 17) != 16 || !c.getSkipping()) {
                     // The wording follows the expanded flag, which must be a non-null Boolean. The
                     // count is the list size read on each composition.
                     boolean expanded = (Boolean) this.expandedState.getValue();
-                    List list = this.groups;
-                    String str = expanded ? AppErrorHandler.countLabel(list.size(), "Ocultar Archivados (", ")") : AppErrorHandler.countLabel(list.size(), "Ver Archivados (", ")");
+                    String label = expanded ? AppErrorHandler.countLabel(this.groups.size(), "Ocultar Archivados (", ")") : AppErrorHandler.countLabel(this.groups.size(), "Ver Archivados (", ")");
                     X0.y_2 labelStyle = ((l1) c.consume(m1_2.a)).n;
-                    k1_2.b(str, null, ((ColorPalette) c.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+                    k1_2.b(label, null, ((ColorPalette) c.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                X.b_2 item = (X.b_2) obj;
-                Composer c2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                X.b_2 item = (X.b_2) scopeArg;
+                Composer c2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !c2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !c2.getSkipping()) {
                     c2.startReplaceableGroup(1062864830);
-                    Object objRememberedValue = c2.rememberedValue();
+                    Object remembered = c2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    MutableState mutableState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // This setter has no keys. It is created once per slot and stays bound to the
                     // first MutableState instance.
-                    if (objRememberedValue == empty) {
-                        objRememberedValue = new StateSetter(mutableState, 6);
-                        c2.updateRememberedValue(objRememberedValue);
+                    if (remembered == empty) {
+                        remembered = new StateSetter(expandedState, 6);
+                        c2.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) objRememberedValue;
+                    Function0 onToggle = (Function0) remembered;
                     c2.endReplaceableGroup();
                     // The button label is the mode 0 variant built from the same list and state,
                     // so its count and wording match what this item toggles. The key passed with
                     // it must stay constant.
-                    g0.H_2.j(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, q0.g.b(c2, 759473352, new ArchivedGroupsToggle(this.groups, mutableState)), c2, 805306422, 508);
+                    g0.H_2.j(onToggle, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, q0.g.b(c2, 759473352, new ArchivedGroupsToggle(this.groups, expandedState)), c2, 805306422, 508);
                 } else {
                     c2.skipToGroupEnd();
                 }

@@ -28,8 +28,7 @@ public final class CategorizedGroups {
             return false;
         }
         CategorizedGroups other = (CategorizedGroups) o;
-        List otherActive = other.active;
-        if (!Intrinsics.areEqual(this.active, otherActive)) {
+        if (!Intrinsics.areEqual(this.active, other.active)) {
             return false;
         }
         if (!Intrinsics.areEqual(hidden, other.hidden)) {

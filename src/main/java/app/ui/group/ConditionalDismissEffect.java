@@ -26,21 +26,21 @@ public final class ConditionalDismissEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalDismissEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ConditionalDismissEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation but sharing the same
         // condition and intState.
         return new ConditionalDismissEffect(this.condition, this.intState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CrashReporter.throwOnFailure(obj);
+        CrashReporter.throwOnFailure(result);
         // Reset the state to 0 while the condition holds
         if ((Boolean) this.condition.getValue()) {
             this.intState.g(0);

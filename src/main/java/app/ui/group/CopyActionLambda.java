@@ -3,7 +3,7 @@ package app.ui.group;
 import app.ui.GroupsListActions;
 
 /**
- * Click handler that sends the stored URI to one of two actions.
+ * Click handler that sends the stored group key to one of two actions.
  */
 public final class CopyActionLambda implements I3.a_2 {
 
@@ -11,23 +11,23 @@ public final class CopyActionLambda implements I3.a_2 {
 
     public final GroupsListActions actions;
 
-    public final String uri;
+    public final String groupKey;
 
-    public CopyActionLambda(GroupsListActions groupsListActions, String str, int i6) {
-        this.which = i6;
-        this.actions = groupsListActions;
-        this.uri = str;
+    public CopyActionLambda(GroupsListActions actions, String groupKey, int which) {
+        this.which = which;
+        this.actions = actions;
+        this.groupKey = groupKey;
     }
 
     @Override
     public final Object a() {
-        // 0 selects primaryAction. Every other value, negatives included, selects secondaryAction.
+        // 0 selects onToggleHideGroup. Every other value, negatives included, selects onToggleArchiveGroup.
         switch (this.which) {
             case 0:
-                this.actions.onToggleHideGroup.h(this.uri);
+                this.actions.onToggleHideGroup.h(this.groupKey);
                 return v3.l_2.a;
             default:
-                this.actions.onToggleArchiveGroup.h(this.uri);
+                this.actions.onToggleArchiveGroup.h(this.groupKey);
                 return v3.l_2.a;
         }
     }

@@ -18,8 +18,7 @@ public final class DecodedTextSetter implements I3.a_2 {
 
     @Override
     public final Object a() {
-        String text = IdFormat.hexOf(data);
-        state.setValue(text);
+        state.setValue(IdFormat.hexOf(data));
 
         return v3.l_2.a;
     }

@@ -22,7 +22,7 @@ public final class DialogContent implements I3.e_2 {
     /**
      * kind is not range-checked, so any int is accepted here.
      */
-    public DialogContent(int k) { this.kind = k; }
+    public DialogContent(int kind) { this.kind = kind; }
 
     /**
      * These shared instances are referenced from the lambda holder classes, so changing a kind

@@ -23,13 +23,13 @@ public final class GroupSectionConfig {
 
     public final GroupsListActions actions;
 
-    public GroupSectionConfig(String str, List list, boolean z, boolean z2, GroupsListActions groupsListActions) {
-        Intrinsics.checkNotNullParameter(list, "groups");
-        this.prefix = str;
-        this.groups = list;
-        this.isHidden = z;
-        this.isArchived = z2;
-        this.actions = groupsListActions;
+    public GroupSectionConfig(String prefix, List groups, boolean isHidden, boolean isArchived, GroupsListActions actions) {
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        this.prefix = prefix;
+        this.groups = groups;
+        this.isHidden = isHidden;
+        this.isArchived = isArchived;
+        this.actions = actions;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class GroupSectionConfig {
         if (!(obj instanceof GroupSectionConfig)) {
             return false;
         }
-        GroupSectionConfig groupSectionConfig = (GroupSectionConfig) obj;
+        GroupSectionConfig other = (GroupSectionConfig) obj;
         // prefix and actions are dereferenced directly, so a null in either makes equals throw.
-        if (!this.prefix.equals(groupSectionConfig.prefix) || !Intrinsics.areEqual(this.groups, groupSectionConfig.groups) || this.isHidden != groupSectionConfig.isHidden || this.isArchived != groupSectionConfig.isArchived || !this.actions.equals(groupSectionConfig.actions)) {
+        if (!this.prefix.equals(other.prefix) || !Intrinsics.areEqual(this.groups, other.groups) || this.isHidden != other.isHidden || this.isArchived != other.isArchived || !this.actions.equals(other.actions)) {
             return false;
         }
         return true;
@@ -52,8 +52,8 @@ public final class GroupSectionConfig {
     public final int hashCode() {
         // Starts from prefix times 31 plus groups, times 31, then folds in both flags and adds
         // actions. A null prefix, groups or actions makes this throw.
-        int i6 = (this.groups.hashCode() + (this.prefix.hashCode() * 31)) * 31;
-        return this.actions.hashCode() + FloatMath.hashBoolean(FloatMath.hashBoolean(i6, 31, this.isHidden), 31, this.isArchived);
+        int hash = (this.groups.hashCode() + (this.prefix.hashCode() * 31)) * 31;
+        return this.actions.hashCode() + FloatMath.hashBoolean(FloatMath.hashBoolean(hash, 31, this.isHidden), 31, this.isArchived);
     }
 
     @Override

@@ -47,32 +47,31 @@ public final class GroupSummaryCard implements Function3 {
     public final boolean isArchived;
     public final boolean isHidden;
 
-    public GroupSummaryCard(FfiGroupInfo ffiGroupInfo, boolean z, boolean z2, boolean z3, GroupsListActions groupsListActions, String str, MutableState mutableState, MutableState mutableState2) {
-        this.groupInfo = ffiGroupInfo;
-        this.isHidden = z;
-        this.isArchived = z2;
-        this.canDeleteEmpty = z3;
-        this.groupActions = groupsListActions;
-        this.groupKey = str;
-        this.expandedState = mutableState;
-        this.deleteArmed = mutableState2;
+    public GroupSummaryCard(FfiGroupInfo groupInfo, boolean isHidden, boolean isArchived, boolean canDeleteEmpty, GroupsListActions groupActions, String groupKey, MutableState expandedState, MutableState deleteArmed) {
+        this.groupInfo = groupInfo;
+        this.isHidden = isHidden;
+        this.isArchived = isArchived;
+        this.canDeleteEmpty = canDeleteEmpty;
+        this.groupActions = groupActions;
+        this.groupKey = groupKey;
+        this.expandedState = expandedState;
+        this.deleteArmed = deleteArmed;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.s_2 cardScope = (W.s_2) obj;
-        Composer c = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        W.s_2 cardScope = (W.s_2) scopeArg;
+        Composer c = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver must be non-null; this check throws otherwise.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other combination emits the whole row again.
-        if ((iIntValue & 17) != 16 || !c.getSkipping()) {
+        if ((changed & 17) != 16 || !c.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float spacing = Spacing.spacingMd;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacing);
             u0.f_2 verticalAlignment = u0.b_2.Q;
-            W.d_2 arrangement = W.i_2.a;
             W.f_2 spacedArrangement = new W.f_2(spacing);
             // Row with the group id badge, the name column, the epoch label and the overflow menu
             c.startReplaceableGroup(693286680);
@@ -131,68 +130,64 @@ public final class GroupSummaryCard implements Function3 {
             k1_2.b(ObraTraTheme.abbreviateHash(info.getGroupId()) + " \u2022 " + v3.i_2.a(info.getMemberCount()) + " miembros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).o, c, 0, 0, 65534);
             FloatMath.endLayoutGroups(c, false, true, false, false);
             GroupScreensKt.EpochLabel(info.getCurrentEpoch(), c, 0);
-            MutableState mutableState3 = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // Unboxing throws NullPointerException if the state holds null, so expandedState must
             // hold a Boolean.
-            boolean expanded = (Boolean) mutableState3.getValue();
-            boolean z3 = this.canDeleteEmpty;
-            boolean z = this.isHidden;
-            boolean z2 = this.isArchived;
-            OverflowMenuState overflowMenuState = new OverflowMenuState(expanded, z, z2, z3);
+            boolean expanded = (Boolean) expandedState.getValue();
+            OverflowMenuState overflowMenuState = new OverflowMenuState(expanded, this.isHidden, this.isArchived, this.canDeleteEmpty);
             c.startReplaceableGroup(729300475);
             // These setters have no keys. Each is created once per slot and stays bound to the
             // MutableState seen on first composition.
-            Object objRememberedValue2 = c.rememberedValue();
+            Object rememberedExpand = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateSetter(mutableState3, 3);
-                c.updateRememberedValue(objRememberedValue2);
+            if (rememberedExpand == empty) {
+                rememberedExpand = new StateSetter(expandedState, 3);
+                c.updateRememberedValue(rememberedExpand);
             }
-            Function0 function0 = (Function0) objRememberedValue2;
+            Function0 onExpand = (Function0) rememberedExpand;
             c.endReplaceableGroup();
             c.startReplaceableGroup(729302300);
-            Object objRememberedValue3 = c.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(mutableState3, 4);
-                c.updateRememberedValue(objRememberedValue3);
+            Object rememberedDismiss = c.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateSetter(expandedState, 4);
+                c.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objRememberedValue3;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             c.endReplaceableGroup();
             c.startReplaceableGroup(729304267);
-            GroupsListActions groupsListActions = this.groupActions;
-            // Both copy-action lambdas are rebuilt when the actions object or the group key
+            GroupsListActions actions = this.groupActions;
+            // Both toggle lambdas are rebuilt when the actions object or the group key
             // changes, so each one holds the current pair.
-            boolean actionsChanged = c.changed(groupsListActions);
-            String str = this.groupKey;
-            boolean zChanged = actionsChanged | c.changed(str);
-            Object objRememberedValue4 = c.rememberedValue();
-            if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new CopyActionLambda(groupsListActions, str, 0);
-                c.updateRememberedValue(objRememberedValue4);
+            boolean actionsChanged = c.changed(actions);
+            String groupKey = this.groupKey;
+            boolean inputsChanged = actionsChanged | c.changed(groupKey);
+            Object rememberedHide = c.rememberedValue();
+            if (inputsChanged || rememberedHide == empty) {
+                rememberedHide = new CopyActionLambda(actions, groupKey, 0);
+                c.updateRememberedValue(rememberedHide);
             }
-            Function0 function03 = (Function0) objRememberedValue4;
+            Function0 onToggleHide = (Function0) rememberedHide;
             c.endReplaceableGroup();
             c.startReplaceableGroup(729306798);
-            boolean zChanged2 = c.changed(groupsListActions) | c.changed(str);
-            Object objRememberedValue5 = c.rememberedValue();
-            if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new CopyActionLambda(groupsListActions, str, 1);
-                c.updateRememberedValue(objRememberedValue5);
+            boolean inputsChanged2 = c.changed(actions) | c.changed(groupKey);
+            Object rememberedArchive = c.rememberedValue();
+            if (inputsChanged2 || rememberedArchive == empty) {
+                rememberedArchive = new CopyActionLambda(actions, groupKey, 1);
+                c.updateRememberedValue(rememberedArchive);
             }
-            Function0 function04 = (Function0) objRememberedValue5;
+            Function0 onToggleArchive = (Function0) rememberedArchive;
             c.endReplaceableGroup();
             c.startReplaceableGroup(729309404);
-            Object objRememberedValue6 = c.rememberedValue();
-            if (objRememberedValue6 == empty) {
-                MutableState mutableState2 = this.deleteArmed;
-                objRememberedValue6 = new StateSetter(mutableState2, 5);
-                c.updateRememberedValue(objRememberedValue6);
+            Object rememberedDelete = c.rememberedValue();
+            if (rememberedDelete == empty) {
+                rememberedDelete = new StateSetter(this.deleteArmed, 5);
+                c.updateRememberedValue(rememberedDelete);
             }
-            Function0 function05 = (Function0) objRememberedValue6;
+            Function0 onRequestDelete = (Function0) rememberedDelete;
             c.endReplaceableGroup();
             // Argument order sets the callback roles: expand, dismiss, the keyed lambdas 0 and 1
             // as hide and archive toggles, then the delete-arm setter as the delete request.
-            GroupScreensKt.GroupSection(overflowMenuState, new OverflowMenuCallbacks(function0, function02, function03, function04, function05), c, 0);
+            GroupScreensKt.GroupSection(overflowMenuState, new OverflowMenuCallbacks(onExpand, onDismiss, onToggleHide, onToggleArchive, onRequestDelete), c, 0);
             FloatMath.endLayoutGroups(c, false, true, false, false);
         } else {
             c.skipToGroupEnd();

@@ -20,25 +20,25 @@ public final class HiddenGroupsToggleLabel implements Function3 {
     public final boolean showingHidden;
     public final int count;
 
-    public HiddenGroupsToggleLabel(int i, boolean z) {
-        this.showingHidden = z;
-        this.count = i;
+    public HiddenGroupsToggleLabel(int count, boolean showingHidden) {
+        this.showingHidden = showingHidden;
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.P_2 textButtonScope = (W.P_2) obj;
-        Composer c = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        W.P_2 textButtonScope = (W.P_2) scopeArg;
+        Composer c = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // The same skip rule as the other cards, written as its inverse: skip only when the masked
         // flags equal 16 and skipping is allowed.
-        if ((iIntValue & 17) == 16 && c.getSkipping()) {
+        if ((changed & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             // While hidden groups are shown, the label offers to hide them.
-            String strCountLabel = AppErrorHandler.countLabel(this.count, this.showingHidden ? "Ocultar (" : "Ver ocultos (", ")");
-            k1_2.b(strCountLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
+            String label = AppErrorHandler.countLabel(this.count, this.showingHidden ? "Ocultar (" : "Ver ocultos (", ")");
+            k1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

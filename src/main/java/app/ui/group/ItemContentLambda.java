@@ -41,9 +41,9 @@ public final class ItemContentLambda implements I3.f_2 {
 
     public final Object captured;
 
-    public ItemContentLambda(int i6, Object obj) {
-        this.variant = i6;
-        this.captured = obj;
+    public ItemContentLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     /**
@@ -52,22 +52,21 @@ public final class ItemContentLambda implements I3.f_2 {
      * SettingsScreenActions. A mismatch throws ClassCastException when that case runs.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         u0.l_2 modifierCompanion = u0.l_2.a;
         v3.l_2 unit = v3.l_2.a;
         Object capturedObj = this.captured;
         switch (variant) {
             case 0:
-                W.s_2 cardScope = (W.s_2) obj;
-                i0.o_2 composer = (i0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                W.s_2 cardScope = (W.s_2) scopeArg;
+                i0.o_2 composer = (i0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as elsewhere: 17 masks bits 0 and 4, and only a masked value of
                 // 16 with composer.z() true skips the body.
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     // Large outer padding, with a small gap between the column's children.
                     u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingLg);
-                    W.d_2 arrangement = W.i_2.a;
                     float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
@@ -106,11 +105,11 @@ public final class ItemContentLambda implements I3.f_2 {
                 }
                 return unit;
             case 1:
-                X.b_2 itemScope = (X.b_2) obj;
-                i0.o_2 composer_2 = (i0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                X.b_2 itemScope = (X.b_2) scopeArg;
+                i0.o_2 composer_2 = (i0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer_2.z()) {
+                if ((changed2 & 17) != 16 || !composer_2.z()) {
                     // Only the top bar is drawn here; nothing else from GroupsListActions is used.
                     GroupScreensKt.ActionCard(((GroupsListActions) capturedObj).onOpenSettings, composer_2, 0);
                 } else {
@@ -118,54 +117,54 @@ public final class ItemContentLambda implements I3.f_2 {
                 }
                 return unit;
             case 2:
-                X.b_2 itemScope2 = (X.b_2) obj;
-                i0.o_2 composer_3 = (i0.o_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                X.b_2 itemScope2 = (X.b_2) scopeArg;
+                i0.o_2 composer_3 = (i0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((iIntValue3 & 17) != 16 || !composer_3.z()) {
+                if ((changed3 & 17) != 16 || !composer_3.z()) {
                     // The count is the list's size when this runs, so a later change to the list
                     // shows only after this runs again.
-                    String strC = MessageFormat.concat(((List) capturedObj).size(), "OCULTOS (", ")");
+                    String label = MessageFormat.concat(((List) capturedObj).size(), "OCULTOS (", ")");
                     N0_2 typography2 = m1_2.a;
-                    k1_2.b(strC, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
+                    k1_2.b(label, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
                 } else {
                     composer_3.M();
                 }
                 return unit;
             case 3:
-                W.P_2 rowScope = (W.P_2) obj;
-                i0.o_2 composer_4 = (i0.o_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                W.P_2 rowScope = (W.P_2) scopeArg;
+                i0.o_2 composer_4 = (i0.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((iIntValue4 & 17) != 16 || !composer_4.z()) {
+                if ((changed4 & 17) != 16 || !composer_4.z()) {
                     // Only the label text depends on the Boolean state. Nothing here changes the
                     // state or starts any timer.
-                    String str = ((Boolean) ((MutableState) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
-                    k1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
+                    String label2 = ((Boolean) ((MutableState) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
+                    k1_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 } else {
                     composer_4.M();
                 }
                 return unit;
             case 4:
-                W.P_2 rowScope2 = (W.P_2) obj;
-                i0.o_2 composer_5 = (i0.o_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                W.P_2 rowScope2 = (W.P_2) scopeArg;
+                i0.o_2 composer_5 = (i0.o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-                if ((iIntValue5 & 17) != 16 || !composer_5.z()) {
+                if ((changed5 & 17) != 16 || !composer_5.z()) {
                     // The captured String is shown as is.
-                    String str2 = (String) capturedObj;
-                    k1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
+                    String text = (String) capturedObj;
+                    k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
                 } else {
                     composer_5.M();
                 }
                 return unit;
             // Covers variant 5 and every other value not listed above.
             default:
-                X.b_2 itemScope3 = (X.b_2) obj;
-                i0.o_2 composer_6 = (i0.o_2) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                X.b_2 itemScope3 = (X.b_2) scopeArg;
+                i0.o_2 composer_6 = (i0.o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((iIntValue6 & 17) != 16 || !composer_6.z()) {
+                if ((changed6 & 17) != 16 || !composer_6.z()) {
                     SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
                     // Passes the two actions in primary, then secondary order.
                     SettingsScreens.ChannelCard(settingsScreenActions.onCreateGroup, settingsScreenActions.onOpenQrVault, composer_6, 0);

@@ -21,21 +21,21 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
      * Argument order is list, payload, variant; variant 0 expects FfiDecryptedMessage items with
      * an AppUiState payload, any other value FfiGroupInfo items with a GroupSectionConfig.
      */
-    public ListItemContent(List list, Object obj, int i3) {
+    public ListItemContent(List items, Object payload, int variant) {
         super(4);
-        this.variant = i3;
-        this.items = list;
-        this.payload = obj;
+        this.variant = variant;
+        this.items = items;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                X.b_2 itemScope = (X.b_2) obj;
-                int index = ((Number) comparable).intValue();
-                i0.o_2 composer = (i0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                X.b_2 itemScope = (X.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                i0.o_2 composer = (i0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
                 // The scope is compared only when the caller left bits 14 unset; otherwise its
                 // bits are trusted as given.
@@ -59,10 +59,10 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                X.b_2 itemScope = (X.b_2) obj;
-                int index = ((Number) comparable).intValue();
-                i0.o_2 composer = (i0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                X.b_2 itemScope = (X.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                i0.o_2 composer = (i0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 14) == 0) {
                     flags = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -21,32 +21,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberRemovalLabel implements Function2 {
     public final int variant;
-    public final int info;
+    public final int number;
 
     /**
      * The first argument is the displayed number and the second picks the variant: 0 gives the
      * arrow row, any other value the removal notice.
      */
-    public MemberRemovalLabel(int i3, int i4) {
-        this.variant = i4;
-        this.info = i3;
+    public MemberRemovalLabel(int number, int variant) {
+        this.variant = variant;
+        this.number = number;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int value = this.info;
+        int value = this.number;
         switch (this.variant) {
             case 0: {
-                i0.o_2 composer = (i0.o_2) obj;
+                i0.o_2 composer = (i0.o_2) composerArg;
                 // Only the low two bits decide skipping: a masked value of exactly 2 with skipping
                 // allowed leaves the label untouched.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.spacingMd, Spacing.spacingSm);
                     u0.f_2 rowAlignment = u0.b_2.Q;
-                    W.d_2 startArrangement = W.i_2.a;
                     float gap = Spacing.spacingXs;
                     W.f_2 rowArrangement = new W.f_2(gap);
                     composer.R(693286680);
@@ -80,8 +79,8 @@ public final class MemberRemovalLabel implements Function2 {
                 return unit;
             }
             default: {
-                i0.o_2 composer = (i0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                i0.o_2 composer = (i0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     // The number is shown inside the Epoch parentheses of this fixed notice after

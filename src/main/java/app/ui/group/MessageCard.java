@@ -41,11 +41,11 @@ public final class MessageCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.s_2 columnScope = (W.s_2) obj;
-        i0.o_2 composer = (i0.o_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        W.s_2 columnScope = (W.s_2) scopeArg;
+        i0.o_2 composer = (i0.o_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.z()) {
             u0.l_2 modifierCompanion = u0.l_2.a;
             // The whole card is a column padded by Spacing.spacingMd; the header row and body
             // text both sit inside it.

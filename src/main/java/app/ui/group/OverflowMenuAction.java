@@ -11,9 +11,9 @@ public final class OverflowMenuAction implements BleTask {
     public final int actionIndex;
     public final OverflowMenuCallbacks callbacks;
 
-    public OverflowMenuAction(OverflowMenuCallbacks overflowMenuCallbacks, int i) {
-        this.actionIndex = i;
-        this.callbacks = overflowMenuCallbacks;
+    public OverflowMenuAction(OverflowMenuCallbacks callbacks, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.callbacks = callbacks;
     }
 
     // Closes the menu, then runs the chosen entry

@@ -36,8 +36,8 @@ public final class OverflowMenuCallbacks {
         if (!(obj instanceof OverflowMenuCallbacks)) {
             return false;
         }
-        OverflowMenuCallbacks overflowMenuCallbacks = (OverflowMenuCallbacks) obj;
-        if (!Intrinsics.areEqual(this.onExpand, overflowMenuCallbacks.onExpand) || !Intrinsics.areEqual(this.onDismiss, overflowMenuCallbacks.onDismiss) || !Intrinsics.areEqual(this.onToggleHide, overflowMenuCallbacks.onToggleHide) || !Intrinsics.areEqual(this.onToggleArchive, overflowMenuCallbacks.onToggleArchive) || !Intrinsics.areEqual(this.onRequestDelete, overflowMenuCallbacks.onRequestDelete)) {
+        OverflowMenuCallbacks other = (OverflowMenuCallbacks) obj;
+        if (!Intrinsics.areEqual(this.onExpand, other.onExpand) || !Intrinsics.areEqual(this.onDismiss, other.onDismiss) || !Intrinsics.areEqual(this.onToggleHide, other.onToggleHide) || !Intrinsics.areEqual(this.onToggleArchive, other.onToggleArchive) || !Intrinsics.areEqual(this.onRequestDelete, other.onRequestDelete)) {
             return false;
         }
         return true;

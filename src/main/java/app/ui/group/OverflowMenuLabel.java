@@ -18,20 +18,20 @@ public final class OverflowMenuLabel implements Function2 {
     public final int labelIndex;
     public final OverflowMenuState state;
 
-    public OverflowMenuLabel(OverflowMenuState overflowMenuState, int i) {
-        this.labelIndex = i;
-        this.state = overflowMenuState;
+    public OverflowMenuLabel(OverflowMenuState state, int labelIndex) {
+        this.labelIndex = labelIndex;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         long color;
         switch (this.labelIndex) {
             case 0:
-                Composer c = (Composer) obj;
+                Composer c = (Composer) composerArg;
                 // The label is emitted again unless the low two flag bits equal 2 and the composer
                 // is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !c.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !c.getSkipping()) {
                     // The label offers the opposite of the current state, so a hidden group shows
                     // "Mostrar grupo".
                     k1_2.b(this.state.isHidden ? "Mostrar grupo" : "Ocultar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -40,19 +40,19 @@ public final class OverflowMenuLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer c2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c2.getSkipping()) {
+                Composer c2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !c2.getSkipping()) {
                     k1_2.b(this.state.isArchived ? "Desarchivar grupo" : "Archivar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 } else {
                     c2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer c3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c3.getSkipping()) {
+                Composer c3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !c3.getSkipping()) {
                     // Both the delete label and its color follow canDeleteEmpty. Only a deletable
                     // empty group gets the statusRevoked color.
-                    String str = this.state.canDeleteEmpty ? "Eliminar grupo vacío" : "Eliminar (solo sin miembros)";
+                    String label = this.state.canDeleteEmpty ? "Eliminar grupo vacío" : "Eliminar (solo sin miembros)";
                     // Each color branch has its own keyed group, so flipping canDeleteEmpty swaps
                     // groups instead of reading the other branch's slots.
                     if (this.state.canDeleteEmpty) {
@@ -64,7 +64,7 @@ public final class OverflowMenuLabel implements Function2 {
                         color = ((ColorPalette) c3.consume(ObraTraTheme.LocalPalette)).textSecondary;
                         c3.endReplaceableGroup();
                     }
-                    k1_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131066);
+                    k1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131066);
                 } else {
                     c3.skipToGroupEnd();
                 }

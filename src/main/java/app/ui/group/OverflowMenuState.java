@@ -16,11 +16,11 @@ public final class OverflowMenuState {
      * Parameter order is expanded, isHidden, isArchived, canDeleteEmpty. Callers pass plain
      * booleans by position, so swapping two of them is not caught.
      */
-    public OverflowMenuState(boolean z, boolean z2, boolean z3, boolean z4) {
-        this.expanded = z;
-        this.isHidden = z2;
-        this.isArchived = z3;
-        this.canDeleteEmpty = z4;
+    public OverflowMenuState(boolean expanded, boolean isHidden, boolean isArchived, boolean canDeleteEmpty) {
+        this.expanded = expanded;
+        this.isHidden = isHidden;
+        this.isArchived = isArchived;
+        this.canDeleteEmpty = canDeleteEmpty;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class OverflowMenuState {
         if (!(obj instanceof OverflowMenuState)) {
             return false;
         }
-        OverflowMenuState overflowMenuState = (OverflowMenuState) obj;
-        if (this.expanded != overflowMenuState.expanded || this.isHidden != overflowMenuState.isHidden || this.isArchived != overflowMenuState.isArchived || this.canDeleteEmpty != overflowMenuState.canDeleteEmpty) {
+        OverflowMenuState other = (OverflowMenuState) obj;
+        if (this.expanded != other.expanded || this.isHidden != other.isHidden || this.isArchived != other.isArchived || this.canDeleteEmpty != other.canDeleteEmpty) {
             return false;
         }
         return true;

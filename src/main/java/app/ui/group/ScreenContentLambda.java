@@ -53,14 +53,14 @@ public final class ScreenContentLambda implements f_2 {
 
     // Each case draws its content unless the composer may skip an unchanged group.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        Object objInvoke;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        Object result;
         // The first argument is never read. The second must be an o_2 and the third a non-null
         // Number, or the cast or intValue() throws before anything is drawn.
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // z() is consulted only when bit 16 is set and bit 1 is clear. For example,
                 // changed = 16 gives 16 & 17 = 16, so z() decides, while 17, 1 or 0 always draw.
                 // Every case repeats this test, so a new case should copy it unchanged.
@@ -71,11 +71,11 @@ public final class ScreenContentLambda implements f_2 {
                 }
                 // Every case returns this same value whichever branch ran, so the result never
                 // tells a draw from a skip.
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 1:
-                o_2 composer2 = (o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The trailing int changes together with which arguments are filled in. It is
                     // 131070 for a plain label, 131066 once a palette color is passed third, and
@@ -85,31 +85,31 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer2.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 2:
-                o_2 composer3 = (o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 17) != 16 || !composer3.z()) {
                     k1_2.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 3:
-                o_2 composer4 = (o_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                o_2 composer4 = (o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 17) != 16 || !composer4.z()) {
                     k1_2.b("Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 4:
-                o_2 composer5 = (o_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                o_2 composer5 = (o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 17) != 16 || !composer5.z()) {
                     // The palette is read only inside the drawing branch, so the skipping branch
                     // never looks up ObraTraTheme.LocalPalette.
@@ -117,31 +117,31 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer5.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 5:
-                o_2 composer6 = (o_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                o_2 composer6 = (o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 if ((changed6 & 17) != 16 || !composer6.z()) {
                     k1_2.b("Rotar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 6:
-                o_2 composer7 = (o_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                o_2 composer7 = (o_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 if ((changed7 & 17) != 16 || !composer7.z()) {
                     k1_2.b("Expulsar y rotar clave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 7:
-                o_2 composer8 = (o_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                o_2 composer8 = (o_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 if ((changed8 & 17) != 16 || !composer8.z()) {
                     // "Cancelar" is also drawn by kinds 11, 16 and 18. Those pass the palette's
                     // muted color, while this one keeps the default third argument, so the
@@ -150,61 +150,61 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer8.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 8:
-                o_2 composer9 = (o_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                o_2 composer9 = (o_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 if ((changed9 & 17) != 16 || !composer9.z()) {
                     k1_2.b("Abrir Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 9:
-                o_2 composer10 = (o_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                o_2 composer10 = (o_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 if ((changed10 & 17) != 16 || !composer10.z()) {
                     k1_2.b("⋮", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer10.k(m1_2.a)).h, composer10, 6, 0, 65534);
                 } else {
                     composer10.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 10:
-                o_2 composer11 = (o_2) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                o_2 composer11 = (o_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 if ((changed11 & 17) != 16 || !composer11.z()) {
                     k1_2.b("Eliminar", null, ((ColorPalette) composer11.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 } else {
                     composer11.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 11:
-                o_2 composer12 = (o_2) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                o_2 composer12 = (o_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 if ((changed12 & 17) != 16 || !composer12.z()) {
                     k1_2.b("Cancelar", null, ((ColorPalette) composer12.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 12:
-                o_2 composer13 = (o_2) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                o_2 composer13 = (o_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 if ((changed13 & 17) != 16 || !composer13.z()) {
                     k1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 13:
-                o_2 composer14 = (o_2) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                o_2 composer14 = (o_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 if ((changed14 & 17) != 16 || !composer14.z()) {
                     y_2 style = ((l1) composer14.k(m1_2.a)).k;
                     // Unlike the button labels, this text also takes a modifier built with
@@ -214,21 +214,21 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer14.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 14:
-                o_2 composer15 = (o_2) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                o_2 composer15 = (o_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 if ((changed15 & 17) != 16 || !composer15.z()) {
                     k1_2.b("Unirse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 15:
-                o_2 composer16 = (o_2) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                o_2 composer16 = (o_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 if ((changed16 & 17) != 16 || !composer16.z()) {
                     // ListEndSpacer.render takes the composer as its second argument, the reverse of
                     // ListSpacer.render in kind 0.
@@ -236,41 +236,41 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer16.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 16:
-                o_2 composer17 = (o_2) obj2;
-                int changed17 = ((Number) obj3).intValue();
+                o_2 composer17 = (o_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 if ((changed17 & 17) != 16 || !composer17.z()) {
                     k1_2.b("Cancelar", null, ((ColorPalette) composer17.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 17:
-                o_2 composer18 = (o_2) obj2;
-                int changed18 = ((Number) obj3).intValue();
+                o_2 composer18 = (o_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 if ((changed18 & 17) != 16 || !composer18.z()) {
                     k1_2.b("DESTRUIR BÓVEDA", null, ((ColorPalette) composer18.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 18:
-                o_2 composer19 = (o_2) obj2;
-                int changed19 = ((Number) obj3).intValue();
+                o_2 composer19 = (o_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 if ((changed19 & 17) != 16 || !composer19.z()) {
                     k1_2.b("Cancelar", null, ((ColorPalette) composer19.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 19:
-                o_2 composer20 = (o_2) obj2;
-                int changed20 = ((Number) obj3).intValue();
+                o_2 composer20 = (o_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 if ((changed20 & 17) != 16 || !composer20.z()) {
                     // Draws the same label with the same arguments as kind 12; the two constants
                     // differ only by name and number.
@@ -278,63 +278,63 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer20.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 20:
-                o_2 composer21 = (o_2) obj2;
-                int changed21 = ((Number) obj3).intValue();
+                o_2 composer21 = (o_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 if ((changed21 & 17) != 16 || !composer21.z()) {
                     k1_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 21:
-                o_2 composer22 = (o_2) obj2;
-                int changed22 = ((Number) obj3).intValue();
+                o_2 composer22 = (o_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
                 if ((changed22 & 17) != 16 || !composer22.z()) {
                     k1_2.b("Crear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 22:
-                o_2 composer23 = (o_2) obj2;
-                int changed23 = ((Number) obj3).intValue();
+                o_2 composer23 = (o_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
                 if ((changed23 & 17) != 16 || !composer23.z()) {
                     k1_2.b("Unirse por QR / URI Offline", null, ((ColorPalette) composer23.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             case 23:
-                o_2 composer24 = (o_2) obj2;
-                int changed24 = ((Number) obj3).intValue();
+                o_2 composer24 = (o_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
                 if ((changed24 & 17) != 16 || !composer24.z()) {
                     y_2 style2 = ((l1) composer24.k(m1_2.a)).n;
                     k1_2.b("WIPE LOCAL (BORRADO DE EMERGENCIA)", null, ((ColorPalette) composer24.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer24, 6, 0, 65530);
                 } else {
                     composer24.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
             // Reached by kind 24 and by any kind without a case above, so an out-of-range number
             // renders "Continuar" rather than failing.
             default:
-                o_2 composer25 = (o_2) obj2;
-                int changed25 = ((Number) obj3).intValue();
+                o_2 composer25 = (o_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
                 if ((changed25 & 17) != 16 || !composer25.z()) {
                     k1_2.b("Continuar", null, ((ColorPalette) composer25.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.M();
                 }
-                objInvoke = v3.l_2.a;
+                result = v3.l_2.a;
                 break;
         }
-        return objInvoke;
+        return result;
     }
 
     /**

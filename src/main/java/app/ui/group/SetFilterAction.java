@@ -14,10 +14,10 @@ public final class SetFilterAction implements Function0 {
     public final Function1 callback;
     public final MutableIntState state;
 
-    public SetFilterAction(Function1 function1, MutableIntState mutableIntState, int i) {
-        this.value = i;
-        this.callback = function1;
-        this.state = mutableIntState;
+    public SetFilterAction(Function1 callback, MutableIntState state, int value) {
+        this.value = value;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

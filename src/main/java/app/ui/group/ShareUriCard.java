@@ -41,27 +41,26 @@ public final class ShareUriCard implements I3.f_2 {
 
     public final String uri;
 
-    public ShareUriCard(byte[] payload, boolean z, I3.a_2 onCopy, String str) {
+    public ShareUriCard(byte[] payload, boolean showCopyButton, I3.a_2 onCopy, String uri) {
         this.payload = payload;
-        this.showCopyButton = z;
+        this.showCopyButton = showCopyButton;
         this.onCopy = onCopy;
-        this.uri = str;
+        this.uri = uri;
     }
 
     // Card body: a row with the identicon, a column with name and formatted id, and an optional copy button.
     @Override
-    public final Object f(Object cardScope, Object obj2, Object obj3) {
-        W.s_2 scope = (W.s_2) cardScope;
-        i0.o_2 composer = (i0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        W.s_2 scope = (W.s_2) scopeArg;
+        i0.o_2 composer = (i0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 17 masks bits 0 and 4. The body is skipped only when the masked flags equal 16 (bit 4
         // set, bit 0 clear) and composer.z() is true; otherwise the row is built.
-        if ((intValue & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             u0.l_2 modifierCompanion = u0.l_2.a;
             u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
-            W.d_2 arrangement = W.i_2.a;
             float spacing = Spacing.spacingMd;
             W.f_2 spacedBy = new W.f_2(spacing);
             composer.R(693286680);
@@ -91,8 +90,8 @@ public final class ShareUriCard implements I3.f_2 {
             FloatMath.applyMaterializer(0, rowMaterializer, new u0_2(composer), composer, 2058660585);
             // One array feeds both the identicon and the formatted id text, so both always
             // describe the same bytes.
-            byte[] bArr = this.payload;
-            IdFormat.render(bArr, null, 36, composer, 384);
+            byte[] payload = this.payload;
+            IdFormat.render(payload, null, 36, composer, 384);
             u0.o_2 columnModifier = W.P_2.a();
             composer.R(-483455358);
             N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -114,7 +113,7 @@ public final class ShareUriCard implements I3.f_2 {
             FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
             N0_2 typography = m1_2.a;
             k1_2.b(this.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
-            String formatted = ObraTraTheme.abbreviateHash(bArr);
+            String formatted = ObraTraTheme.abbreviateHash(payload);
             k1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
             // Must come after the column's two texts and before the button, so the button follows
             // the column inside the row.

@@ -31,13 +31,11 @@ public final class StateSetter implements I3.a_2 {
             break;
         }
         case 3: {
-            Boolean value = Boolean.TRUE;
-            state.setValue(value);
+            state.setValue(Boolean.TRUE);
             break;
         }
         case 4: {
-            Boolean value = Boolean.FALSE;
-            state.setValue(value);
+            state.setValue(Boolean.FALSE);
             break;
         }
         case 5: {
@@ -57,8 +55,7 @@ public final class StateSetter implements I3.a_2 {
             break;
         }
         default: {
-            Boolean value = Boolean.TRUE;
-            state.setValue(value);
+            state.setValue(Boolean.TRUE);
             break;
         }
         }

@@ -3,18 +3,6 @@ package app.ui.group;
 import androidx.compose.runtime.MutableState;
 
 public final class TextCommitAction implements I3.a_2 {
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
     public final MutableState input;
     public final MutableState output;
     public final int kind;
@@ -23,13 +11,13 @@ public final class TextCommitAction implements I3.a_2 {
      * @param kind 0 = store the trimmed input text in output when it is not empty.
      *             1 = set input to false and output to true.
      */
-    public TextCommitAction(MutableState value, MutableState callback, int kind) {
+    public TextCommitAction(MutableState input, MutableState output, int kind) {
         this.kind = kind;
-        this.input = value;
-        this.output = callback;
+        this.input = input;
+        this.output = output;
     }
     
-        @Override
+    @Override
     public final Object a() {
         switch (kind) {
         case 0: {
@@ -43,8 +31,7 @@ public final class TextCommitAction implements I3.a_2 {
             // In this kind both states hold Booleans, not text. input is set to false before
             // output is set to true.
             input.setValue(Boolean.FALSE);
-            Boolean value = Boolean.TRUE;
-            output.setValue(value);
+            output.setValue(Boolean.TRUE);
             return v3.l_2.a;
         }
     }
