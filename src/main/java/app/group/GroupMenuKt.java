@@ -6,9 +6,9 @@ import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.AppUiState;
 import app.ui.group.ComposableBridge;
-import app.ui.group.ComposableDelegate;
+import app.ui.group.DialogRestartLambda;
 import app.ui.group.SettingsScreenLambdas;
-import app.ui.group.GroupListItemContent;
+import app.ui.group.GroupListItemRestartLambda;
 import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ToolbarButtonLambda;
 import app.ui.screens.NavigationAction;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The group menu's composables, named by their restart lambdas (ComposableBridge,
- * ComposableDelegate, GroupListItemContent); each draws what the screens draw for the same thing.
+ * DialogRestartLambda, GroupListItemRestartLambda); each draws what the screens draw for the same thing.
  */
 public abstract class GroupMenuKt {
 
@@ -44,7 +44,7 @@ public abstract class GroupMenuKt {
                 (runtime.ComposeContext) composer, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupListItemContent(state, onCycleTheme, onCycleRetention, onToggleBiometricLock, onWipe, changed);
+            scope.d = new GroupListItemRestartLambda(state, onCycleTheme, onCycleRetention, onToggleBiometricLock, onWipe, changed);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class GroupMenuKt {
                 composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 0, onConfirm, onDismiss);
+            scope.d = new DialogRestartLambda(changed, 0, onConfirm, onDismiss);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class GroupMenuKt {
                 SettingsScreenLambdas.BleWarning, composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 1, onConfirm, onDismiss);
+            scope.d = new DialogRestartLambda(changed, 1, onConfirm, onDismiss);
         }
     }
 

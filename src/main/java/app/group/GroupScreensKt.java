@@ -25,10 +25,10 @@ import graphics.ListItemsLambda;
 import app.ui.group.ItemContentLambda;
 import app.ui.group.CategorizedGroups;
 import app.ui.group.ToolbarButtonLambda;
-import app.ui.group.EmptyStateLambda;
+import app.ui.group.EpochLabelRestartLambda;
 import app.ui.group.GroupSummaryCard;
-import app.ui.group.GroupInfoLambda;
-import app.ui.group.SectionLambda;
+import app.ui.group.GroupItemRestartLambda;
+import app.ui.group.GroupsHeaderRestartLambda;
 import app.ui.group.GroupLambdas;
 import app.ui.group.GroupListContent;
 import app.ui.group.ActionHost;
@@ -217,7 +217,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateLambda(epoch, changed);
+            scope.block = new EpochLabelRestartLambda(epoch, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupInfoLambda(group, isHidden, isArchived, actions, changed);
+            scope.block = new GroupItemRestartLambda(group, isHidden, isArchived, actions, changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(visibleCount, hiddenCount, showingHidden, (I3.a_2) onToggle, changed);
+            scope.block = new GroupsHeaderRestartLambda(visibleCount, hiddenCount, showingHidden, (I3.a_2) onToggle, changed);
         }
     }
 

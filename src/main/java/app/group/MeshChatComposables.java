@@ -28,7 +28,7 @@ import app.ui.ChatScreenActions;
 import app.ui.DeliveryStatus;
 import app.ui.group.ConditionalDismissEffect;
 import app.ui.group.ChatLambdas;
-import app.ui.group.GroupInfoSheet;
+import app.ui.group.GroupHeaderRestartLambda;
 import app.ui.group.MessageCard;
 import app.ui.group.JoinLambdas;
 import app.ui.screens.ChatListLambda;
@@ -117,7 +117,7 @@ public abstract class MeshChatComposables {
                 composer, 0, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupInfoSheet(info, peerCount, onBack, onOpenQr, onOpenMembers, changed);
+            scope.d = new GroupHeaderRestartLambda(info, peerCount, onBack, onOpenQr, onOpenMembers, changed);
         }
     }
 

@@ -163,7 +163,7 @@ public final class GroupSummaryCard implements Function3 {
             boolean inputsChanged = actionsChanged | c.changed(groupKey);
             Object rememberedHide = c.rememberedValue();
             if (inputsChanged || rememberedHide == empty) {
-                rememberedHide = new CopyActionLambda(actions, groupKey, 0);
+                rememberedHide = new GroupToggleAction(actions, groupKey, 0);
                 c.updateRememberedValue(rememberedHide);
             }
             Function0 onToggleHide = (Function0) rememberedHide;
@@ -172,7 +172,7 @@ public final class GroupSummaryCard implements Function3 {
             boolean inputsChanged2 = c.changed(actions) | c.changed(groupKey);
             Object rememberedArchive = c.rememberedValue();
             if (inputsChanged2 || rememberedArchive == empty) {
-                rememberedArchive = new CopyActionLambda(actions, groupKey, 1);
+                rememberedArchive = new GroupToggleAction(actions, groupKey, 1);
                 c.updateRememberedValue(rememberedArchive);
             }
             Function0 onToggleArchive = (Function0) rememberedArchive;

@@ -62,7 +62,7 @@ public final class MemberListItem extends k_2 implements g {
             // A new setter is built when keyBytes changed or the slot holds Composer.Empty. Otherwise
             // the stored instance is reused.
             if (flag || onReveal == Composer.Companion.getEmpty()) {
-                onReveal = new DecodedTextSetter(keyBytes, state);
+                onReveal = new HexTextSetter(keyBytes, state);
                 composer.d0(onReveal);
             }
 

@@ -5,7 +5,7 @@ import app.ui.GroupsListActions;
 /**
  * Click handler that sends the stored group key to one of two actions.
  */
-public final class CopyActionLambda implements I3.a_2 {
+public final class GroupToggleAction implements I3.a_2 {
 
     public final int which;
 
@@ -13,7 +13,7 @@ public final class CopyActionLambda implements I3.a_2 {
 
     public final String groupKey;
 
-    public CopyActionLambda(GroupsListActions actions, String groupKey, int which) {
+    public GroupToggleAction(GroupsListActions actions, String groupKey, int which) {
         this.which = which;
         this.actions = actions;
         this.groupKey = groupKey;

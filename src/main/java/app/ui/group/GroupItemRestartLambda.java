@@ -9,7 +9,7 @@ import uniffi.obratra_core.FfiGroupInfo;
 /**
  * Recomposes a single group row from the captured arguments.
  */
-public final class GroupInfoLambda implements I3.e_2 {
+public final class GroupItemRestartLambda implements I3.e_2 {
 
     public final FfiGroupInfo info;
 
@@ -21,7 +21,7 @@ public final class GroupInfoLambda implements I3.e_2 {
 
     public final int changed;
 
-    public GroupInfoLambda(FfiGroupInfo info, boolean isHidden, boolean isArchived, GroupsListActions actions, int changed) {
+    public GroupItemRestartLambda(FfiGroupInfo info, boolean isHidden, boolean isArchived, GroupsListActions actions, int changed) {
         this.info = info;
         this.isHidden = isHidden;
         this.isArchived = isArchived;

@@ -7,11 +7,11 @@ import app.group.IdFormat;
  * Formatting runs on each invocation, not at construction, so state always receives the text for
  * the bytes held now.
  */
-public final class DecodedTextSetter implements I3.a_2 {
+public final class HexTextSetter implements I3.a_2 {
     public final byte[] data;
     public final MutableState state;
 
-    public DecodedTextSetter(byte[] data, MutableState state) {
+    public HexTextSetter(byte[] data, MutableState state) {
         this.data = data;
         this.state = state;
     }

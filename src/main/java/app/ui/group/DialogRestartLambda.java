@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Calls one dialog again with the stored callbacks. Mode 0 shows RevokeDialog and any other mode
  * shows EmergencyDialog. The constructor takes flags, mode, onConfirm, onDismiss in that order.
  */
-public final class ComposableDelegate implements Function2 {
+public final class DialogRestartLambda implements Function2 {
     public final int mode;
     public final Function0 onConfirm;
 
     public final int flags;
     public final Function0 onDismiss;
 
-    public ComposableDelegate(int flags, int mode, Function0 onConfirm, Function0 onDismiss) {
+    public DialogRestartLambda(int flags, int mode, Function0 onConfirm, Function0 onDismiss) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -2,13 +2,13 @@ package app.ui.group;
 
 import app.group.GroupScreensKt;
 
-public final class EmptyStateLambda implements I3.e_2 {
+public final class EpochLabelRestartLambda implements I3.e_2 {
 
     public final int epoch;
 
     public final int changed;
 
-    public EmptyStateLambda(int epoch, int changed) {
+    public EpochLabelRestartLambda(int epoch, int changed) {
         this.epoch = epoch;
         this.changed = changed;
     }

@@ -10,7 +10,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * Restartable wrapper: each invoke re-renders groupHeader with the values captured at
  * construction; the incoming Integer is unboxed but not used.
  */
-public final class GroupInfoSheet implements Function2 {
+public final class GroupHeaderRestartLambda implements Function2 {
     public final int changedFlags;
     public final int peerCount;
     public final FfiGroupInfo info;
@@ -18,7 +18,7 @@ public final class GroupInfoSheet implements Function2 {
     public final I3.a_2 onOpenMembers;
     public final I3.a_2 onOpenQr;
 
-    public GroupInfoSheet(FfiGroupInfo info, int peerCount, I3.a_2 onBack, I3.a_2 onOpenQr, I3.a_2 onOpenMembers, int changedFlags) {
+    public GroupHeaderRestartLambda(FfiGroupInfo info, int peerCount, I3.a_2 onBack, I3.a_2 onOpenQr, I3.a_2 onOpenMembers, int changedFlags) {
         this.info = info;
         this.peerCount = peerCount;
         this.onBack = onBack;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls GroupListItem again with the captured state, the three action refs and the wipe handler,
  * in that argument order.
  */
-public final class GroupListItemContent implements Function2 {
+public final class GroupListItemRestartLambda implements Function2 {
     public final AppUiState state;
     public final ViewModelActionRef onCycleTheme;
     public final int flags;
@@ -22,7 +22,7 @@ public final class GroupListItemContent implements Function2 {
     public final ViewModelActionRef onToggleBiometricLock;
     public final Function0 onWipe;
 
-    public GroupListItemContent(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, ViewModelActionRef onToggleBiometricLock, Function0 onWipe, int flags) {
+    public GroupListItemRestartLambda(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, ViewModelActionRef onToggleBiometricLock, Function0 onWipe, int flags) {
         this.state = state;
         this.onCycleTheme = onCycleTheme;
         this.onCycleRetention = onCycleRetention;

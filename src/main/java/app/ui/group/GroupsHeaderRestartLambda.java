@@ -5,7 +5,7 @@ import app.group.GroupScreensKt;
 /**
  * Recomposes GroupSection from the captured arguments.
  */
-public final class SectionLambda implements I3.e_2 {
+public final class GroupsHeaderRestartLambda implements I3.e_2 {
 
     public final int visibleCount;
 
@@ -17,7 +17,7 @@ public final class SectionLambda implements I3.e_2 {
 
     public final int changed;
 
-    public SectionLambda(int visibleCount, int hiddenCount, boolean showingHidden, I3.a_2 onToggle, int changed) {
+    public GroupsHeaderRestartLambda(int visibleCount, int hiddenCount, boolean showingHidden, I3.a_2 onToggle, int changed) {
         this.visibleCount = visibleCount;
         this.hiddenCount = hiddenCount;
         this.showingHidden = showingHidden;
