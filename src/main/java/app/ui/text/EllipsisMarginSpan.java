@@ -2,9 +2,6 @@ package app.ui.text;
 
 import common.EllipsisPadding;
 
-import Y0.r_2;
-import Y0.t_2;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -35,7 +32,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         }
         // Even on the last line, nothing moves unless that line actually has ellipsized
         // characters.
-        r_2 config = t_2.a;
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }

@@ -56,8 +56,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // Both width and height come from ceil(0), so they are always 0 here.
-        this.width = (int) ((Number) Float.valueOf((float) Math.ceil(0.0f))).floatValue();
-        this.height = (int) ((Number) Float.valueOf((float) Math.ceil(0.0f))).floatValue();
+        this.width = (int) Math.ceil(0.0f);
+        this.height = (int) Math.ceil(0.0f);
         // When the caller asks for metrics, the span copies the paint's values and then enlarges
         // them to fit its own height.
         if (fontMetricsInt != null) {
