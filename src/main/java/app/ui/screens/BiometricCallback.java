@@ -19,14 +19,13 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
 
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
-        String str = errString == null ? null : errString.toString();
-        FieldUpdateCallback fieldUpdateCallback = this.errorHandler;
+        String message = errString == null ? null : errString.toString();
         // A null error string falls back to a fixed message, so errorHandler never receives null
         // from here.
-        if (str == null) {
-            str = "Error de autenticación";
+        if (message == null) {
+            message = "Error de autenticación";
         }
-        fieldUpdateCallback.h(str);
+        this.errorHandler.h(message);
     }
 
     @Override
