@@ -27,8 +27,8 @@ public final class SelectableGroupSemantics extends k_2 implements c_2 {
      * an i_2, or the cast throws ClassCastException.
      */
     @Override
-    public final Object h(Object obj) {
-        i_2 receiver = (i_2) obj;
+    public final Object h(Object receiverArg) {
+        i_2 receiver = (i_2) receiverArg;
         P3.c_2[] properties = r_2.a;
         s_2 key = p_2.e;
         l_2 unit = l_2.a;

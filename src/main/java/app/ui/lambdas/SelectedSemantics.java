@@ -27,8 +27,8 @@ public final class SelectedSemantics extends k_2 implements c_2 {
      * least 18 entries.
      */
     @Override
-    public final Object h(Object obj) {
-        i_2 receiver = (i_2) obj;
+    public final Object h(Object receiverArg) {
+        i_2 receiver = (i_2) receiverArg;
         P3.c_2[] properties = r_2.a;
         s_2 key = p_2.A;
         P3.c_2 property = r_2.a[17];

@@ -18,10 +18,10 @@ public final class FieldUpdateCallback implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         // Non-String input throws ClassCastException. Each branch passes the string to Intrinsics.checkNotNullParameter
         // under the name "it" before storing it.
-        String it = (String) obj;
+        String it = (String) value;
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -17,19 +17,19 @@ public final class GroupActionHandler implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         switch (this.id) {
             case 0:
-                String name = (String) obj;
+                String name = (String) value;
                 Intrinsics.checkNotNullParameter(name, "name");
                 this.model.createGroup(name);
                 this.model.navigateTo(ChatRoute.GROUPS);
                 return l_2.a;
             case 1:
-                int count = (Integer) obj;
+                int count = (Integer) value;
                 return ObraTraViewModel.onPeerCountChanged(this.model, count);
             default:
-                return ObraTraViewModel.onStatusLine(this.model, (String) obj);
+                return ObraTraViewModel.onStatusLine(this.model, (String) value);
         }
     }
 }

@@ -66,8 +66,8 @@ public final class GroupScreenLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object flags) {
-        o_2 composer = (o_2) obj;
+    public final Object g(Object composerArg, Object flags) {
+        o_2 composer = (o_2) composerArg;
         Integer num = (Integer) flags;
         // A null flags throws NullPointerException in every branch. Each branch sets bit 0 of
         // changedFlags before passing it through p_2.M.

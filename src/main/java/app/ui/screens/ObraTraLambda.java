@@ -49,8 +49,8 @@ public final class ObraTraLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object flags) {
-        o_2 composer = (o_2) obj;
+    public final Object g(Object composerArg, Object flags) {
+        o_2 composer = (o_2) composerArg;
         Integer num = (Integer) flags;
         switch (this.id) {
             case 0: {

@@ -25,8 +25,8 @@ public final class PlaceholderLambda implements I3.e_2 {
      * flags is unboxed and otherwise ignored. Bit 0 of changedFlags is always set before the call.
      */
     @Override
-    public final Object g(Object obj, Object flags) {
-        o_2 composer = (o_2) obj;
+    public final Object g(Object composerArg, Object flags) {
+        o_2 composer = (o_2) composerArg;
         ((Integer) flags).intValue();
         switch (this.id) {
             case 0:

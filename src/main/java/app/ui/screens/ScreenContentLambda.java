@@ -37,10 +37,10 @@ public final class ScreenContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object g(Object composerArg, Object flags) {
         switch (this.id) {
             case 0:
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) composerArg;
                 // When the low two bits of flags equal 2 and composer.z() is true, only
                 // composer.M() runs and nothing is emitted.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 }
                 return l_2.a;
             default:
-                o_2 composer2 = (o_2) obj;
+                o_2 composer2 = (o_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {

@@ -29,8 +29,8 @@ public final class ScreenSlotLambda implements I3.e_2 {
      * of changedFlags before passing it through p_2.M.
      */
     @Override
-    public final Object g(Object obj, Object flags) {
-        o_2 composer = (o_2) obj;
+    public final Object g(Object composerArg, Object flags) {
+        o_2 composer = (o_2) composerArg;
         ((Integer) flags).intValue();
         switch (this.id) {
             case 0: {

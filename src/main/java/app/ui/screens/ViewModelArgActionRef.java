@@ -21,35 +21,35 @@ public final class ViewModelArgActionRef extends J3.h_2 implements I3.c_2, Alias
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         ObraTraViewModel model = (ObraTraViewModel) this.L;
         switch (this.id) {
             case 1:
-                model.revokeMemberHex((String) obj);
+                model.revokeMemberHex((String) value);
                 return l_2.a;
             case 2:
-                model.toggleHideGroup((String) obj);
+                model.toggleHideGroup((String) value);
                 return l_2.a;
             case 3:
-                model.toggleArchiveGroup((String) obj);
+                model.toggleArchiveGroup((String) value);
                 return l_2.a;
             case 4:
-                model.deleteEmptyGroup((FfiGroupInfo) obj);
+                model.deleteEmptyGroup((FfiGroupInfo) value);
                 return l_2.a;
             case 5:
-                model.selectGroup((FfiGroupInfo) obj);
+                model.selectGroup((FfiGroupInfo) value);
                 return l_2.a;
             case 6:
-                model.sendMessage((String) obj);
+                model.sendMessage((String) value);
                 return l_2.a;
             case 7:
-                model.joinFromQrUri((String) obj);
+                model.joinFromQrUri((String) value);
                 return l_2.a;
             case 8:
-                model.toggleQrScanner((Boolean) obj);
+                model.toggleQrScanner((Boolean) value);
                 return l_2.a;
             default:
-                model.updateLocalAlias((String) obj);
+                model.updateLocalAlias((String) value);
                 return l_2.a;
         }
     }
