@@ -173,11 +173,11 @@ public final class AppUiState {
         // selectedGroup and activeQrUri add 0 when null. The booleans and peerCount are mixed in
         // through FloatMath.mixBoolean and FloatMath.mixInt, each given the running value and 31.
         // Every field that equals compares also feeds this hash.
-        int hashCode = this.groups.hashCode() * 31;
-        FfiGroupInfo ffiGroupInfo = this.selectedGroup;
-        int hashCode2 = (this.messages.hashCode() + ((hashCode + (ffiGroupInfo == null ? 0 : ffiGroupInfo.hashCode())) * 31)) * 31;
-        String str = this.activeQrUri;
-        return this.deletedGroupHexes.hashCode() + ((this.archivedGroupHexes.hashCode() + ((this.hiddenGroupHexes.hashCode() + FloatMath.mixBoolean(FloatMath.mixBoolean(FloatMath.mixBoolean((this.retentionWindow.hashCode() + ((this.themeMode.hashCode() + ((this.route.hashCode() + ((this.injectedPacketHexes.hashCode() + ((this.statusBanner.hashCode() + FloatMath.mixBoolean(FloatMath.mixInt(this.peerCount, (Arrays.hashCode(this.localNodeId) + ((this.localAlias.hashCode() + FloatMath.mixBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.isScannerOpen)) * 31)) * 31, 31), 31, this.isRadioActive)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.biometricLockEnabled), 31, this.isVaultUnlocked), 31, this.isWiped)) * 31)) * 31);
+        int groupsHash = this.groups.hashCode() * 31;
+        FfiGroupInfo selected = this.selectedGroup;
+        int messagesHash = (this.messages.hashCode() + ((groupsHash + (selected == null ? 0 : selected.hashCode())) * 31)) * 31;
+        String qrUri = this.activeQrUri;
+        return this.deletedGroupHexes.hashCode() + ((this.archivedGroupHexes.hashCode() + ((this.hiddenGroupHexes.hashCode() + FloatMath.mixBoolean(FloatMath.mixBoolean(FloatMath.mixBoolean((this.retentionWindow.hashCode() + ((this.themeMode.hashCode() + ((this.route.hashCode() + ((this.injectedPacketHexes.hashCode() + ((this.statusBanner.hashCode() + FloatMath.mixBoolean(FloatMath.mixInt(this.peerCount, (Arrays.hashCode(this.localNodeId) + ((this.localAlias.hashCode() + FloatMath.mixBoolean((messagesHash + (qrUri == null ? 0 : qrUri.hashCode())) * 31, 31, this.isScannerOpen)) * 31)) * 31, 31), 31, this.isRadioActive)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.biometricLockEnabled), 31, this.isVaultUnlocked), 31, this.isWiped)) * 31)) * 31);
     }
 
     @Override
