@@ -3,7 +3,6 @@ package app.ble;
 import app.ui.screens.GroupActionHandler;
 
 import L2.B6;
-import L2.U6;
 
 import M2.E_2;
 
@@ -43,6 +42,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
@@ -239,7 +239,7 @@ public final class BleMeshController {
             single[0] = (byte) 3;
             single[1] = (byte) 0;
             System.arraycopy(packet, 0, single, 2, packet.length);
-            return U6.a(single);
+            return CollectionsKt.listOf(single);
         }
         int length = packet.length;
         // Ceiling division. A 40-byte packet at MTU 23 gives 3 chunks of 18, 18 and 4 data bytes,
@@ -397,7 +397,7 @@ public final class BleMeshController {
         if (this.scanner == null) {
             BluetoothLeScanner bluetoothLeScanner = bluetoothAdapter.getBluetoothLeScanner();
             if (bluetoothLeScanner != null) {
-                bluetoothLeScanner.startScan(U6.a(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(SERVICE_UUID)).build()), new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build(), this.scanCallback);
+                bluetoothLeScanner.startScan(CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(SERVICE_UUID)).build()), new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build(), this.scanCallback);
                 this.scanner = bluetoothLeScanner;
             }
         }
