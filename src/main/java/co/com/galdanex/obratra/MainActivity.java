@@ -4,13 +4,13 @@ import C.e_2;
 
 import L2.B6;
 import L2.b4;
-import L2.t6;
 
 import Q0.p0_2;
 
 import Q3.f_2;
 import Q3.k_2;
 
+import androidx.core.content.ContextCompat;
 import app.obratra.host.ScreenContent;
 import app.obratra.host.MeshServiceConnection;
 
@@ -222,7 +222,7 @@ public final class MainActivity extends l_2 {
         while (iterator.hasNext()) {
             String permission = (String) iterator.next();
 
-            if (t6.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 notGranted.add(permission);
             }
         }
