@@ -3,7 +3,6 @@ package co.com.galdanex.obratra;
 import C.e_2;
 
 import L2.B6;
-import L2.b4;
 
 import Q0.p0_2;
 
@@ -11,6 +10,7 @@ import Q3.f_2;
 import Q3.k_2;
 
 import androidx.core.content.ContextCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.obratra.host.ScreenContent;
 import app.obratra.host.MeshServiceConnection;
 
@@ -186,7 +186,7 @@ public final class MainActivity extends l_2 {
             if (M_2.f(decor) == null) {
                 decor.setTag(co.com.galdanex.obratra.R.id.view_tree_view_model_store_owner, this);
             }
-            if (b4.a(decor) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
                 decor.setTag(co.com.galdanex.obratra.R.id.view_tree_saved_state_registry_owner, this);
             }
 
