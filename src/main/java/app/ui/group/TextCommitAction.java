@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 public final class TextCommitAction implements I3.a_2 {
     public final MutableState input;
@@ -23,7 +24,7 @@ public final class TextCommitAction implements I3.a_2 {
         case 0: {
             // Only the trimmed copy is stored, never the raw text. Whitespace-only input such as "
             // " trims to empty and leaves output unchanged.
-            String trimmed = R3.d_2.o((String) input.getValue()).toString();
+            String trimmed = StringsKt.trim((String) input.getValue()).toString();
             if (trimmed.length() > 0) output.setValue(trimmed);
             return v3.l_2.a;
         }

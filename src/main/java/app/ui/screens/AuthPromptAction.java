@@ -7,6 +7,7 @@ import api30.Api30Compat;
 import common.ExecutorCompat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import prompt.PromptCompat;
 
 import tasks.ClearClipboardTask;
@@ -100,7 +101,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 MutableState textState = this.state;
                 // The stored text is read, passed to the callback and then reset to an empty
                 // string. The reset must stay last so the callback receives the text.
-                if (!R3.d_2.j((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     ((G0.b_2) ((G0.a_2) this.first)).a(0);
                 }
                 ((I3.c_2) this.second).h((String) textState.getValue());

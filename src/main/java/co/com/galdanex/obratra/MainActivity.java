@@ -43,6 +43,7 @@ import f.d_2;
 
 import f3.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import profileinstaller.ProfileInstallerImpl;
 
 import i0.N_2;
@@ -127,7 +128,7 @@ public final class MainActivity extends l_2 {
         }
         if (viewModel == null) {
             pendingIntent = intent;
-        } else if (groupIdHex != null && !R3.d_2.j(groupIdHex)) {
+        } else if (groupIdHex != null && !StringsKt.isBlank(groupIdHex)) {
             viewModel.openGroupByHex(groupIdHex);
         } else if (dataUri != null && dataUri.startsWith("obratra://join?")) {
             viewModel.joinFromQrUri(dataUri);
