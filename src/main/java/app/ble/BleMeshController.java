@@ -333,7 +333,7 @@ public final class BleMeshController {
             BluetoothAdapter bluetoothAdapter = this.adapter;
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 // Peers combines the keys of gattConnections (links we opened) with subscribedCentrals.
-                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + w3.k_2.u(new LinkedHashSet(x_2.b(this.gattConnections.keySet(), this.subscribedCentrals.keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
+                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + CollectionsKt.toSet(new LinkedHashSet(x_2.b(this.gattConnections.keySet(), this.subscribedCentrals.keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
             } else {
                 status = "Bluetooth OFF - Turn on Bluetooth";
             }

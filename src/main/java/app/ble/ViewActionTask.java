@@ -23,6 +23,7 @@ import app.ui.ChatRoute;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
 
+import kotlin.collections.CollectionsKt;
 import uniffi.obratra_core.FfiGroupInfo;
 
 import v3.l_2;
@@ -116,7 +117,7 @@ public final class ViewActionTask implements I3.a_2 {
 
     private Boolean isChatAtLatest() {
         B_2 chatState = (B_2) target;
-        u_2 selection = (u_2) w3.k_2.q((List) chatState.j().g);
+        u_2 selection = (u_2) CollectionsKt.lastOrNull((List) chatState.j().g);
         // With no visible entry, the index counts as 0.
         int lastVisibleIndex = selection != null ? selection.a : 0;
         List messageList = (List) argument;
