@@ -42,6 +42,7 @@ import f.b_2;
 import f.d_2;
 
 import f3.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import profileinstaller.ProfileInstallerImpl;
@@ -204,7 +205,7 @@ public final class MainActivity extends l_2 {
             "android.permission.CAMERA"
         };
 
-        ArrayList permissions = w3.l_2.e(basePerms);
+        ArrayList permissions = CollectionsKt.arrayListOf(basePerms);
         // Bluetooth runtime permissions exist from API 31 and POST_NOTIFICATIONS from API 33, so
         // older releases never request them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
