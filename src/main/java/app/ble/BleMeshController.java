@@ -43,13 +43,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
 
 import w3.s_2;
-import w3.x_2;
 
 public final class BleMeshController {
     public final q0_2 supervisorJob;
@@ -333,7 +333,7 @@ public final class BleMeshController {
             BluetoothAdapter bluetoothAdapter = this.adapter;
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 // Peers combines the keys of gattConnections (links we opened) with subscribedCentrals.
-                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + CollectionsKt.toSet(new LinkedHashSet(x_2.b(this.gattConnections.keySet(), this.subscribedCentrals.keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
+                status = locationOff ? "Location (GPS) OFF - Turn on Location for BLE scan" : "BLE Mesh (" + (this.advertiser != null ? "Adv:ON" : "Adv:OFF") + ") • Peers: " + CollectionsKt.toSet(new LinkedHashSet(SetsKt.plus(this.gattConnections.keySet(), this.subscribedCentrals.keySet()))).size() + " • TX:" + this.txCount + " RX:" + this.rxCount + " MTU:" + this.mtu;
             } else {
                 status = "Bluetooth OFF - Turn on Bluetooth";
             }
