@@ -49,7 +49,6 @@ import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
 
-import w3.s_2;
 
 public final class BleMeshController {
     public final q0_2 supervisorJob;
@@ -215,9 +214,9 @@ public final class BleMeshController {
         try {
             replies = controller.node.onBleChunkReceived(address, data, System.currentTimeMillis());
         } catch (FfiException e) {
-            // A decode failure answers with s_2.K instead of propagating, so one bad chunk does
+            // A decode failure answers with an empty list instead of propagating, so one bad chunk does
             // not stop notification handling.
-            replies = s_2.K;
+            replies = CollectionsKt.emptyList();
         }
         if (!replies.isEmpty()) {
             controller.sendChunks(gatt, replies);

@@ -11,10 +11,10 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiException;
 
-import w3.s_2;
 
 /**
  * Handles GATT server callbacks when a remote central connects and writes mesh chunks.
@@ -132,7 +132,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             // The core may return reply chunks. A core error is treated as an empty reply.
             chunksToSend = owner.node.onBleChunkReceived(address, value, System.currentTimeMillis());
         } catch (FfiException ignored) {
-            chunksToSend = s_2.K;
+            chunksToSend = CollectionsKt.emptyList();
         }
         if (!chunksToSend.isEmpty()) {
             // Replies are notified only to the device that wrote.
@@ -196,7 +196,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                     owner.subscribedCentrals.remove(address);
                     owner.updateStatus(null);
                     Log.w("ObraTraBLE", "GattServer onPeerConnected failed peer=" + address, e);
-                    chunksToSend = s_2.K;
+                    chunksToSend = CollectionsKt.emptyList();
                 }
                 if (!chunksToSend.isEmpty()) {
                     owner.notifyChunks(device, chunksToSend);
