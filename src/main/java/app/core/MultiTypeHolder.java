@@ -20,7 +20,6 @@ import capture.UnavailableCameraException;
 import collections.ArrayQueue;
 import collections.ByteArrays;
 import collections.Joining;
-import collections.Lists;
 import common.ElementConfig;
 import common.ItemLabeler;
 import config.ConfigSource;
@@ -41,6 +40,7 @@ import functions.Action0;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
@@ -432,7 +432,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             CrashReporter.report(th);
         }
         ((Context) this.primary).getSharedPreferences("obratra_keystore_envelopes", 0).edit().clear().commit();
-        for (File file2 : (List<File>) Lists.of(new File[]{file, new File(Strings.concat(file.getAbsolutePath(), "-wal")), new File(Strings.concat(file.getAbsolutePath(), "-shm"))})) {
+        for (File file2 : (List<File>) CollectionsKt.listOf(new File[]{file, new File(Strings.concat(file.getAbsolutePath(), "-wal")), new File(Strings.concat(file.getAbsolutePath(), "-shm"))})) {
             if (file2.exists()) {
                 file2.delete();
             }
