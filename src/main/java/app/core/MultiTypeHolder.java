@@ -18,7 +18,6 @@ import capture.InitException;
 import capture.SurfaceResult;
 import capture.UnavailableCameraException;
 import collections.ArrayQueue;
-import collections.ByteArrays;
 import collections.Joining;
 import common.ElementConfig;
 import common.ItemLabeler;
@@ -40,6 +39,7 @@ import functions.Action0;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SlotIdSet;
@@ -848,8 +848,8 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         if (12 > ivLength || ivLength >= 17 || payload.length <= ivLength + 1) {
             throw new IllegalArgumentException("Invalid GCM IV length in sealed payload");
         }
-        byte[] iv = ByteArrays.copyOfRange(payload, 1, ivLength + 1);
-        byte[] ciphertext = ByteArrays.copyOfRange(payload, ivLength + 1, payload.length);
+        byte[] iv = ArraysKt.copyOfRange(payload, 1, ivLength + 1);
+        byte[] ciphertext = ArraysKt.copyOfRange(payload, ivLength + 1, payload.length);
         Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is decryption with a 128-bit tag. A changed payload or a different master key
         // makes doFinal throw rather than return wrong bytes.

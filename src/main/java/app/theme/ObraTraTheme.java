@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidLocals;
 
@@ -24,7 +25,6 @@ import app.ui.group.ToggleRestartLambda;
 import formatting.HexByteFormatter;
 
 import strings.StringUtils;
-import collections.ByteArrays;
 
 /**
  * Holds the two built-in palettes and the composition local that exposes the active palette to
@@ -134,7 +134,7 @@ public abstract class ObraTraTheme {
     public static final String abbreviateHash(byte[] bytes) {
         String result;
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        String joined = ByteArrays.join(bytes, new HexByteFormatter(3));
+        String joined = ArraysKt.joinToString(bytes, "", "", "", -1, "...", new HexByteFormatter(3));
         if (bytes.length == 0) {
             result = "0000";
         } else if (joined.length() <= 10) {
