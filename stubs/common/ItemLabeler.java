@@ -2,7 +2,7 @@
 // the one that failed marked with ">".
 package common;
 
-public final class ItemLabeler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemLabeler implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     private final Object failed;
 
     public ItemLabeler(Object failed, int kind, Object owner) {
@@ -10,7 +10,7 @@ public final class ItemLabeler implements kotlin.jvm.functions.Function1<Object,
     }
 
     @Override
-    public Object invoke(Object item) {
+    public CharSequence invoke(Object item) {
         return (item == failed ? " > " : "   ") + item;
     }
 }

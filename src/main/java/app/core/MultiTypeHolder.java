@@ -18,7 +18,6 @@ import capture.InitException;
 import capture.SurfaceResult;
 import capture.UnavailableCameraException;
 import collections.ArrayQueue;
-import collections.Joining;
 import common.ElementConfig;
 import common.ItemLabeler;
 import config.ConfigSource;
@@ -568,7 +567,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             StringBuilder sb = new StringBuilder();
             sb.append("Error while applying EditCommand batch to buffer (length=" + ((EditBuffer) this.secondary).text.length() + ", composition=" + ((EditBuffer) this.secondary).composition() + ", selection=" + SelectionRange.format(Ranges.pack(((EditBuffer) this.secondary).selectionStart, ((EditBuffer) this.secondary).selectionEnd)) + "):");
             sb.append('\n');
-            Joining.appendAll(list, sb, new ItemLabeler(command, 22, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ItemLabeler(command, 22, this));
             String string = sb.toString();
             Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, e);
