@@ -3,12 +3,12 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import app.base.EpochFormatter;
 import app.base.Unit;
-import app.collections.CollectionCopy;
 import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
@@ -235,7 +235,7 @@ public final class VaultScreenLambda implements Function3 {
                         // The shown number is the strings DigestGroupFormatter yields for each
                         // index of NumberUtils.range(0, 6), joined by single spaces after the
                         // fixed label.
-                        String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionCopy.joinToString(NumberUtils.range(0, 6), " ", null, null, valueProducer, 30));
+                        String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionsKt.joinToString(NumberUtils.range(0, 6), " ", "", "", -1, "...", valueProducer));
                         TextAppearance style5 = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
                         Texts.text(safetyNumber, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65466);
                         FloatMath.endLayout(composer, false, true, false, false);
