@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import platform.AndroidLocals;
 
 import android.view.View;
@@ -24,7 +25,6 @@ import app.ui.group.ToggleRestartLambda;
 
 import formatting.HexByteFormatter;
 
-import strings.StringUtils;
 
 /**
  * Holds the two built-in palettes and the composition local that exposes the active palette to
@@ -140,7 +140,7 @@ public abstract class ObraTraTheme {
         } else if (joined.length() <= 10) {
             result = joined;
         } else {
-            String prefix = StringUtils.take(4, joined);
+            String prefix = StringsKt.take(joined, 4);
             int length = joined.length();
             int suffixLength = length;
             // This caps the suffix at 4. On this branch length is over 10, so it is always 4.

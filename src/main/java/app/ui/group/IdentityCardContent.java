@@ -3,6 +3,7 @@ package app.ui.group;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 
 import app.group.IdFormat;
@@ -48,7 +49,6 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.UpdaterScope;
 
-import strings.StringUtils;
 
 import app.theme.ColorPalette;
 import app.theme.Spacing;
@@ -185,7 +185,7 @@ public final class IdentityCardContent implements Lambda3 {
             String name = alias;
             // For example, an alias of "local" or "  " renders "Sin alias", while "team" renders
             // "team".
-            TextComponent.text(StringUtils.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
+            TextComponent.text(StringsKt.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
             // The prefix "ID: " is followed by ObraTraTheme.abbreviateHash of the same key bytes passed to
             // the identicon.
