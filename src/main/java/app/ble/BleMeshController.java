@@ -6,7 +6,6 @@ import L2.B6;
 
 import M2.E_2;
 
-import S3.F_2;
 import S3.Y_2;
 import S3.i0_2;
 import S3.p0_2;
@@ -45,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
@@ -129,7 +129,7 @@ public final class BleMeshController {
         this.context = context;
         this.node = node;
         this.supervisorJob = new q0_2(null);
-        this.scope = z_2.a(E_2.c(supervisorJob, F_2.b));
+        this.scope = z_2.a(E_2.c(supervisorJob, Dispatchers.getIO()));
 
         this.commandQueue = new BleCommandQueue(this.scope);
         Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
