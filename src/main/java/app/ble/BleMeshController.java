@@ -4,7 +4,6 @@ import app.ui.screens.GroupActionHandler;
 
 import L2.B6;
 
-import M2.E_2;
 
 import S3.Y_2;
 import S3.i0_2;
@@ -43,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import uniffi.obratra_core.ObraTraNode;
@@ -129,7 +129,7 @@ public final class BleMeshController {
         this.context = context;
         this.node = node;
         this.supervisorJob = new q0_2(null);
-        this.scope = z_2.a(E_2.c(supervisorJob, Dispatchers.getIO()));
+        this.scope = z_2.a(CoroutineContext.DefaultImpls.plus(supervisorJob, Dispatchers.getIO()));
 
         this.commandQueue = new BleCommandQueue(this.scope);
         Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
