@@ -1,5 +1,6 @@
 package app.ble;
 
+import androidx.core.location.LocationManagerCompat;
 import app.ui.screens.GroupActionHandler;
 
 import L2.B6;
@@ -321,7 +322,7 @@ public final class BleMeshController {
             if (locationManager != null) {
                 // Value not used.
                 int ignored = x1.b_2.a;
-                if (sdkInt >= Build.VERSION_CODES.P ? !x1.a_2.c(locationManager)
+                if (sdkInt >= Build.VERSION_CODES.P ? !LocationManagerCompat.isLocationEnabled(locationManager)
                         : !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     locationOff = true;
                 }
