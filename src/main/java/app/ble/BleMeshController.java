@@ -1,5 +1,6 @@
 package app.ble;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 import app.ui.screens.GroupActionHandler;
 
@@ -420,7 +421,7 @@ public final class BleMeshController {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     r1.e_2.a(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    r1.c_2.a(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
+                    ContextCompat.registerReceiver(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 }
                 this.receiverRegistered = true;
             } catch (Throwable th) {

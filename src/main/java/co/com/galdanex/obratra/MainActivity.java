@@ -142,7 +142,7 @@ public final class MainActivity extends l_2 {
     public final void startMeshService() {
         try {
             Intent serviceIntent = new Intent(this, ObraTraMeshService.class);
-            r1.c_2.b(this, serviceIntent);
+            ContextCompat.startForegroundService(this, serviceIntent);
         } catch (Throwable e) {
             B6.a(e);
         }
