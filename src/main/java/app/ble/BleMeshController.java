@@ -419,7 +419,7 @@ public final class BleMeshController {
             IntentFilter intentFilter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    r1.e_2.a(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
+                    this.context.registerReceiver(this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     ContextCompat.registerReceiver(this.context, this.stateReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
                 }
