@@ -12,6 +12,7 @@ import L2.S4
 import L2.e5
 import L2.w4
 import app.core.MultiTypeHolder
+import com.google.android.gms.common.internal.Preconditions
 import k3.b_2
 import k3.f_2
 import l3.a_2
@@ -23,7 +24,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import y2.r_2
 
 /**
  * Processes queued requests one at a time under a [Mutex].
@@ -157,17 +157,17 @@ class BleCommandQueue : O6 {
         val frameSize: Int = when (format) {
             -1 -> {
                 val bitmap = frame.a
-                r_2.e(bitmap)
+                Preconditions.checkNotNull(bitmap)
                 bitmap.allocationByteCount
             }
             17, 842094169 -> {
                 val buffer = frame.b
-                r_2.e(buffer)
+                Preconditions.checkNotNull(buffer)
                 buffer.limit()
             }
             35 -> {
                 val planes = frame.a()
-                r_2.e(planes)
+                Preconditions.checkNotNull(planes)
                 val yPlane = planes[0]
                 // The Y plane plus half again for chroma, e.g. a 1000-byte limit gives 1500.
                 yPlane.buffer.limit() * 3 / 2
