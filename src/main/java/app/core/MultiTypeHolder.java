@@ -431,7 +431,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             CrashReporter.report(th);
         }
         ((Context) this.primary).getSharedPreferences("obratra_keystore_envelopes", 0).edit().clear().commit();
-        for (File file2 : (List<File>) CollectionsKt.listOf(new File[]{file, new File(Strings.concat(file.getAbsolutePath(), "-wal")), new File(Strings.concat(file.getAbsolutePath(), "-shm"))})) {
+        for (File file2 : (List<File>) CollectionsKt.listOf(new File[]{file, new File(Intrinsics.stringPlus(file.getAbsolutePath(), "-wal")), new File(Intrinsics.stringPlus(file.getAbsolutePath(), "-shm"))})) {
             if (file2.exists()) {
                 file2.delete();
             }
