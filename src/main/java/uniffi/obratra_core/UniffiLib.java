@@ -1,6 +1,5 @@
 package uniffi.obratra_core;
 
-import L2.A6;
 import L2.B6;
 
 import com.sun.jna.Library;
@@ -8,7 +7,8 @@ import com.sun.jna.Native;
 
 import app.theme.ValueProvider;
 
-import v3.b_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import v3.e_2;
 
 public interface UniffiLib extends Library {
@@ -19,7 +19,7 @@ public interface UniffiLib extends Library {
 
         static final Companion $$INSTANCE = new Companion();
 
-        private static final b_2 INSTANCE$delegate = A6.b(new ValueProvider(1));
+        private static final Lazy INSTANCE$delegate = LazyKt.lazy(new ValueProvider(1));
 
         private Companion() {
         }
