@@ -1,8 +1,8 @@
 package uniffi.obratra_core;
 
-import C3.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import L2.f0_2;
 
 public enum BleRole {
     CENTRAL_CLIENT,
@@ -11,9 +11,9 @@ public enum BleRole {
     /**
      * Built once from values() and returned as the same object on every call.
      */
-    private static final a_2 entries = f0_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
