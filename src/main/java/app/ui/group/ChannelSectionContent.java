@@ -142,7 +142,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         LocalKey paletteLocal = ObraTraTheme.LocalPalette;
                         TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float itemGap = Spacing.spacingMd;
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);

@@ -138,7 +138,7 @@ public final class IdentityCardContent implements Lambda3 {
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
             TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float smallGap = Spacing.spacingSm;
             SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
@@ -160,7 +160,7 @@ public final class IdentityCardContent implements Lambda3 {
                 LayoutHelpers.applyKeyHash(identityRowKeyHash, composer, identityRowKeyHash, setKeyHash);
             }
             // The identity row holds a 40-unit identicon followed by a column with the alias and
-            // the ID, spaced by Spacing.smallGap.
+            // the ID, spaced by Spacing.spacingSm.
             LayoutHelpers.startContent(0, identityRowContent, new UpdaterScope(composer), composer, 2058660585);
             byte[] key = publicKey;
             IdFormat.render(key, null, 40, composer, 384);
@@ -197,7 +197,7 @@ public final class IdentityCardContent implements Lambda3 {
             // The order must mirror the opens above.
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);

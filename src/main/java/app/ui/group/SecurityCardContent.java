@@ -135,7 +135,7 @@ public final class SecurityCardContent implements Lambda3 {
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
             TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
             AppUiState state = uiState;
             // Each toggleRow receives its bound callback directly. The 10-unit rowGap separates
             // the two rows from each other and from the biometric row.
@@ -213,7 +213,7 @@ public final class SecurityCardContent implements Lambda3 {
             SwitchComponent.toggle(state.biometricLockEnabled, onCheckedChange, null, null, true, null, null, composer, 0);
             // Closes the row, so the bottom button is a direct child of the column.
             LayoutHelpers.endContent(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd));
             // Alert colour at 80 % alpha with a border width of 1.
             BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
             ComposableBlock buttonLabel = SettingsScreenLambdas.WipeLocalButton;
