@@ -44,9 +44,9 @@ public final class CategorizedGroups {
     public final int hashCode() {
         // None of the lists may be null here. For example, list hashes 1, 2 and 3 give (1*31 +
         // 2)*31 + 3 = 1026. Overflow wraps silently.
-        int i = active.hashCode() * 31;
-        int i1 = (hidden.hashCode() + i) * 31;
-        return archived.hashCode() + i1;
+        int activeHash = active.hashCode() * 31;
+        int activeHiddenHash = (hidden.hashCode() + activeHash) * 31;
+        return archived.hashCode() + activeHiddenHash;
     }
 
     @Override

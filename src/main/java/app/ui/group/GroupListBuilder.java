@@ -28,9 +28,8 @@ public final class GroupListBuilder implements I3.c_2 {
     
     @Override
     public final Object h(Object builder) {
-        int i = this.kind;
         X.h_2 content = (X.h_2) builder;
-        switch (i) {
+        switch (this.kind) {
         case 0: {
             Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
             ItemKeyLambda keyLambda = new ItemKeyLambda(2);
@@ -40,9 +39,8 @@ public final class GroupListBuilder implements I3.c_2 {
             // member item all hold this same list.
             int size = list.size();
             ListItemAccessor typeAccessor = new ListItemAccessor(1, list);
-            MutableState holder = state;
             FfiGroupInfo groupInfo = (FfiGroupInfo) info;
-            MemberListItem memberItem = new MemberListItem(list, groupInfo, holder);
+            MemberListItem memberItem = new MemberListItem(list, groupInfo, state);
             q0.b_2 itemContent = new q0.b_2(-632812321, memberItem, true);
             lazy.LazyItemSpec interval = new lazy.LazyItemSpec(keyFactory, typeAccessor, itemContent);
             // All size rows are added as one interval that shares a single key factory and item
@@ -61,8 +59,7 @@ public final class GroupListBuilder implements I3.c_2 {
             X.h_2.a(content, null, new q0.b_2(-2114021477, vaultLambda, true), 3);
             ItemContentLambda itemLambda = new ItemContentLambda(5, actions);
             X.h_2.a(content, null, new q0.b_2(1760430980, itemLambda, true), 3);
-            MutableState holder = state;
-            ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, holder, 1);
+            ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, state, 1);
             X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
             X.h_2.a(content, null, SettingsScreenLambdas.EndSpacer, 3);
             return v3.l_2.a;

@@ -56,12 +56,12 @@ public final class MemberListItem extends k_2 implements g {
             // Removal is offered only to admins, and never for a pending member.
             boolean canRemoveNow = groupInfo.isAdmin() && !isPendingNow;
             composer.R(-1189342217);
-            boolean flag = composer.h(keyBytes);
+            boolean keyChanged = composer.h(keyBytes);
 
             Object onReveal = composer.H();
             // A new setter is built when keyBytes changed or the slot holds Composer.Empty. Otherwise
             // the stored instance is reused.
-            if (flag || onReveal == Composer.Companion.getEmpty()) {
+            if (keyChanged || onReveal == Composer.Companion.getEmpty()) {
                 onReveal = new HexTextSetter(keyBytes, state);
                 composer.d0(onReveal);
             }

@@ -53,15 +53,13 @@ public final class ScreenRestartLambda implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        int kind = variant;
         ComposeContext composer = (ComposeContext) composerArg;
-        switch (kind) {
+        switch (variant) {
             case 0:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     UiModifier modifier = (UiModifier) extra;
-                    Lambda0 callback = action;
-                    PanelComponents.scrollToNewestPill(value, modifier, callback, composer, flags);
+                    PanelComponents.scrollToNewestPill(value, modifier, action, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -41,9 +41,8 @@ public final class ToggleRestartLambda implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        int kind = variant;
         ComposeContext composer = (ComposeContext) composerArg;
-        switch (kind) {
+        switch (variant) {
             case 0:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
