@@ -19,13 +19,13 @@ public interface UniffiLib extends Library {
 
         static final Companion $$INSTANCE = new Companion();
 
-        private static final Lazy INSTANCE$delegate = LazyKt.lazy(new ValueProvider(1));
+        private static final Lazy lazyLibrary = LazyKt.lazy(new ValueProvider(1));
 
         private Companion() {
         }
 
         // Loads the native library; yields null if loading fails.
-        private static final UniffiLib INSTANCE_delegate$lambda$1() {
+        private static final UniffiLib loadLibrary() {
             Object result;
             try {
                 // Any Throwable is caught, including UnsatisfiedLinkError when the library cannot
@@ -44,14 +44,14 @@ public interface UniffiLib extends Library {
 
         /**
          * Runs the loader directly, so each call loads again instead of reusing the value held by
-         * INSTANCE$delegate.
+         * lazyLibrary.
          */
         public static UniffiLib loadInstance() {
-            return INSTANCE_delegate$lambda$1();
+            return loadLibrary();
         }
 
-        public final UniffiLib getINSTANCE$app_release() {
-            return (UniffiLib) INSTANCE$delegate.getValue();
+        public final UniffiLib getLibrary() {
+            return (UniffiLib) lazyLibrary.getValue();
         }
     }
 }
