@@ -68,11 +68,11 @@ public final class BleMeshController {
      */
     public final ConcurrentHashMap.KeySetView connectingAddresses;
 
-    public final ConcurrentHashMap connectJobs;
+    public final ConcurrentHashMap<String, Y_2> connectJobs;
 
     public final ConcurrentHashMap<String, BluetoothGatt> gattConnections;
 
-    public final ConcurrentHashMap connectedCentrals;
+    public final ConcurrentHashMap<String, BluetoothDevice> connectedCentrals;
 
     public final ConcurrentHashMap<String, BluetoothDevice> subscribedCentrals;
 
@@ -198,7 +198,7 @@ public final class BleMeshController {
         }
         p0_2 connectJob = z_2.p(controller.scope, null, null, new GattConnectTask(controller, address, gatt, null), 3);
         // Keeps one connect job per address. A replaced job is cancelled rather than left running.
-        Y_2 previous = (Y_2) controller.connectJobs.put(address, connectJob);
+        Y_2 previous = controller.connectJobs.put(address, connectJob);
         if (previous != null) {
             previous.c(null);
         }

@@ -166,7 +166,7 @@ public final class GattClientCallback extends BluetoothGattCallback {
             return;
         }
         // Any state change for this address clears its pending connect entry and its seen mark.
-        Y_2 connectJob = (Y_2) owner.connectJobs.remove(address);
+        Y_2 connectJob = owner.connectJobs.remove(address);
         if (connectJob != null) {
             connectJob.c(null);
         }
