@@ -11,6 +11,7 @@ import L2.R4
 import L2.S4
 import L2.e5
 import L2.w4
+import android.graphics.ImageFormat
 import app.core.MultiTypeHolder
 import com.google.android.gms.common.internal.Preconditions
 import k3.b_2
@@ -131,13 +132,12 @@ class BleCommandQueue : O6 {
 
     /** Builds the log event describing the options and the frame. */
     override fun a(): x_2 {
-        val src = this.source as f_2
-        val timeout = this.timeoutMs
+        val options = this.source as f_2
 
         // Inner config for G4
         val innerConfig = d_2(2)
         // Clears the sign bit, e.g. -1 becomes Long.MAX_VALUE.
-        innerConfig.L = timeout and Long.MAX_VALUE
+        innerConfig.L = this.timeoutMs and Long.MAX_VALUE
         innerConfig.M = this.channel as S4
         innerConfig.N = f_2.j
         innerConfig.O = true
@@ -147,7 +147,7 @@ class BleCommandQueue : O6 {
         // Outer config for e5
         val outerConfig = d_2(3)
         outerConfig.L = g4
-        outerConfig.M = b_2.a(src.d)
+        outerConfig.M = b_2.a(options.d)
         outerConfig.N = (this.mutex as A_2).c()
         outerConfig.O = (this.pending as A_2).c()
 
@@ -160,12 +160,12 @@ class BleCommandQueue : O6 {
                 Preconditions.checkNotNull(bitmap)
                 bitmap.allocationByteCount
             }
-            17, 842094169 -> {
+            ImageFormat.NV21, ImageFormat.YV12 -> {
                 val buffer = frame.b
                 Preconditions.checkNotNull(buffer)
                 buffer.limit()
             }
-            35 -> {
+            ImageFormat.YUV_420_888 -> {
                 val planes = frame.a()
                 Preconditions.checkNotNull(planes)
                 val yPlane = planes[0]
@@ -178,19 +178,19 @@ class BleCommandQueue : O6 {
         outerConfig.P = C4(MultiTypeHolder(10, false).apply {
             primary = when (format) {
                 -1 -> B4.BITMAP
-                17 -> B4.NV21
-                35 -> B4.YUV_420_888
-                16 -> B4.NV16
-                842094169 -> B4.YV12
+                ImageFormat.NV21 -> B4.NV21
+                ImageFormat.YUV_420_888 -> B4.YUV_420_888
+                ImageFormat.NV16 -> B4.NV16
+                ImageFormat.YV12 -> B4.YV12
                 else -> B4.UNKNOWN_FORMAT
             }
             // Clears the sign bit so the stored size is never negative.
-            secondary = 0x7fffffff and frameSize
+            secondary = Int.MAX_VALUE and frameSize
         })
 
-        val w = w4()
-        w.M = if (src.i) R4.TYPE_THICK else R4.TYPE_THIN
-        w.N = e5(outerConfig)
-        return x_2(w, 0)
+        val event = w4()
+        event.M = if (options.i) R4.TYPE_THICK else R4.TYPE_THIN
+        event.N = e5(outerConfig)
+        return x_2(event, 0)
     }
 }
