@@ -23,7 +23,7 @@ import app.ui.group.GroupListBuilder;
 import app.ui.group.IdentityCardContent;
 import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
-import app.ui.group.ToolbarButtonLambda;
+import app.ui.group.DialogButtonLambda;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.GroupScreenLambda;
 import app.ui.screens.ObraTraLambda;
@@ -73,7 +73,7 @@ public abstract class SettingsScreens {
             if ((Boolean) askFinal.getValue()) {
                 G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
                 g0.l_2.a(new StateSetter(askFinal, 1), q0.g.b(composer, -206486318, new FilterOptionsContent(haptic, new ViewActionTask(actions, 6, askFinal), 1)), null,
-                        q0.g.b(composer, -447914205, new ToolbarButtonLambda(new StateSetter(askFinal, 1), 5)), null, SettingsScreenLambdas.FinalConfirmNotice,
+                        q0.g.b(composer, -447914205, new DialogButtonLambda(new StateSetter(askFinal, 1), 5)), null, SettingsScreenLambdas.FinalConfirmNotice,
                         SettingsScreenLambdas.DestroyVaultNotice, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
             }
             composer.r(false);

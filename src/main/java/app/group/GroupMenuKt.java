@@ -10,7 +10,7 @@ import app.ui.group.DialogRestartLambda;
 import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.GroupListItemRestartLambda;
 import app.ui.group.GroupSettingsLambdas;
-import app.ui.group.ToolbarButtonLambda;
+import app.ui.group.DialogButtonLambda;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.ViewModelActionRef;
 
@@ -51,7 +51,7 @@ public abstract class GroupMenuKt {
     /** The revocation confirmation, with the members screen's title and buttons. */
     public static final void RevokeDialog(Function0 onConfirm, Function0 onDismiss, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(-144748842);
-        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 0), new ToolbarButtonLambda(onDismiss::invoke, 1), GroupSettingsLambdas.RevokeConfirmNotice, null,
+        dialog(onDismiss, new DialogButtonLambda(onConfirm::invoke, 0), new DialogButtonLambda(onDismiss::invoke, 1), GroupSettingsLambdas.RevokeConfirmNotice, null,
                 composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
@@ -62,7 +62,7 @@ public abstract class GroupMenuKt {
     /** The first question of the emergency wipe, as the settings screen asks it. */
     public static final void EmergencyDialog(Function0 onConfirm, Function0 onDismiss, Composer c, int changed) {
         i0.o_2 composer = i0.o_2.of(c).S(1124896640);
-        dialog(onDismiss, new ToolbarButtonLambda(onConfirm::invoke, 6), new ToolbarButtonLambda(onDismiss::invoke, 4), SettingsScreenLambdas.EmergencyWipeNotice,
+        dialog(onDismiss, new DialogButtonLambda(onConfirm::invoke, 6), new DialogButtonLambda(onDismiss::invoke, 4), SettingsScreenLambdas.EmergencyWipeNotice,
                 SettingsScreenLambdas.BleWarning, composer);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
@@ -70,7 +70,7 @@ public abstract class GroupMenuKt {
         }
     }
 
-    private static void dialog(Function0 onDismiss, ToolbarButtonLambda confirm, ToolbarButtonLambda dismiss, q0.b_2 title, q0.b_2 text,
+    private static void dialog(Function0 onDismiss, DialogButtonLambda confirm, DialogButtonLambda dismiss, q0.b_2 title, q0.b_2 text,
             i0.o_2 composer) {
         long containerColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
         g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, confirm), null, q0.g.b(composer, -470018783, dismiss), null, title, text, null,

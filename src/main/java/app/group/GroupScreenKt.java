@@ -30,7 +30,7 @@ import app.ui.group.ScreenRestartLambda;
 import app.ui.group.ShareUriCard;
 import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
-import app.ui.group.ToolbarButtonLambda;
+import app.ui.group.DialogButtonLambda;
 import app.ui.screens.FieldUpdateCallback;
 import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ScreenSlotLambda;
@@ -468,7 +468,7 @@ public abstract class GroupScreenKt {
             long containerColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
             // i3 >> 6 & 0xe moves onDismiss into the first slot, because it is the dialog's first
             // argument.
-            g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new ToolbarButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new ToolbarButtonLambda(onDismiss, 1)),
+            g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new DialogButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new DialogButtonLambda(onDismiss, 1)),
                     null, GroupSettingsLambdas.RevokeConfirmNotice, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     i3 >> 6 & 0xe | 0x1b0c30, 0);
         }

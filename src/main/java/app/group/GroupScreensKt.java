@@ -24,7 +24,7 @@ import graphics.ColorUtils;
 import graphics.ListItemsLambda;
 import app.ui.group.ItemContentLambda;
 import app.ui.group.CategorizedGroups;
-import app.ui.group.ToolbarButtonLambda;
+import app.ui.group.DialogButtonLambda;
 import app.ui.group.EpochLabelRestartLambda;
 import app.ui.group.GroupSummaryCard;
 import app.ui.group.GroupItemRestartLambda;
@@ -123,8 +123,8 @@ public abstract class GroupScreensKt {
             // slot of AlertDialog's first argument, which is onDismiss. Example: 0x100 >> 6 = 4,
             // so "differs" carries over.
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(composer, 744806781, new ToolbarButtonLambda((I3.a_2) onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda(composer, -578372165, new ToolbarButtonLambda((I3.a_2) onDismiss, 3)),
+                    ComposableLambdaKt.composableLambda(composer, 744806781, new DialogButtonLambda((I3.a_2) onConfirm, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, -578372165, new DialogButtonLambda((I3.a_2) onDismiss, 3)),
                     null, GroupLambdas.EmptyGroupDeleteNotice,
                     ComposableLambdaKt.composableLambda(composer, 1731826712, new ScreenContent(1, name)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0);

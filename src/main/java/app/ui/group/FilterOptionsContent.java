@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function2;
 public final class FilterOptionsContent implements Function2 {
     public final int mode;
     public final Object state;
-    public final Function callbacks;
+    public final Function callback;
 
-    public FilterOptionsContent(Object state, Function callbacks, int mode) {
+    public FilterOptionsContent(Object state, Function callback, int mode) {
         this.mode = mode;
         this.state = state;
-        this.callbacks = callbacks;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Function callbacks = this.callbacks;
+        Function callback = this.callback;
         Object state = this.state;
         switch (this.mode) {
             case 0:
@@ -49,7 +49,7 @@ public final class FilterOptionsContent implements Function2 {
                     // The action is rebuilt when the state object or the callback changes, so it
                     // holds the current pair.
                     boolean stateChanged = c2.changed(selected);
-                    Function1 onSelect = (Function1) callbacks;
+                    Function1 onSelect = (Function1) callback;
                     boolean inputsChanged = stateChanged | c2.changed(onSelect);
                     Object rememberedFirst = c2.rememberedValue();
                     if (inputsChanged || rememberedFirst == empty) {
@@ -83,7 +83,7 @@ public final class FilterOptionsContent implements Function2 {
                     // target is compared by instance and action with changed. A change in either
                     // rebuilds the remembered task.
                     boolean targetChanged = c3.changedInstance(target);
-                    Function0 action = (Function0) callbacks;
+                    Function0 action = (Function0) callback;
                     boolean inputsChanged3 = targetChanged | c3.changed(action);
                     Object rememberedClick = c3.rememberedValue();
                     if (inputsChanged3 || rememberedClick == empty) {

@@ -4,15 +4,15 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 
 /**
- * Draws one button chosen by variant and passes onClick to it as the handler.
+ * Draws one dialog button chosen by variant and passes onClick to it as the handler.
  */
-public final class ToolbarButtonLambda implements I3.e_2 {
+public final class DialogButtonLambda implements I3.e_2 {
 
     public final int variant;
 
     public final I3.a_2 onClick;
 
-    public ToolbarButtonLambda(I3.a_2 onClick, int variant) {
+    public DialogButtonLambda(I3.a_2 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
