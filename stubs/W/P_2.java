@@ -4,6 +4,7 @@ package W;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public class P_2 implements app.layout.RowContentScope {
     public final RowScope scope;
@@ -12,8 +13,8 @@ public class P_2 implements app.layout.RowContentScope {
         this.scope = scope;
     }
 
-    public static u0.o_2 a() {
-        return u0.o_2.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 
     @Override

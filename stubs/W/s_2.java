@@ -3,6 +3,7 @@
 package W;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 public class s_2 implements app.layout.ColumnContentScope {
     public final ColumnScope scope;
@@ -11,8 +12,8 @@ public class s_2 implements app.layout.ColumnContentScope {
         this.scope = scope;
     }
 
-    public static u0.o_2 b() {
-        return u0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    public static Modifier b() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 
     @Override

@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-fun <M : Modifier> clip(modifier: Modifier, shape: Shape): M = u0.o_2.of(modifier.clip(shape))
+fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -5,7 +5,7 @@ public final class DefaultModifiers {
     private DefaultModifiers() {
     }
 
-    public static ui.Modifier listModifier() {
+    public static androidx.compose.ui.Modifier listModifier() {
         return androidx.compose.foundation.layout.c_2.b;
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class RowScopeHelper {
     private RowScopeHelper() {
     }
 
-    public static ui.UiModifier fillWeight() {
-        return u0.o_2.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    public static Modifier fillWeight() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 }

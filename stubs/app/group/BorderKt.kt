@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun <M : Modifier> border(modifier: Modifier, width: Float, color: Long, shape: Shape): M =
-    u0.o_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)

@@ -9,11 +9,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static <M extends Modifier> M f(Modifier modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         return b_2.f(modifier, all);
     }
 
-    public static <M extends Modifier> M g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return b_2.g(modifier, horizontal, vertical);
     }
 }

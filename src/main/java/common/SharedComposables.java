@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -25,7 +26,7 @@ public abstract class SharedComposables {
      * A field for a pasted "obratra://join?" URI and "Unirse", which hands the text to onSubmit and
      * empties the field.
      */
-    public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, u0.o_2 modifier) {
+    public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, Modifier modifier) {
         composer.S(-93560181);
         MutableState uri = FloatMath.remembered(composer, -93557744, null, () -> i0.p_2.E("", i0.N_2.O));
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
@@ -37,7 +38,7 @@ public abstract class SharedComposables {
                     row, 0, 510);
             return v3.l_2.a;
         };
-        RowKt.Row(modifier != null ? modifier : u0.l_2.a, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(composer, -93549002, content), composer, 0, 0);
+        RowKt.Row(modifier != null ? modifier : Modifier.Companion, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(composer, -93549002, content), composer, 0, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ObraTraLambda(changed, 1, onSubmit, modifier);
@@ -45,7 +46,7 @@ public abstract class SharedComposables {
     }
 
     /** A line of secondary text. */
-    public static final void TextLabel(String text, u0.o_2 modifier, i0.o_2 composer, int changed) {
+    public static final void TextLabel(String text, Modifier modifier, i0.o_2 composer, int changed) {
         composer.S(-1305417302);
         g0.k1_2.b(text, modifier, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).l, composer, 0, 0, 65528);

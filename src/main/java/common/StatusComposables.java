@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.Modifier;
 import app.group.Spacers;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
@@ -12,13 +13,13 @@ import app.ui.screens.ObraTraLambda;
  */
 public abstract class StatusComposables {
 
-    public static final void StatusBadge(DeliveryStatus status, u0.o_2 modifier, i0.o_2 composer, int changed) {
+    public static final void StatusBadge(DeliveryStatus status, Modifier modifier, i0.o_2 composer, int changed) {
         composer.S(1652357110);
         composer.R(1652359263);
         if (status != null) {
             ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
             long color = status == DeliveryStatus.SENT ? palette.statusMeshActive : palette.statusWarning;
-            Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier != null ? modifier : u0.l_2.a, 8),
+            Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier != null ? modifier : Modifier.Companion, 8),
                     color, b0.e_2.a(4)));
         }
         composer.r(false);

@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import app.theme.Spacing;
 
 /**
@@ -10,6 +11,6 @@ import app.theme.Spacing;
  */
 public abstract class ListEndSpacer {
     public static final void render(int changed, Composer composer) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(u0.l_2.a, Spacing.spacingLg), composer, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Spacing.spacingLg), composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import app.theme.CornerRadii;
 import app.theme.ObraTraTheme;
@@ -16,7 +17,6 @@ import material.SwitchComponent;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-import ui.UiModifier;
 
 /**
  * The switch of a settings row, and the chat's pill that leads back to the newest message.
@@ -43,7 +43,7 @@ public abstract class PanelComponents {
     }
 
     /** The pill "↓", or "↓ value" with value unseen messages; a click runs onClick. */
-    public static final void scrollToNewestPill(int value, UiModifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
+    public static final void scrollToNewestPill(int value, Modifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1398471044);
         long color = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
         material.FramedButtons.FramedIconButton(onClick, modifier, false, b0.e_2.a(CornerRadii.radiusMedium), color, 0L, 0f, 0f, null, null,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-fun <M : Modifier> a(modifier: Modifier, color: Long, shape: Shape): M =
-    u0.o_2.of(modifier.background(Color(color.toULong()), shape))
+fun a(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
 
-fun <M : Modifier> d(modifier: Modifier, onClick: () -> Any?): M = u0.o_2.of(modifier.clickable { onClick() })
+fun d(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }

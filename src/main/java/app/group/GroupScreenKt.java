@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,7 +61,7 @@ public abstract class GroupScreenKt {
         if ((((i & 0x30) == 0 ? i2 | (composer.h(bArr) ? 32 : 16) : i2) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             i0.N0_2 localPalette = ObraTraTheme.LocalPalette;
             g0.H_2.b(modifier, null, g0.H_2.k(((ColorPalette) composer.k(localPalette)).backgroundPrimary, composer), null,
                     Borders.stroke(((ColorPalette) composer.k(localPalette)).borderSubtle, 1),
@@ -203,10 +203,10 @@ public abstract class GroupScreenKt {
                 EpochNavigator(nextEpoch, onConfirm, onDismiss, composer, 384);
             }
             composer.r(false);
-            u0.l_2 modifier = u0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float spacingLg = Spacing.spacingLg;
-            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacingLg);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacingLg);
             composer.R(-483455358);
             N0.H_2 measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
@@ -244,7 +244,7 @@ public abstract class GroupScreenKt {
                     null, 0L, 0, false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).h, composer, 0, 0, 65534);
             float spacingSm = Spacing.spacingSm;
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingSm));
-            u0.o_2 listModifier = W.s_2.b();
+            Modifier listModifier = W.s_2.b();
             W.f_2 spacedBy = new W.f_2(spacingSm);
             composer.R(-1121787994);
             // The item builder is rebuilt when the member list or the group changes. The pending
@@ -308,8 +308,8 @@ public abstract class GroupScreenKt {
         if ((i2 & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            u0.l_2 modifier = u0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u0.f_2 verticalAlignment = u0.b_2.Q;
             W.c_2 arrangement = W.i_2.e;
             composer.R(693286680);
@@ -372,8 +372,8 @@ public abstract class GroupScreenKt {
         if ((i3 & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            u0.l_2 modifier = u0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W.d_2 top = W.i_2.a;
             float spacingSm = Spacing.spacingSm;
             W.f_2 spacedBy = new W.f_2(spacingSm);

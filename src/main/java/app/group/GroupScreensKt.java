@@ -2,9 +2,9 @@ package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +83,6 @@ import app.theme.ColorPalette;
 import app.theme.CornerRadii;
 import app.theme.Spacing;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -148,7 +146,7 @@ public abstract class GroupScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.a;
             RoundedShape shape = RoundedShapes.rounded(CornerRadii.radiusMedium);
             CompositionLocal localPalette = ObraTraTheme.LocalPalette;
             Components.Card(fillWidth, shape,
@@ -173,7 +171,7 @@ public abstract class GroupScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float radius = CornerRadii.radiusSmall;
             // The clip comes first so the tinted layer stays inside the rounded corners. Padding
             // comes last so it insets the text within the 1-wide border.
@@ -303,7 +301,7 @@ public abstract class GroupScreensKt {
                 ConfirmDialog(name, onConfirm, onDismiss, composer, 384);
             }
             composer.end(false);
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.a;
             composer.startReplaceableGroup(873569766);
             boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(group);
             Object clickAction = composer.rememberedValue();
@@ -349,7 +347,7 @@ public abstract class GroupScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -448,7 +446,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHost(groups, showHidden, actions, (u0.o_2) modifier, changed);
+            scope.block = new ActionHost(groups, showHidden, actions, (Modifier) modifier, changed);
         }
     }
 
@@ -562,8 +560,8 @@ public abstract class GroupScreensKt {
             }
             MutableState showHidden = (MutableState) showHiddenValue;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillSize = SizeKt.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillSize = SizeKt.b;
             float pagePadding = Spacing.spacingLg;
             Modifier columnModifier = PaddingKt.f(fillSize, pagePadding);
             composer.startReplaceableGroup(-483455358);
@@ -646,7 +644,7 @@ public abstract class GroupScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.a;
             HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -716,8 +714,8 @@ public abstract class GroupScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = SizeKt.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.a;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             // Outer row: branding on the left, action buttons on the right

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -119,7 +120,7 @@ public abstract class JoinScreen {
             return new ScreenBrightnessOverride(window, -1f);
         }, composer, 0);
         Bitmap code = FloatMath.remembered(composer, -1293702577, uri, () -> qrCode(uri));
-        AndroidView_androidKt.AndroidView(ImageView::new, androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 240), view -> {
+        AndroidView_androidKt.AndroidView(ImageView::new, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 240), view -> {
             view.setImageBitmap(code);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

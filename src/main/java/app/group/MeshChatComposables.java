@@ -77,7 +77,7 @@ public abstract class MeshChatComposables {
         Function3 content = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
             groupHeader(group, appUiState.peerCount, actions.onBack, actions.onOpenQr, actions.onOpenSecurity, column, 0);
-            messageList(appUiState.messages, appUiState, u0.o_2.of(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true)), column, 0);
+            messageList(appUiState.messages, appUiState, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), column, 0);
             RowKt.Row(androidx.compose.foundation.layout.c_2.a, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(column, -1601227064, input), column, 0, 0);
             return v3.l_2.a;
         };
@@ -106,7 +106,7 @@ public abstract class MeshChatComposables {
             i0.o_2 row = (i0.o_2) rowComposer;
             g0.H_2.j(onBack, null, false, null, null, null, null, null, null, ChatLambdas.BackButton, row, 0, 510);
             IdFormat.ColoredIcon(peerCount > 0 ? palette.statusMeshActive : palette.textSecondary,
-                    androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 22), row, 0, 0);
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22), row, 0, 0);
             ColumnKt.Column(W.P_2.a(), null, null, q0.g.b(row, 1914027610, title), row, 0, 6);
             g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null,
                     q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> JoinLambdas.ShowQrNotice.invoke(c, 0)), row, 0, 510);
@@ -125,7 +125,7 @@ public abstract class MeshChatComposables {
      * The messages, oldest first, kept scrolled to the newest whenever their number changes. Away
      * from the newest, "↓" brings the list back there.
      */
-    public static final void messageList(List messages, AppUiState appUiState, u0.o_2 modifier, i0.o_2 composer, int changed) {
+    public static final void messageList(List messages, AppUiState appUiState, Modifier modifier, i0.o_2 composer, int changed) {
         composer.S(-370651219);
         LazyListState lazyState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         X.B_2 listState = FloatMath.remembered(composer, -370646702, lazyState, () -> new X.B_2(lazyState));
@@ -143,7 +143,7 @@ public abstract class MeshChatComposables {
             inner.R(-370630182);
             if (!(Boolean) atLatest.getValue()) {
                 Modifier corner = ((androidx.compose.foundation.layout.BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomEnd());
-                PanelComponents.scrollToNewestPill(unseen.getIntValue(), u0.o_2.of(corner), new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
+                PanelComponents.scrollToNewestPill(unseen.getIntValue(), corner, new ViewActionTask(haptic, 9, new GattWriteTask(scope, listState,
                         appUiState, unseen, 1)), (runtime.ComposeContext) inner, 0);
             }
             inner.r(false);

@@ -5,10 +5,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import app.ble.ViewActionTask;
 import app.core.FloatMath;
@@ -479,9 +479,9 @@ public abstract class ObraTraScreens {
             I3.e_2 screenEffect = (I3.e_2) remembered3;
             composer.r(false);
             i0.p_2.d(screenEffect, composer, unit);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             i0.N0_2 localColors = ObraTraTheme.LocalPalette;
-            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
                             ((ColorPalette) composer.k(localColors)).backgroundPrimary,
@@ -552,9 +552,9 @@ public abstract class ObraTraScreens {
         if (i == 0 && composer.z()) {
             composer.M();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             i0.N0_2 localColors = ObraTraTheme.LocalPalette;
-            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
                             fillElement,
                             ((ColorPalette) composer.k(localColors)).backgroundPrimary,

@@ -2,6 +2,7 @@ package app.group;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
@@ -33,7 +34,7 @@ public abstract class TextCardKt {
         };
         Function3 body = (scope, cardComposer, cardChanged) -> {
             i0.o_2 card = (i0.o_2) cardComposer;
-            ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(u0.l_2.a, Spacing.spacingLg), null, null, q0.g.b(card, -1421954271, texts),
+            ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Spacing.spacingLg), null, null, q0.g.b(card, -1421954271, texts),
                     card, 0, 6);
             return v3.l_2.a;
         };

@@ -8,6 +8,7 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import group.PayloadText;
 import group.Spacers;
@@ -28,7 +29,6 @@ import W.s_2;
 import X0.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import g0.k1_2;
 import g0.l1;
@@ -63,9 +63,9 @@ public final class EncryptedInviteCard implements I3.f_2 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            u0.l_2 companion = u0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
+            Modifier companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
             u0.e_2 alignment = u0.b_2.T;
             composer.R(-483455358);
             H_2 measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
@@ -102,9 +102,9 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // The payload box fills the width and gets a border from A0.t_2.c, using a shape built
             // from CornerRadii.radiusSmall. It is padded by spacingSm, the same gap that follows
             // it.
-            u0.o_2 bordered = androidx.compose.foundation.a_2.a(fillElement, A0.t_2.c, b0.e_2.a(CornerRadii.radiusSmall));
+            Modifier bordered = androidx.compose.foundation.a_2.a(fillElement, A0.t_2.c, b0.e_2.a(CornerRadii.radiusSmall));
             float payloadGap = Spacing.spacingSm;
-            u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(bordered, payloadGap);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(bordered, payloadGap);
             PayloadText.render(this.message, modifier, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, payloadGap));
             y_2 hintStyle = ((l1) composer.k(m1_2.a)).o;

@@ -4,16 +4,17 @@
  */
 package app.invite;
 
+import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
 
 public final class InviteActionContent implements I3.e_2 {
     public final String title;
     public final String subtitle;
     public final int version;
-    public final u0.o_2 modifier;
+    public final Modifier modifier;
     public final int mask;
 
-    public InviteActionContent(String title, String subtitle, int version, u0.o_2 modifier, int mask) {
+    public InviteActionContent(String title, String subtitle, int version, Modifier modifier, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.version = version;
@@ -29,7 +30,7 @@ public final class InviteActionContent implements I3.e_2 {
         // on, so mask 4 yields i0.p_2.M(5).
         int changed = i0.p_2.M(this.mask | 1);
         int version = this.version;
-        u0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         IdFormat.inviteActionContent(this.title, this.subtitle, version, modifier, composer, changed);
         return v3.l_2.a;
     }

@@ -4,15 +4,16 @@
  */
 package app.invite;
 
+import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
 
 public final class InviteDurationContent implements I3.e_2 {
     public final long duration;
-    public final u0.o_2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final int index;
 
-    public InviteDurationContent(long duration, u0.o_2 modifier, int count, int index) {
+    public InviteDurationContent(long duration, Modifier modifier, int count, int index) {
         this.duration = duration;
         this.modifier = modifier;
         this.count = count;
@@ -26,7 +27,7 @@ public final class InviteDurationContent implements I3.e_2 {
         // Here count, not index, supplies the flags with bit 0 set, so count 2 gives i0.p_2.M(3);
         // index is passed last, after the flags.
         int changed = i0.p_2.M(this.count | 1);
-        u0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int index = this.index;
         IdFormat.inviteDurationContent(this.duration, modifier, composer, changed, index);
         return v3.l_2.a;

@@ -9,6 +9,7 @@ package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
 import group.Spacers;
@@ -32,7 +33,6 @@ import W.s_2;
 import X0.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import g0.k1_2;
 import g0.l1;
@@ -68,10 +68,10 @@ public final class SecureSessionCard implements I3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            u0.l_2 companion = u0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier companion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float spacingMd = Spacing.spacingMd;
-            u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacingMd);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             composer.R(693286680);
             H_2 rowPolicy = O_2.a(W.i_2.a, verticalAlignment, composer);
@@ -103,7 +103,7 @@ public final class SecureSessionCard implements I3.f_2 {
             // c_2.j with spacingMd sets the gap between the indicator and the text, matching the
             // row's spacingMd padding.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacingMd));
-            u0.o_2 columnModifier = P_2.a();
+            Modifier columnModifier = P_2.a();
             composer.R(-483455358);
             H_2 columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);

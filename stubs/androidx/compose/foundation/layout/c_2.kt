@@ -9,15 +9,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @JvmField
-val a: layout.FillElement = u0.o_2.of(Modifier.fillMaxWidth())
+val a: Modifier = Modifier.fillMaxWidth()
 
 @JvmField
-val b: layout.FillElement = u0.o_2.of(Modifier.fillMaxSize())
+val b: Modifier = Modifier.fillMaxSize()
 
-fun <M : Modifier> c(modifier: Modifier, height: Float): M = u0.o_2.of(modifier.height(height.dp))
+fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun <M : Modifier> d(modifier: Modifier, min: Float, max: Float): M = u0.o_2.of(modifier.heightIn(Dp(min), Dp(max)))
+fun d(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
 
-fun <M : Modifier> g(modifier: Modifier, size: Float): M = u0.o_2.of(modifier.size(size.dp))
+fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-fun <M : Modifier> j(modifier: Modifier, width: Float): M = u0.o_2.of(modifier.width(width.dp))
+fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.Modifier;
 import app.group.GroupScreenKt;
 import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
@@ -32,7 +33,7 @@ public final class ActionHost implements I3.e_2 {
     
     /** Recomposes GroupList with these arguments. */
     public ActionHost(CategorizedGroups categorized, boolean e2eeReady,
-                      GroupsListActions actions, u0.o_2 modifier, int changedBits) {
+                      GroupsListActions actions, Modifier modifier, int changedBits) {
         kind = 1;
         this.value = categorized;
         flag = e2eeReady;
@@ -59,7 +60,7 @@ public final class ActionHost implements I3.e_2 {
             ((Integer) changedArg).getClass();
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreensKt.GroupList((CategorizedGroups) value, flag,
-                    (GroupsListActions) payload, (u0.o_2) callback, composer, changed);
+                    (GroupsListActions) payload, (Modifier) callback, composer, changed);
             return v3.l_2.a;
         }
         }

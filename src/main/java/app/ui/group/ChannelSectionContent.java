@@ -2,8 +2,8 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import components.BorderFactory;
 import components.SettingsRows;
@@ -60,8 +60,6 @@ import app.theme.ObraTraTheme;
 import typography.TextAppearance;
 
 import ui.Alignments;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import app.ui.screens.FieldUpdateCallback;
@@ -112,8 +110,8 @@ public final class ChannelSectionContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                         composer.startGroup(-483455358);
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startGroup(-1323940314);
@@ -143,7 +141,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float itemGap = Spacing.spacingMd;
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -167,7 +165,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         LayoutHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
                         MutableState state = textState;
                         String value = (String) state.getValue();
-                        UiModifier weightedModifier = RowScopeHelper.fillWeight();
+                        Modifier weightedModifier = RowScopeHelper.fillWeight();
                         // The updater is remembered once per position and built only when the slot
                         // is empty. A later textState instance keeps the first updater.
                         composer.startGroup(1333259337);
@@ -202,7 +200,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // column, not the row.
                         LayoutHelpers.endContent(composer, false, true, false, false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                        UiModifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
+                        Modifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
                         // Accent colour at 60 % alpha with a border width of 1.
                         BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);
                         ComposableBlock secondaryLabel = SettingsScreenLambdas.JoinByQrButton;

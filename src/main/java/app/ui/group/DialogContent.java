@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
 import app.group.MeshChatComposables;
@@ -59,7 +60,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     // The tint is read from the theme palette on every render, so palette changes
                     // apply without rebuilding this shared instance.
-                    IdFormat.ColoredIcon(((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).accentPrimary, androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 22), composer2, 48, 0);
+                    IdFormat.ColoredIcon(((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).accentPrimary, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22), composer2, 48, 0);
                 }
                 return v3.l_2.a;
             }
@@ -115,7 +116,7 @@ public final class DialogContent implements I3.e_2 {
                     // and closing calls bracket the child.
                     u0.g alignment = u0.b_2.M;
                     composer7.R(733328855);
-                    u0.l_2 modifier = u0.l_2.a;
+                    Modifier modifier = Modifier.Companion;
                     N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer7);
                     composer7.R(-1323940314);
                     int compositeKeyHash = composer7.P_3;
@@ -153,7 +154,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     u0.g alignment2 = u0.b_2.M;
                     composer8.R(733328855);
-                    u0.l_2 modifier2 = u0.l_2.a;
+                    Modifier modifier2 = Modifier.Companion;
                     N0.H_2 measurePolicy2 = W.n_2.c(alignment2, false, composer8);
                     composer8.R(-1323940314);
                     int compositeKeyHash2 = composer8.P_3;

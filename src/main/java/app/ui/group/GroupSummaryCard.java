@@ -5,7 +5,6 @@ import N0.Z_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import layout.FillElement;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +67,7 @@ public final class GroupSummaryCard implements Function3 {
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other combination emits the whole row again.
         if ((changed & 17) != 16 || !c.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             float spacing = Spacing.spacingMd;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacing);
             u0.f_2 verticalAlignment = u0.b_2.Q;

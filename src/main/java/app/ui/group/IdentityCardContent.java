@@ -2,9 +2,9 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.FillElement;
 
 import app.group.IdFormat;
 import components.Spacers;
@@ -58,8 +58,6 @@ import typography.TextAppearance;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import util.Strings;
@@ -105,8 +103,8 @@ public final class IdentityCardContent implements Lambda3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -198,7 +196,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);
             composer.startGroup(693286680);
@@ -221,7 +219,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutHelpers.startContent(0, editRowContent, new UpdaterScope(composer), composer, 2058660585);
             MutableState state = aliasState;
             String value = (String) state.getValue();
-            UiModifier weightedModifier = RowScopeHelper.fillWeight();
+            Modifier weightedModifier = RowScopeHelper.fillWeight();
             // Rebuilt on first composition or when the aliasState instance changes, so the field
             // writes to the current state.
             composer.startGroup(-1271377060);

@@ -4,6 +4,7 @@ import N0.Z_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
@@ -53,7 +54,7 @@ public final class ItemContentLambda implements I3.f_2 {
      */
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.l_2 modifierCompanion = u0.l_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         v3.l_2 unit = v3.l_2.a;
         Object capturedObj = this.captured;
         switch (variant) {
@@ -66,7 +67,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 // 16 with composer.z() true skips the body.
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Large outer padding, with a small gap between the column's children.
-                    u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingLg);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingLg);
                     float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
@@ -95,7 +96,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     // captured.
                     k1_2.b("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
                     k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
-                    u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
                     q0.b_2 buttonLabel = GroupLambdas.OpenSettingsButton;
                     g0.H_2.a((I3.a_2) capturedObj, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     // Ends the column opened above, so it must follow its last child.

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -44,7 +45,7 @@ public final class MemberRemovalLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(u0.l_2.a, Spacing.spacingMd, Spacing.spacingSm);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, Spacing.spacingMd, Spacing.spacingSm);
                     u0.f_2 rowAlignment = u0.b_2.Q;
                     float gap = Spacing.spacingXs;
                     W.f_2 rowArrangement = new W.f_2(gap);

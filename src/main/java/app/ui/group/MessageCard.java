@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import common.StatusComposables;
 import app.group.Spacers;
@@ -46,10 +47,10 @@ public final class MessageCard implements Function3 {
         i0.o_2 composer = (i0.o_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.z()) {
-            u0.l_2 modifierCompanion = u0.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // The whole card is a column padded by Spacing.spacingMd; the header row and body
             // text both sit inside it.
-            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
             composer.R(-483455358);
             N0.H_2 columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.Modifier;
 import components.ListEndSpacer;
 import components.ListSpacer;
 
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements f_2 {
                 // changed = 16 gives 16 & 17 = 16, so z() decides, while 17, 1 or 0 always draw.
                 // Every case repeats this test, so a new case should copy it unchanged.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    ListSpacer.render(composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 1));
+                    ListSpacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1));
                 } else {
                     composer.M();
                 }
@@ -210,7 +211,7 @@ public final class ScreenContentLambda implements f_2 {
                     // Unlike the button labels, this text also takes a modifier built with
                     // Spacing.spacingLg. Its first trailing int (54, not 6) and its last one
                     // (65532) differ from the other cases along with it.
-                    k1_2.b("Abre un grupo donde seas administrador y presiona 'QR' para generar una invitación cifrada.", androidx.compose.foundation.layout.b_2.f(u0.l_2.a, Spacing.spacingLg), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer14, 54, 0, 65532);
+                    k1_2.b("Abre un grupo donde seas administrador y presiona 'QR' para generar una invitación cifrada.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Spacing.spacingLg), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer14, 54, 0, 65532);
                 } else {
                     composer14.M();
                 }

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.ui.Modifier;
 import app.group.GroupScreenKt;
 
 import components.PanelComponents;
@@ -12,7 +13,6 @@ import functions.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
-import ui.UiModifier;
 
 /**
  * Re-invokes a panel (variant 0) or dialog (variant 1) composable on recomposition.
@@ -37,9 +37,9 @@ public final class ScreenRestartLambda implements Lambda2 {
     }
 
     /**
-     * Builds variant 0. extra holds the modifier and is cast back to UiModifier when invoked.
+     * Builds variant 0. extra holds the modifier and is cast back to Modifier when invoked.
      */
-    public ScreenRestartLambda(int value, UiModifier modifier, Lambda0 action, int changed) {
+    public ScreenRestartLambda(int value, Modifier modifier, Lambda0 action, int changed) {
         variant = 0;
         this.value = value;
         extra = modifier;
@@ -58,7 +58,7 @@ public final class ScreenRestartLambda implements Lambda2 {
             case 0:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    UiModifier modifier = (UiModifier) extra;
+                    Modifier modifier = (Modifier) extra;
                     PanelComponents.scrollToNewestPill(value, modifier, action, composer, flags);
                     return UnitValue.INSTANCE;
                 }

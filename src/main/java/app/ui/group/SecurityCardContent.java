@@ -1,8 +1,8 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import components.BorderFactory;
 import components.SettingsRows;
@@ -62,8 +62,6 @@ import typography.TextAppearance;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import app.ui.screens.ViewModelActionRef;
@@ -102,8 +100,8 @@ public final class SecurityCardContent implements Lambda3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -144,7 +142,7 @@ public final class SecurityCardContent implements Lambda3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
             SettingsRows.toggleRow("Retenci\u00f3n Ef\u00edmera", "Oculta mensajes antiguos en la vista de chat", state.retentionWindow.enabled, onRetentionChange, composer, 54);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             composer.startGroup(693286680);
@@ -171,7 +169,7 @@ public final class SecurityCardContent implements Lambda3 {
             // endContent after the switch closes it.
             rowContent.invoke(new UpdaterScope(composer), composer, 0);
             composer.startGroup(2058660585);
-            UiModifier weightedModifier = RowScopeHelper.fillWeight();
+            Modifier weightedModifier = RowScopeHelper.fillWeight();
             composer.startGroup(-483455358);
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);

@@ -4,6 +4,7 @@ import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
@@ -58,8 +59,8 @@ public final class ShareUriCard implements I3.f_2 {
         // 17 masks bits 0 and 4. The body is skipped only when the masked flags equal 16 (bit 4
         // set, bit 0 clear) and composer.z() is true; otherwise the row is built.
         if ((changed & 17) != 16 || !composer.z()) {
-            u0.l_2 modifierCompanion = u0.l_2.a;
-            u0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.spacingMd);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, Spacing.spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             float spacing = Spacing.spacingMd;
             W.f_2 spacedBy = new W.f_2(spacing);
@@ -92,7 +93,7 @@ public final class ShareUriCard implements I3.f_2 {
             // describe the same bytes.
             byte[] payload = this.payload;
             IdFormat.render(payload, null, 36, composer, 384);
-            u0.o_2 columnModifier = W.P_2.a();
+            Modifier columnModifier = W.P_2.a();
             composer.R(-483455358);
             N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
@@ -123,7 +124,7 @@ public final class ShareUriCard implements I3.f_2 {
             // here.
             if (this.showCopyButton) {
                 androidx.compose.foundation.BorderStroke border = Borders.stroke(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 1);
-                u0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
                 q0.b_2 buttonLabel = GroupSettingsLambdas.RevokeButton;
                 g0.H_2.h(this.onCopy, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             }

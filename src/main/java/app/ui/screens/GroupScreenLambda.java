@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import app.group.ObraTraScreens;
 import app.group.GroupScreenKt;
 import app.group.GroupScreensKt;
@@ -57,7 +58,7 @@ public final class GroupScreenLambda implements I3.e_2 {
      * Always uses id 2. The list goes into second and the state into first, matching how case 2
      * reads them.
      */
-    public GroupScreenLambda(List list, AppUiState appUiState, u0.o_2 modifier, int changedFlags) {
+    public GroupScreenLambda(List list, AppUiState appUiState, Modifier modifier, int changedFlags) {
         this.id = 2;
         this.second = list;
         this.first = appUiState;
@@ -87,7 +88,7 @@ public final class GroupScreenLambda implements I3.e_2 {
             case 2: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                MeshChatComposables.messageList((List) this.second, (AppUiState) this.first, (u0.o_2) this.third, composer, updatedFlags);
+                MeshChatComposables.messageList((List) this.second, (AppUiState) this.first, (Modifier) this.third, composer, updatedFlags);
                 return l_2.a;
             }
             case 3: {

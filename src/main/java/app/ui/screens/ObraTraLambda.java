@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import app.group.ObraTraScreens;
 import common.GroupDetailScreens;
 import app.group.GroupScreenKt;
@@ -62,19 +63,19 @@ public final class ObraTraLambda implements I3.e_2 {
             case 1: {
                 num.getClass();
                 // InputRow takes the flags first and the modifier last, unlike the other branches.
-                SharedComposables.InputRow(p_2.M(this.changedFlags | 1), (I3.c_2) this.first, composer, (u0.o_2) this.second);
+                SharedComposables.InputRow(p_2.M(this.changedFlags | 1), (I3.c_2) this.first, composer, (Modifier) this.second);
                 return l_2.a;
             }
             case 2: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                SharedComposables.TextLabel((String) this.first, (u0.o_2) this.second, composer, updatedFlags);
+                SharedComposables.TextLabel((String) this.first, (Modifier) this.second, composer, updatedFlags);
                 return l_2.a;
             }
             case 3: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                StatusComposables.StatusBadge((DeliveryStatus) this.first, (u0.o_2) this.second, composer, updatedFlags);
+                StatusComposables.StatusBadge((DeliveryStatus) this.first, (Modifier) this.second, composer, updatedFlags);
                 return l_2.a;
             }
             case 4: {

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.group.ObraTraScreens;
 
 import app.theme.ObraTraTheme;
@@ -9,7 +10,6 @@ import app.theme.ColorPalette;
 
 import app.ui.AppUiState;
 
-import layout.FillElement;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The nested lambda is a new instance with id 0 that shares this view model,
                     // action and state.
                     v0_2.a(fillMaxSize, null, ((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).backgroundPrimary, 0L, 0.0f, 0.0f, null, q0.g.b(composer2, 560406770, new ScreenContentLambda(this.viewModel, this.action, this.uiState, 0)), composer2, 12582918, 122);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.base.Unit;
 import app.core.FloatMath;
 import app.functions.Function3;
@@ -15,8 +16,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
@@ -77,7 +76,7 @@ public final class VaultContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                 // The column groups, node and modifier opened here are all closed by
                 // FloatMath.endLayout. A return past this point would leave them open.

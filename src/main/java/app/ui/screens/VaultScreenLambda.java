@@ -3,9 +3,9 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 import app.base.EpochFormatter;
 import app.base.Unit;
@@ -32,8 +32,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
@@ -91,7 +89,7 @@ public final class VaultScreenLambda implements Function3 {
         // Every exception leaves through sneakyThrow unwrapped, including the checked one from
         // MessageDigest.getInstance, so callers see the original type.
         try {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
 
             switch (kind) {
                 case 0: {
@@ -160,7 +158,7 @@ public final class VaultScreenLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                        FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+                        Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
                         ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
                         long containerColor = ((ColorPalette) composer.consume(others)).accentPrimary;
                         ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, composer);

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier as INSTANCE); see u0.o_2, whose wrapper
-// implements it.
-package app.modifier;
-
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = u0.o_2.of(androidx.compose.ui.Modifier.Companion);
-}

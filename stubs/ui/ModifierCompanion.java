@@ -1,6 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier as INSTANCE).
-package ui;
-
-public interface ModifierCompanion extends Modifier {
-    ModifierCompanion INSTANCE = u0.o_2.of(androidx.compose.ui.Modifier.Companion);
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier; see u0.o_2, whose wrapper implements it.
-package ui;
-
-public interface UiModifier extends Modifier {
-}
