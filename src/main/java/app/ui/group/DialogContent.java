@@ -120,8 +120,8 @@ public final class DialogContent implements I3.e_2 {
                     N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer7);
                     composer7.R(-1323940314);
                     int compositeKeyHash = composer7.P_3;
-                    d0_2 compositionContext = composer7.n();
-                    // The result is discarded. The call throws NullPointerException if G is null
+                    d0_2 locals = composer7.n();
+                    // The result is discarded. The call throws NullPointerException if Companion is null
                     // and otherwise has no effect here.
                     ComposeUiNode.Companion.getClass();
                     P0.n_2 factory = P0.i_2.b;
@@ -134,12 +134,12 @@ public final class DialogContent implements I3.e_2 {
                         composer7.g0();
                     }
                     i0.p_2.L(P0.i_2.e, composer7, measurePolicy);
-                    i0.p_2.L(P0.i_2.d, composer7, compositionContext);
-                    P0.h_2 setCompositionLocals = P0.i_2.f;
+                    i0.p_2.L(P0.i_2.d, composer7, locals);
+                    P0.h_2 setKeyHash = P0.i_2.f;
                     // The compositeKeyHash write is repeated only when O is true or H() no longer
                     // equals the hash read above.
                     if (composer7.O || !Intrinsics.areEqual(composer7.H(), compositeKeyHash)) {
-                        A.e_2.s(compositeKeyHash, composer7, compositeKeyHash, setCompositionLocals);
+                        A.e_2.s(compositeKeyHash, composer7, compositeKeyHash, setKeyHash);
                     }
                     A.e_2.t(0, materializer, new u0_2(composer7), composer7, 2058660585);
                     IdFormat.ColoredIcon(((ColorPalette) composer7.k(ObraTraTheme.LocalPalette)).accentPrimary, "QR", composer7, 0);
@@ -158,7 +158,7 @@ public final class DialogContent implements I3.e_2 {
                     N0.H_2 measurePolicy2 = W.n_2.c(alignment2, false, composer8);
                     composer8.R(-1323940314);
                     int compositeKeyHash2 = composer8.P_3;
-                    d0_2 compositionContext2 = composer8.n();
+                    d0_2 locals2 = composer8.n();
                     ComposeUiNode.Companion.getClass();
                     P0.n_2 factory2 = P0.i_2.b;
                     q0.b_2 materializer2 = Z_2.i(modifier2);
@@ -169,10 +169,10 @@ public final class DialogContent implements I3.e_2 {
                         composer8.g0();
                     }
                     i0.p_2.L(P0.i_2.e, composer8, measurePolicy2);
-                    i0.p_2.L(P0.i_2.d, composer8, compositionContext2);
-                    P0.h_2 setCompositionLocals2 = P0.i_2.f;
+                    i0.p_2.L(P0.i_2.d, composer8, locals2);
+                    P0.h_2 setKeyHash2 = P0.i_2.f;
                     if (composer8.O || !Intrinsics.areEqual(composer8.H(), compositeKeyHash2)) {
-                        A.e_2.s(compositeKeyHash2, composer8, compositeKeyHash2, setCompositionLocals2);
+                        A.e_2.s(compositeKeyHash2, composer8, compositeKeyHash2, setKeyHash2);
                     }
                     A.e_2.t(0, materializer2, new u0_2(composer8), composer8, 2058660585);
                     IdFormat.ColoredMark(((ColorPalette) composer8.k(ObraTraTheme.LocalPalette)).textPrimary, "Ajustes", composer8, 0);
