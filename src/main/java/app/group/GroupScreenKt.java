@@ -23,7 +23,7 @@ import app.ui.AppUiState;
 import app.ui.group.ActionHost;
 import app.ui.screens.AuthPromptAction;
 import app.ui.group.GroupListBuilder;
-import app.ui.group.GroupScreenLambda;
+import app.ui.group.GroupSettingsJoinRestartLambda;
 import app.ui.group.MemberRemovalLabel;
 import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ScreenRestartLambda;
@@ -288,7 +288,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupScreenLambda(appUiState, ffiGroupInfo, onRevokeMemberHex, onBack, i);
+            scope.d = new GroupSettingsJoinRestartLambda(appUiState, ffiGroupInfo, onRevokeMemberHex, onBack, i);
         }
     }
 

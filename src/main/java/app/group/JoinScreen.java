@@ -85,7 +85,7 @@ public abstract class JoinScreen {
                 q0.g.b(composer, -1862038815, content), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.group.GroupScreenLambda(appUiState, joinFromQrUri, toggleQrScanner, onBack, changed);
+            scope.d = new app.ui.group.GroupSettingsJoinRestartLambda(appUiState, joinFromQrUri, toggleQrScanner, onBack, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
-import app.ui.group.GroupScreenLambda;
+import app.ui.group.GroupSettingsJoinRestartLambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +42,7 @@ public abstract class TextCardKt {
                 q0.g.b(composer, -1421957640, body), composer, 0, 26);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupScreenLambda(title, message, action, onAction, changed);
+            scope.d = new GroupSettingsJoinRestartLambda(title, message, action, onAction, changed);
         }
     }
 }

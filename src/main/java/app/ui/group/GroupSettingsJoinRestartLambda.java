@@ -16,7 +16,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * first, second and third hold the composable's first three arguments, whose types differ per
  * variant.
  */
-public final class GroupScreenLambda implements e_2 {
+public final class GroupSettingsJoinRestartLambda implements e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class GroupScreenLambda implements e_2 {
     public final v3.a_2 onDone;
     public final int changedFlags;
 
-    public GroupScreenLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, a_2 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, a_2 onBack, int changedFlags) {
         this.variant = 1;
         this.first = uiState;
         this.second = joinFromQrUri;
@@ -33,7 +33,7 @@ public final class GroupScreenLambda implements e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupScreenLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, a_2 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, a_2 onBack, int changedFlags) {
         this.variant = 0;
         this.first = uiState;
         this.second = group;
@@ -42,7 +42,7 @@ public final class GroupScreenLambda implements e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupScreenLambda(String title, String message, String action, a_2 onAction, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(String title, String message, String action, a_2 onAction, int changedFlags) {
         this.variant = 2;
         this.first = title;
         this.second = message;
