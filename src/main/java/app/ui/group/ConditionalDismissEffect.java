@@ -5,7 +5,6 @@ import app.group.CrashReporter;
 import i0.M0_2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,6 @@ public final class ConditionalDismissEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CrashReporter.throwOnFailure(result);
         // Reset the state to 0 while the condition holds
         if ((Boolean) this.condition.getValue()) {
