@@ -9,7 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothStatusCodes;
 import android.os.Build;
 
-import group.GroupSendTask;
+import group.ScrollToNewestTask;
 
 import i0.X_2;
 
@@ -59,7 +59,7 @@ public final class GattWriteTask implements I3.a_2 {
         B_2 chatState = (B_2) gatt;
         AppUiState uiState = (AppUiState) characteristic;
         X_2 groupRef = (X_2) value;
-        z_2.p(scope, null, null, new GroupSendTask(chatState, uiState, groupRef, null), 3);
+        z_2.p(scope, null, null, new ScrollToNewestTask(chatState, uiState, groupRef, null), 3);
         return v3.l_2.a;
     }
 

@@ -41,7 +41,7 @@ import common.GroupDetailScreens;
 
 import components.PanelComponents;
 
-import group.GroupSendTask;
+import group.ScrollToNewestTask;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -132,7 +132,7 @@ public abstract class MeshChatComposables {
         i0.X_2 unseen = FloatMath.remembered(composer, -370644055, null, () -> new i0.X_2(SnapshotIntStateKt.mutableIntStateOf(0)));
         i0.M0_2 atLatest = FloatMath.remembered(composer, -370641410, messages,
                 () -> new i0.M0_2(SnapshotStateKt.derivedStateOf(new ViewActionTask(listState, 3, messages))));
-        EffectsKt.LaunchedEffect(messages.size(), new GroupSendTask(listState, appUiState, unseen, null), composer, 0);
+        EffectsKt.LaunchedEffect(messages.size(), new ScrollToNewestTask(listState, appUiState, unseen, null), composer, 0);
         EffectsKt.LaunchedEffect(atLatest.getValue(), new ConditionalDismissEffect(atLatest, unseen, null), composer, 0);
         X3.d_2 scope = new X3.d_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1).getCoroutineContext());
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));

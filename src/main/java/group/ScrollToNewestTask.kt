@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The chat's job when its message count changes or the "↓" pill is pressed: scrolls the message list to its last message and clears the count of unseen ones. */
-class GroupSendTask(
+class ScrollToNewestTask(
     private val chatState: X.B_2,
     private val uiState: AppUiState,
     private val unseenCount: i0.X_2,
