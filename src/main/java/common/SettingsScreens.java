@@ -103,8 +103,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Object editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, i0.N_2.O));
-            card(composer, 1089402207, new IdentityCardContent(nodeId, alias, (MutableState) editor, onUpdateAlias));
+            MutableState editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, i0.N_2.O));
+            card(composer, 1089402207, new IdentityCardContent(nodeId, alias, editor, onUpdateAlias));
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
