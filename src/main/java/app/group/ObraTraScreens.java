@@ -23,7 +23,7 @@ import app.ui.SettingsScreenActions;
 import app.ui.screens.GroupScreenLambda;
 import app.ui.screens.VaultScreenLambda;
 import app.ui.screens.PlaceholderLambda;
-import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.RootContentLambda;
 import app.ui.screens.ScreenCoroutine;
 import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ScreenSlotLambda;
@@ -110,7 +110,7 @@ public abstract class ObraTraScreens {
             }
             composer.r(false);
             // The content lambda captures the holder uiStateValue, not the AppUiState read above.
-            ObraTraTheme.ThemeContent(z, q0.g.b(composer, 1320090327, new ScreenContentLambda(obraTraViewModel, bleTask, uiStateValue, 1)), composer, 48);
+            ObraTraTheme.ThemeContent(z, q0.g.b(composer, 1320090327, new RootContentLambda(obraTraViewModel, bleTask, uiStateValue, 1)), composer, 48);
         }
         // This runs on both the skipped and the normal path. The stored lambda receives the
         // caller's i, not the widened i2.

@@ -38,7 +38,7 @@ public final class NavigationAction implements I3.a_2 {
             case 4:
                 this.model.navigateTo(ChatRoute.GROUPS);
                 return l_2.a;
-            // Any id of 5 or more, or a negative one, unlocks the vault; ScreenContentLambda uses
+            // Any id of 5 or more, or a negative one, unlocks the vault; RootContentLambda uses
             // id 5 for its lock screen.
             default:
                 this.model.setVaultUnlocked(true);

@@ -23,13 +23,13 @@ import v3.l_2;
  * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a
  * full-size surface using the palette's primary background.
  */
-public final class ScreenContentLambda implements I3.e_2 {
+public final class RootContentLambda implements I3.e_2 {
     public final I3.a_2 action;
     public final int id;
     public final MutableState uiState;
     public final ObraTraViewModel viewModel;
 
-    public ScreenContentLambda(ObraTraViewModel viewModel, I3.a_2 action, MutableState uiState, int id) {
+    public RootContentLambda(ObraTraViewModel viewModel, I3.a_2 action, MutableState uiState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.action = action;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The nested lambda is a new instance with id 0 that shares this view model,
                     // action and state.
-                    v0_2.a(fillMaxSize, null, ((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).backgroundPrimary, 0L, 0.0f, 0.0f, null, q0.g.b(composer2, 560406770, new ScreenContentLambda(this.viewModel, this.action, this.uiState, 0)), composer2, 12582918, 122);
+                    v0_2.a(fillMaxSize, null, ((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).backgroundPrimary, 0L, 0.0f, 0.0f, null, q0.g.b(composer2, 560406770, new RootContentLambda(this.viewModel, this.action, this.uiState, 0)), composer2, 12582918, 122);
                 }
                 return l_2.a;
         }
