@@ -162,8 +162,8 @@ public final class BleMeshController {
         if (address == null || controller.gattConnections.containsKey(address) || controller.connectedCentrals.containsKey(address)) {
             return;
         }
-        ConcurrentHashMap.KeySetView seen = controller.connectingAddresses;
-        if (seen.contains(address)) {
+        ConcurrentHashMap.KeySetView connecting = controller.connectingAddresses;
+        if (connecting.contains(address)) {
             return;
         }
         ScanRecord scanRecord = result.getScanRecord();
@@ -187,13 +187,13 @@ public final class BleMeshController {
                 // Role could not be resolved: connect anyway.
             }
         }
-        seen.add(address);
+        connecting.add(address);
         // Added to connectingAddresses before connecting so repeated scan results for the same device do
         // not open a second connection. It is removed again if connectGatt returns null, so a
         // later scan can retry.
         BluetoothGatt gatt = device.connectGatt(controller.context, false, controller.gattCallback, BluetoothDevice.TRANSPORT_LE);
         if (gatt == null) {
-            seen.remove(address);
+            connecting.remove(address);
             return;
         }
         p0_2 connectJob = z_2.p(controller.scope, null, null, new GattConnectTask(controller, address, gatt, null), 3);
@@ -255,16 +255,16 @@ public final class BleMeshController {
             if (offset >= length) {
                 break;
             }
-            int min = Math.min(chunkSize, length - offset);
+            int size = Math.min(chunkSize, length - offset);
             if (index != 0) {
                 flag = index + 1 == chunkCount ? 2 : 0;
             }
-            byte[] chunk = new byte[min + 2];
+            byte[] chunk = new byte[size + 2];
             chunk[0] = (byte) flag;
             chunk[1] = (byte) (sequence & 255);
-            System.arraycopy(packet, offset, chunk, 2, min);
+            System.arraycopy(packet, offset, chunk, 2, size);
             chunks.add(chunk);
-            offset += min;
+            offset += size;
             // The sequence wraps to 0 after 255, so packets over 256 chunks reuse sequence values.
             sequence = (sequence + 1) & 255;
             index++;
@@ -272,7 +272,7 @@ public final class BleMeshController {
         return chunks;
     }
 
-    public final void sendChunks(BluetoothGatt gatt, List bytes) {
+    public final void sendChunks(BluetoothGatt gatt, List chunks) {
         // Returns silently if services are not discovered yet or the peer lacks the mesh
         // characteristic. The chunks are dropped.
         BluetoothGattService service = gatt.getService(SERVICE_UUID);
@@ -283,7 +283,7 @@ public final class BleMeshController {
         if (characteristic == null) {
             return;
         }
-        Iterator iterator = bytes.iterator();
+        Iterator iterator = chunks.iterator();
         while (iterator.hasNext()) {
             byte[] data = (byte[]) iterator.next();
             String description = "writeCharacteristic(" + gatt.getDevice().getAddress() + ")";
@@ -295,7 +295,7 @@ public final class BleMeshController {
         }
     }
 
-    public final void notifyChunks(BluetoothDevice device, List bytes) {
+    public final void notifyChunks(BluetoothDevice device, List chunks) {
         BluetoothGattServer server = this.gattServer;
         if (server == null) {
             return;
@@ -304,7 +304,7 @@ public final class BleMeshController {
         if (characteristic == null) {
             return;
         }
-        for (byte[] chunk : (List<byte[]>) bytes) {
+        for (byte[] chunk : (List<byte[]>) chunks) {
             String description = "notifyCharacteristicChanged(" + device.getAddress() + ")";
             this.commandQueue.submitRequest(description, new NotifyCharacteristicTask(this, server, device, characteristic, chunk));
             this.txCount++;
@@ -359,15 +359,15 @@ public final class BleMeshController {
             BluetoothGattServer bluetoothGattServer = this.bluetoothManager.openGattServer(this.context, this.gattServerCallback);
             if (bluetoothGattServer != null) {
                 BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-                BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+                BluetoothGattCharacteristic writeCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
                 // The notify characteristic's 0x2902 client configuration descriptor is readable and
                 // writable so centrals can enable notifications.
-                BluetoothGattCharacteristic bluetoothGattCharacteristic2 = new BluetoothGattCharacteristic(NOTIFY_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
-                bluetoothGattCharacteristic2.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
-                bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic);
-                bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic2);
+                BluetoothGattCharacteristic notifyCharacteristic = new BluetoothGattCharacteristic(NOTIFY_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+                notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+                bluetoothGattService.addCharacteristic(writeCharacteristic);
+                bluetoothGattService.addCharacteristic(notifyCharacteristic);
                 bluetoothGattServer.addService(bluetoothGattService);
-                this.notifyCharacteristic = bluetoothGattCharacteristic2;
+                this.notifyCharacteristic = notifyCharacteristic;
                 this.gattServer = bluetoothGattServer;
             }
         }
