@@ -98,9 +98,9 @@ public final class ShutdownAction implements BleTask {
                     } catch (Throwable error) {
                         CrashReporter.capture(error);
                     }
-                    Context applicationContext2 = mainActivity.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-                    new MultiTypeHolder(applicationContext2, 25).deleteDatabaseFiles(new File(mainActivity.getFilesDir(), "obratra_vault.db"));
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    new MultiTypeHolder(applicationContext, 25).deleteDatabaseFiles(new File(mainActivity.getFilesDir(), "obratra_vault.db"));
                 }
                 mainActivity.meshService = null;
                 // commit() writes synchronously, so the cleared preferences are on disk before
