@@ -1,8 +1,10 @@
-// Stands for kotlin.Unit (INSTANCE), the same object as v3.l_2.a.
+// Stands for kotlin.Unit (INSTANCE), the same object as Unit.INSTANCE.
 package app.lang;
 
+import kotlin.Unit;
+
 public final class UnitValue {
-    public static final v3.l_2 INSTANCE = v3.l_2.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitValue() {
     }

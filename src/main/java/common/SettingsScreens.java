@@ -29,6 +29,7 @@ import app.ui.screens.GroupScreenLambda;
 import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ViewModelActionRef;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -59,7 +60,7 @@ public abstract class SettingsScreens {
                 i0.o_2 inner = (i0.o_2) columnComposer;
                 g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, SettingsScreenLambdas.BackOutlinedButton, inner, 805306368, 510);
                 LazyLists.column(null, null, null, false, new W.f_2(Spacing.spacingMd), null, null, false, new GroupListBuilder(state, actions, askWipe, 1), inner, 24576, 239);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             };
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, Spacing.spacingLg), null, null,
                     q0.g.b(composer, -318702533, content), composer, 0, 6);

@@ -15,6 +15,7 @@ import app.ui.screens.AuthPromptAction;
 import app.ui.screens.FieldUpdateCallback;
 import app.ui.screens.ObraTraLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +37,7 @@ public abstract class SharedComposables {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row, 0, 0, 0, 8257400);
             g0.H_2.a(new AuthPromptAction(haptic, onSubmit, uri, 1), null, false, null, null, null, null, null, null, JoinLambdas.JoinButton,
                     row, 0, 510);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(modifier != null ? modifier : Modifier.Companion, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(composer, -93549002, content), composer, 0, 0);
         i0.h0_2 scope = composer.t();

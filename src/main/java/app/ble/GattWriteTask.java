@@ -14,6 +14,7 @@ import group.ScrollToNewestTask;
 import i0.X_2;
 
 import app.ui.AppUiState;
+import kotlin.Unit;
 
 /**
  * Deferred action: either a GATT characteristic write (kind 0) or the launch of a group send job.
@@ -60,7 +61,7 @@ public final class GattWriteTask implements I3.a_2 {
         AppUiState uiState = (AppUiState) characteristic;
         X_2 groupRef = (X_2) value;
         z_2.p(scope, null, null, new ScrollToNewestTask(chatState, uiState, groupRef, null), 3);
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private boolean writeCharacteristic() {

@@ -23,10 +23,10 @@ import app.ui.ChatRoute;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import uniffi.obratra_core.FfiGroupInfo;
 
-import v3.l_2;
 
 /**
  * Deferred action: a CCCD descriptor write (kind 0) or a UI action captured from the mesh screens.
@@ -93,26 +93,26 @@ public final class ViewActionTask implements I3.a_2 {
         return gatt.writeDescriptor(descriptor);
     }
 
-    private l_2 selectGroup() {
+    private Unit selectGroup() {
         ((GroupsListActions) target).onSelectGroup.h((FfiGroupInfo) argument);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 navigateToChatRoute() {
+    private Unit navigateToChatRoute() {
         ObraTraViewModel viewModel = (ObraTraViewModel) target;
         AppUiState uiState = (AppUiState) argument;
         // With no selected group, navigation falls back to the groups list.
         ChatRoute route = uiState.selectedGroup != null ? ChatRoute.CHAT : ChatRoute.GROUPS;
         viewModel.navigateTo(route);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 markWiped(I3.a_2 wipeTask) {
+    private Unit markWiped(I3.a_2 wipeTask) {
         ObraTraViewModel viewModel = (ObraTraViewModel) target;
         // The wipe mark is set before the wipe task runs.
         viewModel.markWiped();
         wipeTask.a();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Boolean isChatAtLatest() {
@@ -126,30 +126,30 @@ public final class ViewActionTask implements I3.a_2 {
         return messageList.isEmpty() || lastVisibleIndex >= messageList.size() - 1;
     }
 
-    private l_2 confirmWipeAndRun() {
+    private Unit confirmWipeAndRun() {
         MutableState showWipeConfirmation = (MutableState) argument;
         // The confirmation flag is cleared before the wipe callback runs.
         showWipeConfirmation.setValue(Boolean.FALSE);
         ((SettingsScreenActions) target).onEmergencyWipe.a();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 saveAlias() {
+    private Unit saveAlias() {
         MutableState aliasInput = (MutableState) argument;
         String alias = (String) aliasInput.getValue();
         ((ViewModelArgActionRef) target).h(alias);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 performHapticAndRun() {
+    private Unit performHapticAndRun() {
         G0.b_2 haptic = (G0.b_2) target;
         haptic.a(0);
         I3.a_2 task = (I3.a_2) argument;
         task.a();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 sendInputText() {
+    private Unit sendInputText() {
         MutableState messageInput = (MutableState) argument;
         String text = (String) messageInput.getValue();
         I3.c_2 onSendMessage = (I3.c_2) target;
@@ -157,10 +157,10 @@ public final class ViewActionTask implements I3.a_2 {
         // The input is cleared only after the callback has the text. Empty text is passed on
         // unchecked.
         messageInput.setValue("");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private l_2 createGroupAndClearName() {
+    private Unit createGroupAndClearName() {
         MutableState groupNameInput = (MutableState) argument;
         String name = (String) groupNameInput.getValue();
         GroupActionHandler actionHandler = (GroupActionHandler) target;
@@ -168,6 +168,6 @@ public final class ViewActionTask implements I3.a_2 {
         // The field is cleared after createGroup receives the name. An empty name is not filtered
         // here.
         groupNameInput.setValue("");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiGroupInfo;
@@ -78,7 +79,7 @@ public abstract class JoinScreen {
                 SharedComposables.TextLabel(appUiState.statusBanner, null, column, 0);
             }
             column.r(false);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 palette.backgroundPrimary, RectangleShapeKt.getRectangleShape()), Spacing.spacingLg), new W.f_2(Spacing.spacingMd), null,

@@ -49,6 +49,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
@@ -72,14 +73,14 @@ public abstract class MeshChatComposables {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, row, 0, 0, 0, 8257400);
             g0.H_2.a(new ViewActionTask(actions.onSendMessage, 5, draft), null, false, null, null, null, null, null, null, ChatLambdas.SendButton,
                     row, 0, 510);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
             groupHeader(group, appUiState.peerCount, actions.onBack, actions.onOpenQr, actions.onOpenSecurity, column, 0);
             messageList(appUiState.messages, appUiState, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), column, 0);
             RowKt.Row(androidx.compose.foundation.layout.c_2.a, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(column, -1601227064, input), column, 0, 0);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 palette.backgroundPrimary, RectangleShapeKt.getRectangleShape()), Spacing.spacingMd), new W.f_2(Spacing.spacingSm), null,
@@ -100,7 +101,7 @@ public abstract class MeshChatComposables {
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 title = (scope, columnComposer, columnChanged) -> {
             GroupDetailScreens.GroupDetail(info.getName(), info, (i0.o_2) columnComposer, 0);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
@@ -111,7 +112,7 @@ public abstract class MeshChatComposables {
             g0.H_2.j(onOpenQr, null, false, null, null, null, null, null, null,
                     q0.g.b(row, 1914029174, (Function3) (labelScope, c, f) -> JoinLambdas.ShowQrNotice.invoke(c, 0)), row, 0, 510);
             GroupDetailScreens.OverflowButton(onOpenMembers, row, 0);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, new W.f_2(Spacing.spacingXs), u0.b_2.Q, q0.g.b(composer, 1914016371, content),
                 composer, 0, 0);
@@ -147,7 +148,7 @@ public abstract class MeshChatComposables {
                         appUiState, unseen, 1)), (runtime.ComposeContext) inner, 0);
             }
             inner.r(false);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         BoxKt.Box(modifier, null, false, q0.g.b(composer, -370633360, content), composer, 0, 6);
         i0.h0_2 restart = composer.t();
@@ -161,7 +162,7 @@ public abstract class MeshChatComposables {
         Arrangement.Horizontal side = isOwn(message, appUiState) ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
         Function3 content = (scope, rowComposer, rowChanged) -> {
             messageBubble(message, appUiState, (i0.o_2) rowComposer, 0);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, side, null, q0.g.b(composer, 2081652717, content), composer, 0, 4);
     }

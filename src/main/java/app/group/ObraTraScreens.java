@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ble.ViewActionTask;
@@ -466,7 +467,7 @@ public abstract class ObraTraScreens {
             }
             I3.a_2 screenLauncher = (I3.a_2) remembered2;
             composer.r(false);
-            v3.l_2 unit = v3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1128721166);
             boolean launcherChanged = composer.f(screenLauncher);
             Object remembered3 = composer.H();

@@ -8,6 +8,7 @@ import app.theme.ObraTraTheme;
 import app.theme.Spacing;
 import app.ui.group.GroupSettingsJoinRestartLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public abstract class TextCardKt {
         Function3 label = (scope, labelComposer, labelChanged) -> {
             g0.k1_2.b(action, null, palette.accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (i0.o_2) labelComposer, 0, 0, 131066);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         Function3 texts = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
@@ -30,13 +31,13 @@ public abstract class TextCardKt {
             g0.k1_2.b(message, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
                     column, 0, 0, 65530);
             g0.H_2.j(onAction, null, false, null, null, null, null, null, null, q0.g.b(column, -1421950102, label), column, 0, 510);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         Function3 body = (scope, cardComposer, cardChanged) -> {
             i0.o_2 card = (i0.o_2) cardComposer;
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Spacing.spacingLg), null, null, q0.g.b(card, -1421954271, texts),
                     card, 0, 6);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         };
         g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(palette.surfaceCard, composer), null, null,
                 q0.g.b(composer, -1421957640, body), composer, 0, 26);

@@ -28,6 +28,7 @@ import W.s_2;
 
 import X0.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.k1_2;
@@ -115,6 +116,6 @@ public final class EncryptedInviteCard implements I3.f_2 {
             k1_2.b(text, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             FloatMath.endGroups(composer, false, true, false, false);
         }
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Holds an invite action's title, subtitle, version, modifier and mask, and when invoked with a
- * composer passes them to IdFormat.inviteActionContent, always returning v3.l_2.a.
+ * composer passes them to IdFormat.inviteActionContent, always returning Unit.INSTANCE.
  */
 package app.invite;
 
 import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
+import kotlin.Unit;
 
 public final class InviteActionContent implements I3.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class InviteActionContent implements I3.e_2 {
         int version = this.version;
         Modifier modifier = this.modifier;
         IdFormat.inviteActionContent(this.title, this.subtitle, version, modifier, composer, changed);
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Captures a duration, modifier, count and index and, when invoked with a composer, renders them
- * through IdFormat.inviteDurationContent, returning v3.l_2.a.
+ * through IdFormat.inviteDurationContent, returning Unit.INSTANCE.
  */
 package app.invite;
 
 import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
+import kotlin.Unit;
 
 public final class InviteDurationContent implements I3.e_2 {
     public final long duration;
@@ -30,6 +31,6 @@ public final class InviteDurationContent implements I3.e_2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         IdFormat.inviteDurationContent(this.duration, modifier, composer, changed, index);
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import W.s_2;
 
 import X0.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.k1_2;
@@ -138,6 +139,6 @@ public final class SecureSessionCard implements I3.f_2 {
             FloatMath.endGroups(composer, false, true, false, false);
             FloatMath.endGroups(composer, false, true, false, false);
         }
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.group.GroupScreenKt;
 import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
+import kotlin.Unit;
 
 /**
  * Each instance replays one composable call with the arguments captured at construction. Kind 0
@@ -53,7 +54,7 @@ public final class ActionHost implements I3.e_2 {
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreenKt.KeyRevealCard((String) value, (byte[]) payload, flag,
                     (I3.a_2) callback, composer, changed);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             i0.o_2 composer = (i0.o_2) composerArg;
@@ -61,7 +62,7 @@ public final class ActionHost implements I3.e_2 {
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreensKt.GroupList((CategorizedGroups) value, flag,
                     (GroupsListActions) payload, (Modifier) callback, composer, changed);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.group;
 
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 /**
  * Draws one dialog button chosen by variant and passes onClick to it as the handler.
@@ -19,7 +20,7 @@ public final class DialogButtonLambda implements I3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        v3.l_2 unit = v3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 use g0.H_2.a with colors built from the theme accent. All others use
         // g0.H_2.j with default colors. Any value outside 0–5, negatives included, falls to the
         // default and shows "Continuar".

@@ -10,6 +10,7 @@ import N0.Z_2;
 import g0.k1_2;
 import i0.d0_2;
 import i0.u0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class DialogContent implements I3.e_2 {
                     // apply without rebuilding this shared instance.
                     IdFormat.ColoredIcon(((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).accentPrimary, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 22), composer2, 48, 0);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 1: {
                 i0.o_2 composer3 = (i0.o_2) composer;
@@ -71,7 +72,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     MeshChatComposables.ProgressIndicator(0, composer3);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 2: {
                 i0.o_2 composer4 = (i0.o_2) composer;
@@ -82,7 +83,7 @@ public final class DialogContent implements I3.e_2 {
                     // with the device locale.
                     k1_2.b("Mensaje cifrado E2EE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 3: {
                 i0.o_2 composer5 = (i0.o_2) composer;
@@ -91,7 +92,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Revocar NodeID (Hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 4: {
                 i0.o_2 composer6 = (i0.o_2) composer;
@@ -103,7 +104,7 @@ public final class DialogContent implements I3.e_2 {
                     // shown branch clears that bit exactly when the colour is supplied.
                     k1_2.b("Confirmar revocación y rotación", null, ((ColorPalette) composer6.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 5: {
                 i0.o_2 composer7 = (i0.o_2) composer;
@@ -145,7 +146,7 @@ public final class DialogContent implements I3.e_2 {
                     IdFormat.ColoredIcon(((ColorPalette) composer7.k(ObraTraTheme.LocalPalette)).accentPrimary, "QR", composer7, 0);
                     A.e_2.v(composer7, false, true, false, false);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 6: {
                 i0.o_2 composer8 = (i0.o_2) composer;
@@ -178,7 +179,7 @@ public final class DialogContent implements I3.e_2 {
                     IdFormat.ColoredMark(((ColorPalette) composer8.k(ObraTraTheme.LocalPalette)).textPrimary, "Ajustes", composer8, 0);
                     A.e_2.v(composer8, false, true, false, false);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 7: {
                 i0.o_2 composer9 = (i0.o_2) composer;
@@ -189,7 +190,7 @@ public final class DialogContent implements I3.e_2 {
                     // confirmation, empty-group delete, emergency wipe and the final confirmation.
                     k1_2.b("¿Eliminar grupo vacío?", null, ((ColorPalette) composer9.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 8: {
                 i0.o_2 composer10 = (i0.o_2) composer;
@@ -198,7 +199,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Mostrar QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 9: {
                 i0.o_2 composer11 = (i0.o_2) composer;
@@ -207,7 +208,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Escanear QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 10: {
                 i0.o_2 composer12 = (i0.o_2) composer;
@@ -217,7 +218,7 @@ public final class DialogContent implements I3.e_2 {
                     // This is a display hint only; no link is read or parsed here.
                     k1_2.b("Pegar obratra://join?...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 11: {
                 i0.o_2 composer13 = (i0.o_2) composer;
@@ -226,7 +227,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("¿Borrado de Emergencia?", null, ((ColorPalette) composer13.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 12: {
                 i0.o_2 composer14 = (i0.o_2) composer;
@@ -237,7 +238,7 @@ public final class DialogContent implements I3.e_2 {
                     // below uses textPrimary.
                     k1_2.b("Esta acción detendrá el nodo BLE y eliminará permanentemente tu identidad, grupos, mensajes y claves del Keystore.", null, ((ColorPalette) composer14.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 13: {
                 i0.o_2 composer15 = (i0.o_2) composer;
@@ -246,7 +247,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Confirmación Final", null, ((ColorPalette) composer15.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 14: {
                 i0.o_2 composer16 = (i0.o_2) composer;
@@ -255,7 +256,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("No hay recuperación posible ni respaldo en la nube. ¿Destruir bóveda local ahora?", null, ((ColorPalette) composer16.k(ObraTraTheme.LocalPalette)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         case 15: {
                 i0.o_2 composer17 = (i0.o_2) composer;
@@ -264,7 +265,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Tu alias (E2EE)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         default: {
                 i0.o_2 composer18 = (i0.o_2) composer;
@@ -273,7 +274,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     k1_2.b("Nuevo grupo Mesh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import app.group.GroupScreensKt;
+import kotlin.Unit;
 
 public final class EpochLabelRestartLambda implements I3.e_2 {
 
@@ -18,6 +19,6 @@ public final class EpochLabelRestartLambda implements I3.e_2 {
         ((Number) changedArg).intValue();
         // Passes epoch, with bit 0 forced on in the stored flags.
         GroupScreensKt.EpochLabel(this.epoch, (i0.o_2) composerArg, i0.p_2.M(this.changed | 1));
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.group.GroupScreensKt;
 
 import app.ui.GroupsListActions;
 
+import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -35,6 +36,6 @@ public final class GroupItemRestartLambda implements I3.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before they go through i0.p_2.M.
         GroupScreensKt.GroupItem(this.info, this.isHidden, this.isArchived, this.actions, composer, i0.p_2.M(this.changed | 1));
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.SettingsScreenActions;
 import app.ui.lists.ItemKeyLambda;
 import app.ui.screens.VaultScreenLambda;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -46,7 +47,7 @@ public final class GroupListBuilder implements I3.c_2 {
             // All size rows are added as one interval that shares a single key factory and item
             // body.
             content.intervals.addInterval(size, interval);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -62,7 +63,7 @@ public final class GroupListBuilder implements I3.c_2 {
             ChannelSectionContent setupCard = new ChannelSectionContent(uiState, actions, state, 1);
             X.h_2.a(content, null, new q0.b_2(-1363327645, setupCard, true), 3);
             X.h_2.a(content, null, SettingsScreenLambdas.EndSpacer, 3);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -6,6 +6,7 @@ import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class GroupListContent implements I3.c_2 {
                 GroupScreensKt.groupItems(listScope, new GroupSectionConfig("archived", archived, false, true, actions));
             }
         }
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

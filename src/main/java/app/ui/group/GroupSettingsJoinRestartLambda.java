@@ -9,6 +9,7 @@ import I3.c_2;
 import I3.e_2;
 import i0.o_2;
 import i0.p_2;
+import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -68,7 +69,7 @@ public final class GroupSettingsJoinRestartLambda implements e_2 {
                     (a_2) this.onDone,
                     composer,
                     changed);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
@@ -82,7 +83,7 @@ public final class GroupSettingsJoinRestartLambda implements e_2 {
                     (a_2) this.onDone,
                     composer,
                     changed);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
             // This branch serves variant 2 and casts all three fields to String. Any variant other
             // than 0 or 1 also ends up here.
@@ -98,7 +99,7 @@ public final class GroupSettingsJoinRestartLambda implements e_2 {
                     (a_2) this.onDone,
                     composer,
                     changed);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

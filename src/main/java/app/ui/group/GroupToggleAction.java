@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import app.ui.GroupsListActions;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the stored group key to one of two actions.
@@ -25,10 +26,10 @@ public final class GroupToggleAction implements I3.a_2 {
         switch (this.which) {
             case 0:
                 this.actions.onToggleHideGroup.h(this.groupKey);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.actions.onToggleArchiveGroup.h(this.groupKey);
-                return v3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import app.group.GroupScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposes GroupSection from the captured arguments.
@@ -30,6 +31,6 @@ public final class GroupsHeaderRestartLambda implements I3.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of changed is forced on. visibleCount, hiddenCount, showingHidden and onToggle pass through unchanged.
         GroupScreensKt.GroupsHeader(this.visibleCount, this.hiddenCount, this.showingHidden, this.onToggle, (i0.o_2) composerArg, i0.p_2.M(this.changed | 1));
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

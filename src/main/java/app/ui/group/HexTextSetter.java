@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.runtime.MutableState;
 import app.group.IdFormat;
+import kotlin.Unit;
 
 /**
  * Formatting runs on each invocation, not at construction, so state always receives the text for
@@ -20,6 +21,6 @@ public final class HexTextSetter implements I3.a_2 {
     public final Object a() {
         state.setValue(IdFormat.hexOf(data));
 
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

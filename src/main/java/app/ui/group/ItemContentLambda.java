@@ -21,6 +21,7 @@ import java.util.List;
 import common.SettingsScreens;
 import app.group.GroupScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.MessageFormat;
 
@@ -55,7 +56,7 @@ public final class ItemContentLambda implements I3.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
-        v3.l_2 unit = v3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedObj = this.captured;
         switch (variant) {
             case 0:

@@ -6,6 +6,7 @@ import app.group.GroupScreenKt;
 import I3.g;
 import i0.o_2;
 import J3.k_2;
+import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
 import java.util.List;
@@ -71,6 +72,6 @@ public final class MemberListItem extends k_2 implements g {
             composer.r(false);
         }
 
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

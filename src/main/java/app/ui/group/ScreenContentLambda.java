@@ -14,6 +14,7 @@ import X0.y_2;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.Unit;
 
 /**
  * One shared instance per screen element. The kind passed to the constructor picks which switch
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements f_2 {
                 }
                 // Every case returns this same value whichever branch ran, so the result never
                 // tells a draw from a skip.
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer2.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 o_2 composer3 = (o_2) composerArg;
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer3.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 o_2 composer4 = (o_2) composerArg;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer4.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 o_2 composer5 = (o_2) composerArg;
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer5.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 o_2 composer6 = (o_2) composerArg;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer6.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 o_2 composer7 = (o_2) composerArg;
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer7.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 o_2 composer8 = (o_2) composerArg;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer8.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 o_2 composer9 = (o_2) composerArg;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer9.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 o_2 composer10 = (o_2) composerArg;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer10.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 o_2 composer11 = (o_2) composerArg;
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer11.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 o_2 composer12 = (o_2) composerArg;
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer12.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 o_2 composer13 = (o_2) composerArg;
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer13.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 o_2 composer14 = (o_2) composerArg;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer14.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 o_2 composer15 = (o_2) composerArg;
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer15.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 o_2 composer16 = (o_2) composerArg;
@@ -237,7 +238,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer16.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 o_2 composer17 = (o_2) composerArg;
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer17.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 o_2 composer18 = (o_2) composerArg;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer18.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 o_2 composer19 = (o_2) composerArg;
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer19.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 o_2 composer20 = (o_2) composerArg;
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer20.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 20:
                 o_2 composer21 = (o_2) composerArg;
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer21.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 o_2 composer22 = (o_2) composerArg;
@@ -299,7 +300,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer22.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 o_2 composer23 = (o_2) composerArg;
@@ -309,7 +310,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer23.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 o_2 composer24 = (o_2) composerArg;
@@ -320,7 +321,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer24.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Reached by kind 24 and by any kind without a case above, so an out-of-range number
             // renders "Continuar" rather than failing.
@@ -332,7 +333,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer25.M();
                 }
-                result = v3.l_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

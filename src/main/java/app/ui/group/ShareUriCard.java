@@ -22,6 +22,7 @@ import app.group.IdFormat;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,6 +135,6 @@ public final class ShareUriCard implements I3.f_2 {
             // Runs only in the skip case tested above, and nothing is drawn.
             composer.M();
         }
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

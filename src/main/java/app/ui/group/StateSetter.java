@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import kotlin.Unit;
+
 /**
  * Writes one fixed value into state per kind. Kind 0 clears it to null; kinds 1, 4, 7 and 8 set
  * false; kinds 3, 5 and any kind above 8 set true; kinds 2 and 6 toggle it.
@@ -59,6 +61,6 @@ public final class StateSetter implements I3.a_2 {
             break;
         }
         }
-        return v3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class TextCommitAction implements I3.a_2 {
@@ -26,14 +27,14 @@ public final class TextCommitAction implements I3.a_2 {
             // " trims to empty and leaves output unchanged.
             String trimmed = StringsKt.trim((String) input.getValue()).toString();
             if (trimmed.length() > 0) output.setValue(trimmed);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
         default:
             // In this kind both states hold Booleans, not text. input is set to false before
             // output is set to true.
             input.setValue(Boolean.FALSE);
             output.setValue(Boolean.TRUE);
-            return v3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@ import V0.i_2;
 import V0.p_2;
 import V0.r_2;
 import V0.s_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Semantics block that marks its node a selectable group (SemanticsProperties.SelectableGroup,
@@ -23,7 +23,7 @@ public final class SelectableGroupSemantics extends k_2 implements c_2 {
     }
 
     /**
-     * Stores l_2.a under p_2.e on the receiver and returns that same value. The argument must be
+     * Stores Unit.INSTANCE under p_2.e on the receiver and returns that same value. The argument must be
      * an i_2, or the cast throws ClassCastException.
      */
     @Override
@@ -31,7 +31,7 @@ public final class SelectableGroupSemantics extends k_2 implements c_2 {
         i_2 receiver = (i_2) receiverArg;
         P3.c_2[] properties = r_2.a;
         s_2 key = p_2.e;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         receiver.e(key, unit);
         return unit;
     }

@@ -8,8 +8,8 @@ import V0.i_2;
 import V0.p_2;
 import V0.r_2;
 import V0.s_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Semantics block that marks its node selected or not (SemanticsProperties.Selected, p_2.A).
@@ -33,6 +33,6 @@ public final class SelectedSemantics extends k_2 implements c_2 {
         s_2 key = p_2.A;
         P3.c_2 property = r_2.a[17];
         key.a(receiver, this.selected);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

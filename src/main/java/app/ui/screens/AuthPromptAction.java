@@ -6,6 +6,7 @@ import api30.Api30Compat;
 
 import common.ExecutorCompat;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import prompt.PromptCompat;
@@ -29,7 +30,6 @@ import java.util.concurrent.Executor;
 
 import uniffi.obratra_core.FfiGroupInfo;
 
-import v3.l_2;
 
 /**
  * No-argument action. The meaning of first and second depends on id: case 0 takes a Context and a
@@ -96,7 +96,7 @@ public final class AuthPromptAction implements I3.a_2 {
                         builder.build().authenticate(new CancellationSignal(), executor, new BiometricCallback(task, fieldUpdateCallback));
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState textState = this.state;
                 // The stored text is read, passed to the callback and then reset to an empty
@@ -106,7 +106,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 }
                 ((I3.c_2) this.second).h((String) textState.getValue());
                 textState.setValue("");
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableState pendingState = this.state;
                 String pending = (String) pendingState.getValue();
@@ -117,12 +117,12 @@ public final class AuthPromptAction implements I3.a_2 {
                 }
                 pendingState.setValue(null);
                 ((MutableState) this.second).setValue("");
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The dialog state is set to false before the delete callback is invoked.
                 this.state.setValue(Boolean.FALSE);
                 ((GroupsListActions) this.first).onDeleteEmptyGroup.h((FfiGroupInfo) this.second);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Context clipboardContext = (Context) this.first;
                 Intrinsics.checkNotNullParameter(clipboardContext, "context");
@@ -137,7 +137,7 @@ public final class AuthPromptAction implements I3.a_2 {
                 }
                 // Set to true even when no clipboard service was available and nothing was copied.
                 this.state.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

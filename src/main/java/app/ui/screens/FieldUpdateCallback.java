@@ -2,8 +2,8 @@ package app.ui.screens;
 
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v3.l_2;
 
 /**
  * Writes each entered string into state. Every id behaves identically.
@@ -26,27 +26,27 @@ public final class FieldUpdateCallback implements I3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import app.ui.ChatRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v3.l_2;
 
 public final class GroupActionHandler implements I3.c_2 {
     public final ObraTraViewModel model;
@@ -24,7 +24,7 @@ public final class GroupActionHandler implements I3.c_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 this.model.createGroup(name);
                 this.model.navigateTo(ChatRoute.GROUPS);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int count = (Integer) value;
                 return ObraTraViewModel.onPeerCountChanged(this.model, count);

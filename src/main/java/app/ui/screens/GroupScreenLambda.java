@@ -19,9 +19,9 @@ import i0.p_2;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
-import v3.l_2;
 
 /**
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
@@ -77,44 +77,44 @@ public final class GroupScreenLambda implements I3.e_2 {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 ObraTraScreens.GroupContent((AppUiState) this.first, (ObraTraViewModel) this.second, (I3.a_2) this.third, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 MeshChatComposables.GroupItem((AppUiState) this.first, (FfiGroupInfo) this.second, (ChatScreenActions) this.third, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 MeshChatComposables.messageList((List) this.second, (AppUiState) this.first, (Modifier) this.third, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreenKt.LabeledActionRow((String) this.first, (I3.c_2) this.second, (I3.a_2) this.third, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreensKt.ConfirmDialog((String) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreensKt.TopBar((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Every id of 6 or more lands here; first must be a byte array and third a ViewModelArgActionRef.
             default: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 SettingsScreens.IdentityCard((byte[]) this.first, (String) this.second, (ViewModelArgActionRef) this.third, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import app.ui.ChatRoute;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * No-argument action on the view model. id picks a route change, a selection reset or a vault
@@ -24,25 +24,25 @@ public final class NavigationAction implements I3.a_2 {
         switch (this.id) {
             case 0:
                 this.model.navigateTo(ChatRoute.SETTINGS);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null group clears the current selection.
                 this.model.selectGroup(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.model.navigateTo(ChatRoute.GROUP_SECURITY);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.model.navigateTo(ChatRoute.CHAT);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.model.navigateTo(ChatRoute.GROUPS);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Any id of 5 or more, or a negative one, unlocks the vault; RootContentLambda uses
             // id 5 for its lock screen.
             default:
                 this.model.setVaultUnlocked(true);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

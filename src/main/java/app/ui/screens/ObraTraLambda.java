@@ -23,10 +23,10 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import i0.o_2;
 import i0.p_2;
 
+import kotlin.Unit;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 
-import v3.l_2;
 
 /**
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
@@ -58,55 +58,55 @@ public final class ObraTraLambda implements I3.e_2 {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 ObraTraScreens.ObraTraContent((ObraTraViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 // InputRow takes the flags first and the modifier last, unlike the other branches.
                 SharedComposables.InputRow(p_2.M(this.changedFlags | 1), (I3.c_2) this.first, composer, (Modifier) this.second);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 SharedComposables.TextLabel((String) this.first, (Modifier) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 StatusComposables.StatusBadge((DeliveryStatus) this.first, (Modifier) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 MeshChatComposables.messageBubble((FfiDecryptedMessage) this.first, (AppUiState) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreenKt.GroupInfoCard((FfiGroupInfo) this.first, (byte[]) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreensKt.GroupSection((OverflowMenuState) this.first, (OverflowMenuCallbacks) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreensKt.GroupsScreen((AppUiState) this.first, (GroupsListActions) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupDetailScreens.GroupDetail((String) this.first, (FfiGroupInfo) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 num.getClass();
@@ -114,14 +114,14 @@ public final class ObraTraLambda implements I3.e_2 {
                 // first must be a GroupActionHandler and second a ViewModelActionRef, or the casts
                 // throw.
                 SettingsScreens.ChannelCard((GroupActionHandler) this.first, (ViewModelActionRef) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Ids of 10 or more, and negative ids, render SettingsContent.
             default: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 SettingsScreens.SettingsContent((AppUiState) this.first, (SettingsScreenActions) this.second, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@ import components.ListEndSpacer;
 
 import i0.o_2;
 import i0.p_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Re-invokes one of three parameterless placeholder composables selected by id.
@@ -31,14 +31,14 @@ public final class PlaceholderLambda implements I3.e_2 {
         switch (this.id) {
             case 0:
                 ObraTraScreens.Placeholder(p_2.M(this.changedFlags | 1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MeshChatComposables.loadingPlaceholder(p_2.M(this.changedFlags | 1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Every id other than 0 and 1 falls through to ListEndSpacer.render.
             default:
                 ListEndSpacer.render(p_2.M(this.changedFlags | 1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

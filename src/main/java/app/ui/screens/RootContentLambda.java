@@ -16,8 +16,8 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import g0.v0_2;
 
 import i0.o_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a
@@ -71,7 +71,7 @@ public final class RootContentLambda implements I3.e_2 {
                     ObraTraScreens.GroupContent((AppUiState) this.uiState.getValue(), this.viewModel, this.action, composer, 0);
                     composer.r(false);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
@@ -82,7 +82,7 @@ public final class RootContentLambda implements I3.e_2 {
                     // action and state.
                     v0_2.a(fillMaxSize, null, ((ColorPalette) composer2.k(ObraTraTheme.LocalPalette)).backgroundPrimary, 0L, 0.0f, 0.0f, null, q0.g.b(composer2, 560406770, new RootContentLambda(this.viewModel, this.action, this.uiState, 0)), composer2, 12582918, 122);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.group.CrashReporter;
 
 import S3.x_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Coroutine body that calls onActivated once and finishes without suspending.
@@ -23,7 +23,7 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ScreenCoroutine coroutine = (ScreenCoroutine) j((x_2) scope, (z3.d_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         CrashReporter.throwOnFailure(result);
         this.onActivated.a();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

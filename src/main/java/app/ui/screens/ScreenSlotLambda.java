@@ -7,8 +7,8 @@ import app.group.GroupScreensKt;
 
 import i0.o_2;
 import i0.p_2;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Re-invokes one of four composables selected by id, with the same callback and changed flags.
@@ -36,23 +36,23 @@ public final class ScreenSlotLambda implements I3.e_2 {
             case 0: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 ObraTraScreens.ScreenHeader(this.onActivated, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreenKt.SecuritySection(this.onActivated, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupScreensKt.ActionCard(this.onActivated, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Any id other than 0, 1 or 2 lands here.
             default: {
                 int updatedFlags = p_2.M(this.changedFlags | 1);
                 GroupDetailScreens.OverflowButton(this.onActivated, composer, updatedFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import c.u_2;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
+import kotlin.Unit;
 
-import v3.l_2;
 
 /**
  * Reference to a view model method. The object in L must be an ObraTraViewModel for ids 0–5 and a
@@ -24,28 +24,28 @@ public final class ViewModelActionRef extends J3.h_2 implements I3.a_2 {
             // Ids 0, 1 and 2 all open the QR vault for the active group.
             case 0:
                 ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ObraTraViewModel) this.L).openQrVaultForActiveGroup();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ObraTraViewModel) this.L).cycleThemeMode();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ObraTraViewModel) this.L).cycleRetentionWindow();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ObraTraViewModel) this.L).toggleBiometricLock();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((u_2) this.L).d();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u_2) this.L).d();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

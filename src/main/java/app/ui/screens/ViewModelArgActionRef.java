@@ -4,9 +4,9 @@ import app.settings.AliasCallback;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
+import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
-import v3.l_2;
 
 /**
  * Reference to a one-argument view model method, picked by id; the object in L is the
@@ -26,31 +26,31 @@ public final class ViewModelArgActionRef extends J3.h_2 implements I3.c_2, Alias
         switch (this.id) {
             case 1:
                 model.revokeMemberHex((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 model.toggleHideGroup((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 model.toggleArchiveGroup((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 model.deleteEmptyGroup((FfiGroupInfo) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 model.selectGroup((FfiGroupInfo) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 model.sendMessage((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 model.joinFromQrUri((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 model.toggleQrScanner((Boolean) value);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 model.updateLocalAlias((String) value);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

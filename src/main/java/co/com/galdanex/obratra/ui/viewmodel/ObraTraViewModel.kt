@@ -230,14 +230,14 @@ class ObraTraViewModel(
         @JvmStatic
         fun onPeerCountChanged(model: ObraTraViewModel, count: Int): Any {
             model.state.update { model.handedOn(it.copy(peerCount = count)) }
-            return v3.l_2.a
+            return Unit
         }
 
         /** The status line the controller hands to its statusListener. */
         @JvmStatic
         fun onStatusLine(model: ObraTraViewModel, status: String): Any {
             model.onStatusChanged(status)
-            return v3.l_2.a
+            return Unit
         }
 
         private fun hexToBytes(hex: String): ByteArray? =
