@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.adapter.ItemKeyAdapter;
-import app.base.Unit;
 import app.effect.DisposeAction;
 import app.functions.Function1;
 import app.group.NativeBarcode;
@@ -22,6 +21,7 @@ import app.ui.group.ListItemContent;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

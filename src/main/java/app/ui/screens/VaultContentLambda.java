@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.base.Unit;
 import app.core.FloatMath;
 import app.functions.Function3;
 import app.group.Spacers;
@@ -28,6 +27,7 @@ import app.text.TextAppearance;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
