@@ -13,10 +13,10 @@ import app.ui.screens.ViewModelActionRef;
 
 import common.SettingsScreens;
 
-import core.UnitValue;
 
 import functions.Lambda0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import layout.RowScopeHelper;
@@ -47,11 +47,11 @@ public abstract class SettingsRows {
                 ColorPalette palette = (ColorPalette) text.consume(ObraTraTheme.LocalPalette);
                 TextComponent.text(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, text, 0, 0, 65530);
                 TextComponent.text(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.smallStyle, text, 0, 0, 65530);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ColumnKt.Column(RowScopeHelper.fillWeight(), null, null, q0.g.b(inner, 1452310711, texts), inner, 0, 6);
             PanelComponents.switchRow(checked, new ToggleLambda(0, onChange), inner, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                 q0.g.b(composer, 1795224390, row), composer, 0, 0);

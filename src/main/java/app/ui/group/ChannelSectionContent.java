@@ -3,6 +3,7 @@ package app.ui.group;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
@@ -11,7 +12,6 @@ import components.Spacers;
 
 import app.ble.ViewActionTask;
 
-import core.UnitValue;
 
 import functions.Lambda0;
 import functions.Lambda3;
@@ -209,7 +209,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // stay last so every open container is closed.
                         LayoutHelpers.endContent(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -236,7 +236,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         // SettingsScreenActions.
                         SettingsRows.securityCard((AppUiState) primary, firstAction, secondAction, thirdAction, stateAction, composer, 24584);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.group;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,6 @@ import app.ble.ViewActionTask;
 
 import app.settings.AliasCallback;
 
-import core.UnitValue;
 
 import functions.Lambda0;
 import functions.Lambda3;
@@ -254,6 +254,6 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

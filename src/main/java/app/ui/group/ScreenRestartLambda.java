@@ -5,11 +5,11 @@ import app.group.GroupScreenKt;
 
 import components.PanelComponents;
 
-import core.UnitValue;
 
 import functions.Lambda0;
 import functions.Lambda2;
 
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
@@ -60,13 +60,13 @@ public final class ScreenRestartLambda implements Lambda2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Modifier modifier = (Modifier) extra;
                     PanelComponents.scrollToNewestPill(value, modifier, action, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     GroupScreenKt.EpochNavigator(value, (I3.a_2) action, (I3.a_2) extra, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,13 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
 import components.SettingsRows;
 import components.Spacers;
 
-import core.UnitValue;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -219,6 +219,6 @@ public final class SecurityCardContent implements Lambda3 {
             // Closes the padded column opened at the start of the card.
             LayoutHelpers.endContent(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

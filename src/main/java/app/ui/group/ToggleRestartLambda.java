@@ -3,11 +3,11 @@ package app.ui.group;
 import components.PanelComponents;
 
 import core.FunctionMarker;
-import core.UnitValue;
 
 import functions.Lambda1;
 import functions.Lambda2;
 
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 
 import runtime.ComposeContext;
@@ -47,14 +47,14 @@ public final class ToggleRestartLambda implements Lambda2 {
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     PanelComponents.switchRow(flag, (Lambda1) function, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ComposableBlock content = (ComposableBlock) function;
                     ObraTraTheme.ThemeContent(flag, content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
