@@ -4,6 +4,7 @@ import colors.ColorUtils;
 
 import app.group.TextUnits;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
 
@@ -24,7 +25,6 @@ import lambdas.ContentBlock;
 
 import tokens.DarkTokens;
 
-import base.UnitValue;
 
 /**
  * Builds the color scheme and type scale from the palette, then renders content inside that theme.
@@ -81,6 +81,6 @@ public final class PaletteContent implements Function2 {
             TypeScale typeScale = new TypeScale(titleStyle, subtitleStyle, bodyStyle, captionStyle, new TextAppearance(palette.textSecondary, TextUnits.fromSp(11), Weight.MEDIUM, labelFamily, TextUnits.fromSp(15), 16646104), 13151);
             ThemeHost.applyTheme(scheme, null, typeScale, content, composer, 0);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import base.UnitValue;
 
 import functions.BleTask;
+import kotlin.Unit;
 
 /**
  * Colors the status and navigation bars from the palette and picks the bar icon contrast for the
@@ -72,6 +72,6 @@ public final class StatusBarStyler implements BleTask {
             controller.setLightStatusBars(lightBars);
             controller.setLightNavigationBars(lightBars);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }
