@@ -38,6 +38,7 @@ import functions.Action0;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +74,6 @@ import text.SelectionRange;
 import text.StyledText;
 import timing.TimedElement;
 import upstream.UpstreamFlow;
-import values.NoValue;
 import vector.ObjectVector;
 
 import android.content.Context;
@@ -789,7 +789,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         ObjectHolder previousKey = new ObjectHolder();
         Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (KeySelector) this.secondary), continuation);
         // Anything other than the suspension marker is reported as no value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : NoValue.INSTANCE;
+        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public boolean isUseCaseActive(String str) {
