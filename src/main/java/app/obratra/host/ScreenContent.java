@@ -21,9 +21,9 @@ import app.material.TextComposables;
 
 import app.compose.UiComposer;
 
-import app.lang.UnitValue;
 
 import app.functions.BleTask;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // 0: main screen content (or a plain background while no view model exists); otherwise the notice about a group without other members
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ import co.com.galdanex.obratra.ble.ObraTraMeshService;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 
-import app.lang.UnitValue;
 
 import app.functions.BleTask;
 
@@ -107,14 +107,14 @@ public final class ShutdownAction implements BleTask {
                 // finishAffinity closes the task.
                 mainActivity.getSharedPreferences("obratra_prefs", Context.MODE_PRIVATE).edit().clear().commit();
                 mainActivity.finishAffinity();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Returns whether the MTU request could be started, not the MTU that is finally
                 // negotiated.
                 return ((BluetoothGatt) this.target).requestMtu(512);
             default:
                 ((BleTask) this.target).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
