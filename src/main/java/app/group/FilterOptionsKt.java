@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import app.core.FloatMath;
-import app.ui.group.ComposableBridge;
+import app.ui.group.OptionsMenuRestartLambda;
 import app.ui.group.FilterOptionsContent;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public abstract class FilterOptionsKt {
         material.Tabs.tabRow(selected.getIntValue(), null, q0.g.b(composer, -218879102, new FilterOptionsContent(selected, onSelect, 0)), composer, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableBridge(onSelect, changed, 0);
+            scope.d = new OptionsMenuRestartLambda(onSelect, changed, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.AppUiState;
-import app.ui.group.ComposableBridge;
+import app.ui.group.OptionsMenuRestartLambda;
 import app.ui.group.DialogRestartLambda;
 import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.GroupListItemRestartLambda;
@@ -21,7 +21,7 @@ import components.SettingsRows;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The group menu's composables, named by their restart lambdas (ComposableBridge,
+ * The group menu's composables, named by their restart lambdas (OptionsMenuRestartLambda,
  * DialogRestartLambda, GroupListItemRestartLambda); each draws what the screens draw for the same thing.
  */
 public abstract class GroupMenuKt {
@@ -32,7 +32,7 @@ public abstract class GroupMenuKt {
         GroupDetailScreens.OverflowButton(action, composer, changed & 14);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableBridge(action, changed, 1);
+            scope.d = new OptionsMenuRestartLambda(action, changed, 1);
         }
     }
 

@@ -20,7 +20,7 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 import app.ui.AppUiState;
-import app.ui.group.ActionHost;
+import app.ui.group.KeyCardGroupListRestartLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.group.GroupListBuilder;
 import app.ui.group.GroupSettingsJoinRestartLambda;
@@ -442,7 +442,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionHost(uri, keyBytes, revealed, onAction, i);
+            scope.d = new KeyCardGroupListRestartLambda(uri, keyBytes, revealed, onAction, i);
         }
     }
 

@@ -31,7 +31,7 @@ import app.ui.group.GroupItemRestartLambda;
 import app.ui.group.GroupsHeaderRestartLambda;
 import app.ui.group.GroupLambdas;
 import app.ui.group.GroupListContent;
-import app.ui.group.ActionHost;
+import app.ui.group.KeyCardGroupListRestartLambda;
 import app.ui.group.GroupSectionConfig;
 import app.ui.group.HiddenGroupsToggleLabel;
 import app.ui.group.ListItemAccessor;
@@ -446,7 +446,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHost(groups, showHidden, actions, (Modifier) modifier, changed);
+            scope.block = new KeyCardGroupListRestartLambda(groups, showHidden, actions, (Modifier) modifier, changed);
         }
     }
 

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * for FilterOptions. Any other mode needs a NavigationAction, and a wrong type throws
  * ClassCastException.
  */
-public final class ComposableBridge implements Function2 {
+public final class OptionsMenuRestartLambda implements Function2 {
     public final int mode;
     public final Function callback;
 
     public final int flags;
 
-    public ComposableBridge(Function callback, int flags, int mode) {
+    public OptionsMenuRestartLambda(Function callback, int flags, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.flags = flags;

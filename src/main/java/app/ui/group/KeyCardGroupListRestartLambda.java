@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each instance replays one composable call with the arguments captured at construction. Kind 0
  * calls KeyRevealCard; any other kind calls GroupList.
  */
-public final class ActionHost implements I3.e_2 {
+public final class KeyCardGroupListRestartLambda implements I3.e_2 {
     public final int kind;
     /**
      * These fields are untyped and reused per kind. payload holds the key bytes for kind 0 but the
@@ -22,7 +22,7 @@ public final class ActionHost implements I3.e_2 {
     public final int changedBits;
     
     /** Recomposes KeyRevealCard with these arguments. */
-    public ActionHost(String maskedText, byte[] payload, boolean revealed,
+    public KeyCardGroupListRestartLambda(String maskedText, byte[] payload, boolean revealed,
                       I3.a_2 onToggle, int changedBits) {
         kind = 0;
         this.value = maskedText;
@@ -33,7 +33,7 @@ public final class ActionHost implements I3.e_2 {
     }
     
     /** Recomposes GroupList with these arguments. */
-    public ActionHost(CategorizedGroups categorized, boolean e2eeReady,
+    public KeyCardGroupListRestartLambda(CategorizedGroups categorized, boolean e2eeReady,
                       GroupsListActions actions, Modifier modifier, int changedBits) {
         kind = 1;
         this.value = categorized;
