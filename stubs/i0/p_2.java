@@ -6,6 +6,7 @@ package i0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class p_2 {
     }
 
     public static a0_2 E(Object value, Object policy) {
-        return new a0_2(SnapshotStateKt.mutableStateOf(value, N_2.real(policy)));
+        return new a0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 
     public static void d(Function2 block, Composer composer, Object key) {

@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -54,8 +55,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            MutableState askWipe = FloatMath.remembered(composer, 1400372135, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
-            MutableState askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+            MutableState askWipe = FloatMath.remembered(composer, 1400372135, null, () -> i0.p_2.E(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState askFinal = FloatMath.remembered(composer, 1400374118, null, () -> i0.p_2.E(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             Function3 content = (scope, columnComposer, columnChanged) -> {
                 i0.o_2 inner = (i0.o_2) columnComposer;
                 g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, SettingsScreenLambdas.BackOutlinedButton, inner, 805306368, 510);
@@ -104,7 +105,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            MutableState editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, i0.N_2.O));
+            MutableState editor = FloatMath.remembered(composer, -2084336934, alias, () -> i0.p_2.E(alias, SnapshotStateKt.structuralEqualityPolicy()));
             card(composer, 1089402207, new IdentityCardContent(nodeId, alias, editor, onUpdateAlias));
         }
         i0.h0_2 scope = composer.t();
@@ -129,7 +130,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            MutableState name = FloatMath.remembered(composer, -1546032214, null, () -> i0.p_2.E("", i0.N_2.O));
+            MutableState name = FloatMath.remembered(composer, -1546032214, null, () -> i0.p_2.E("", SnapshotStateKt.structuralEqualityPolicy()));
             card(composer, 1333255180, new ChannelSectionContent(onOpenQrVault, onCreateGroup, name, 0));
         }
         i0.h0_2 scope = composer.t();

@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -29,7 +30,7 @@ public abstract class SharedComposables {
      */
     public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, Modifier modifier) {
         composer.S(-93560181);
-        MutableState uri = FloatMath.remembered(composer, -93557744, null, () -> i0.p_2.E("", i0.N_2.O));
+        MutableState uri = FloatMath.remembered(composer, -93557744, null, () -> i0.p_2.E("", SnapshotStateKt.structuralEqualityPolicy()));
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
         Function3 content = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;

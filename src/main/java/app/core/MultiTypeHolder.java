@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.group.Checks;
@@ -63,7 +64,6 @@ import runtime.FunctionType;
 import runtime.ObjectHolder;
 import sparse.LongKeyMap;
 import spans.SpanMaker;
-import state.EqualityPolicies;
 import state.States;
 import support.CameraSource;
 import support.Initializer;
@@ -186,7 +186,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     public MultiTypeHolder(androidx.compose.ui.node.a_2 node) {
         this(17, false);
         this.primary = node;
-        this.secondary = States.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+        this.secondary = States.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -3,6 +3,8 @@ package app.group;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +113,7 @@ public abstract class GroupScreenKt {
             composer.R(-2080700238);
             Object rememberedInput = composer.H();
             Object empty = Composer.Companion.getEmpty();
-            i0.N_2 policy = i0.N_2.O;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Text of the input row, kept across recompositions and starting empty.
             if (rememberedInput == empty) {
                 rememberedInput = i0.p_2.E("", policy);

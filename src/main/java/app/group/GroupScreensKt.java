@@ -2,6 +2,8 @@ package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +71,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.RuntimeValue;
 import runtime.SkippableUpdater;
 import sections.GroupSectionItemKey;
 import shape.RoundedShape;
@@ -249,7 +250,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(873552424);
             Object menuValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            RuntimeValue policy = RuntimeValue.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (menuValue == empty) {
                 // The menu-expanded flag starts false and persists across recompositions. EMPTY
                 // marks a slot that has never been written.
@@ -412,7 +413,7 @@ public abstract class GroupScreensKt {
             Object expandedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeValue.STRUCTURAL_EQUALITY);
+                expandedValue = Composables.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -555,7 +556,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-2102437701);
             Object showHiddenValue = composer.rememberedValue();
             if (showHiddenValue == empty) {
-                showHiddenValue = Composables.mutableStateOf(Boolean.FALSE, RuntimeValue.STRUCTURAL_EQUALITY);
+                showHiddenValue = Composables.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showHiddenValue);
             }
             MutableState showHidden = (MutableState) showHiddenValue;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -131,7 +132,7 @@ public abstract class JoinScreen {
                     q0.g.b(composer, -1293694860, new EncryptedInviteCard(group.getCurrentEpoch(), group.getName(), uri)), composer, 0, 26);
         }
         composer.r(false);
-        MutableState copied = FloatMath.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, i0.N_2.O));
+        MutableState copied = FloatMath.remembered(composer, -1293690027, uri, () -> i0.p_2.E(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         g0.H_2.h(new AuthPromptAction(context, uri, copied, 4), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 q0.g.b(composer, -1293684120, new ItemContentLambda(3, copied)), composer, 0, 508);
         composer.r(false);

@@ -66,7 +66,7 @@ public abstract class MeshChatComposables {
     public static final void GroupItem(AppUiState appUiState, FfiGroupInfo group, ChatScreenActions actions, i0.o_2 composer, int changed) {
         composer.S(-1601254370);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
-        MutableState draft = FloatMath.remembered(composer, -1601250122, null, () -> i0.p_2.E("", i0.N_2.O));
+        MutableState draft = FloatMath.remembered(composer, -1601250122, null, () -> i0.p_2.E("", SnapshotStateKt.structuralEqualityPolicy()));
         Function3 input = (scope, rowComposer, rowChanged) -> {
             i0.o_2 row = (i0.o_2) rowComposer;
             g0.l0_2.a((String) draft.getValue(), new FieldUpdateCallback(draft, 1), W.P_2.a(), false, false, null, null, ChatLambdas.E2eeMessageNotice,

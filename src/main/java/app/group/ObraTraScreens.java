@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -79,7 +80,7 @@ public abstract class ObraTraScreens {
             // The holder is created on the first pass only, seeded with the flow's value at that
             // moment. Later passes reuse the stored holder.
             if (remembered == empty) {
-                remembered = i0.p_2.E(initialValue, i0.N_2.O);
+                remembered = i0.p_2.E(initialValue, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(remembered);
             }
             composer.r(false);
@@ -451,7 +452,7 @@ public abstract class ObraTraScreens {
             // The holder is created once with null and then shared by the launcher and the header
             // content on every later pass.
             if (remembered == empty) {
-                remembered = i0.p_2.E(null, i0.N_2.O);
+                remembered = i0.p_2.E(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(remembered);
             }
             MutableState state = (MutableState) remembered;

@@ -9,6 +9,7 @@ import Q0.p0_2;
 import Q3.f_2;
 import Q3.k_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.obratra.host.ScreenContent;
@@ -47,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import profileinstaller.ProfileInstallerImpl;
 
-import i0.N_2;
 import i0.a0_2;
 import i0.p_2;
 
@@ -61,7 +61,7 @@ public final class MainActivity extends l_2 {
     /**
      * Starts null. handleIntent and onStop treat null as not yet ready.
      */
-    public final a0_2 viewModelState = p_2.E(null, N_2.O);
+    public final a0_2 viewModelState = p_2.E(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MeshServiceConnection meshConnection = new MeshServiceConnection(this);
     public final e_2 permissionLauncher;
 
