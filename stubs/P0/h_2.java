@@ -1,6 +1,5 @@
 // Stands for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion (SetMeasurePolicy,
-// SetResolvedCompositionLocals, SetCompositeKeyHash): hands the value to the real setter, a stand-in
-// CompositionLocalMap as the real map.
+// SetResolvedCompositionLocals, SetCompositeKeyHash): hands the value to the real setter.
 package P0;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,6 @@ public class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value instanceof i0.d0_2 ? ((i0.d0_2) value).map : value);
+        return setter.invoke(node, value);
     }
 }

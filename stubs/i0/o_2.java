@@ -7,6 +7,7 @@ package i0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class o_2 extends runtime.Composer {
@@ -96,7 +97,7 @@ public abstract class o_2 extends runtime.Composer {
         useNode();
     }
 
-    public final d0_2 n() {
+    public final CompositionLocalMap n() {
         return currentCompositionLocalMap();
     }
 }

@@ -3,6 +3,8 @@
 // object, see runtime.Composer.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class ComposeContext extends i0.o_2 {
     protected ComposeContext(androidx.compose.runtime.Composer delegate) {
         super(delegate);
@@ -12,7 +14,7 @@ public abstract class ComposeContext extends i0.o_2 {
         startReplaceableGroup(key);
     }
 
-    public final LocalMap currentLocals() {
-        return new LocalMap(getCurrentCompositionLocalMap());
+    public final CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -9,6 +9,7 @@ package runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -49,7 +50,7 @@ public abstract class Composer implements composition.UiComposer {
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     @Override public Applier<?> getApplier() { return delegate.getApplier(); }

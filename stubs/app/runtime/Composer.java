@@ -2,6 +2,8 @@
 // currentLocalMap); a spelling of the one composer object, see runtime.Composer.
 package app.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Composer extends runtime.ComposeContext {
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
@@ -11,7 +13,7 @@ public abstract class Composer extends runtime.ComposeContext {
         return getSkipping();
     }
 
-    public final LocalMap currentLocalMap() {
-        return new LocalMap(getCurrentCompositionLocalMap());
+    public final CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -2,6 +2,7 @@ package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -213,7 +214,7 @@ public abstract class GroupScreenKt {
             N0.H_2 measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
-            i0.d0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(columnModifier);
@@ -318,7 +319,7 @@ public abstract class GroupScreenKt {
             N0.H_2 measurePolicy = W.O_2.a(arrangement, verticalAlignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
-            i0.d0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);
@@ -384,7 +385,7 @@ public abstract class GroupScreenKt {
             N0.H_2 measurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
-            i0.d0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);

@@ -1,6 +1,7 @@
 package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -69,7 +70,6 @@ import numbers.UnsignedFormat;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
 import sections.GroupSectionItemKey;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -497,7 +498,7 @@ public abstract class ObraTraScreens {
             N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
-            i0.d0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(modifier);
@@ -567,7 +568,7 @@ public abstract class ObraTraScreens {
             N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
-            i0.d0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 content = N0.Z_2.i(modifier);

@@ -8,6 +8,7 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import group.PayloadText;
@@ -35,7 +36,6 @@ import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
-import i0.d0_2;
 import i0.u0_2;
 
 public final class EncryptedInviteCard implements I3.f_2 {
@@ -72,7 +72,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             H_2 measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
-            d0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 materializer = Z_2.i(paddedModifier);

@@ -8,6 +8,7 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +40,6 @@ import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
-import i0.d0_2;
 import i0.u0_2;
 
 public final class SecureSessionCard implements I3.f_2 {
@@ -78,7 +78,7 @@ public final class SecureSessionCard implements I3.f_2 {
             H_2 rowPolicy = O_2.a(W.i_2.a, verticalAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
-            d0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 rowMaterializer = Z_2.i(paddedModifier);
@@ -109,7 +109,7 @@ public final class SecureSessionCard implements I3.f_2 {
             H_2 columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
-            d0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             q0.b_2 columnMaterializer = Z_2.i(columnModifier);
             composer.U();
             // The column reuses the row's node factory and setHash, so both nodes are built and

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +46,6 @@ import node.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.UpdaterScope;
 
 import shapes.BorderStyle;
@@ -116,7 +116,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
                         composer.startNode();
@@ -149,7 +149,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ComposableBlock rowContent = LayoutFunctions.materializerOf(fillWidth);
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
@@ -8,7 +9,6 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import N0.Z_2;
 import g0.k1_2;
-import i0.d0_2;
 import i0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class DialogContent implements I3.e_2 {
                     N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer7);
                     composer7.R(-1323940314);
                     int compositeKeyHash = composer7.P_3;
-                    d0_2 locals = composer7.n();
+                    CompositionLocalMap locals = composer7.n();
                     // The result is discarded. The call throws NullPointerException if Companion is null
                     // and otherwise has no effect here.
                     ComposeUiNode.Companion.getClass();
@@ -159,7 +159,7 @@ public final class DialogContent implements I3.e_2 {
                     N0.H_2 measurePolicy2 = W.n_2.c(alignment2, false, composer8);
                     composer8.R(-1323940314);
                     int compositeKeyHash2 = composer8.P_3;
-                    d0_2 locals2 = composer8.n();
+                    CompositionLocalMap locals2 = composer8.n();
                     ComposeUiNode.Companion.getClass();
                     P0.n_2 factory2 = P0.i_2.b;
                     q0.b_2 materializer2 = Z_2.i(modifier2);

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,7 +47,6 @@ import node.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.UpdaterScope;
 
 
@@ -111,7 +111,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
             composer.startNode();
@@ -144,7 +144,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutPolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int identityRowKeyHash = composer.compoundKeyHash;
-            LocalMap identityRowLocals = composer.currentLocals();
+            CompositionLocalMap identityRowLocals = composer.currentLocals();
             ComposableBlock identityRowContent = LayoutFunctions.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
-            LocalMap textColumnLocals = composer.currentLocals();
+            CompositionLocalMap textColumnLocals = composer.currentLocals();
             ComposableBlock textColumnContent = LayoutFunctions.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class IdentityCardContent implements Lambda3 {
             LayoutPolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int editRowKeyHash = composer.compoundKeyHash;
-            LocalMap editRowLocals = composer.currentLocals();
+            CompositionLocalMap editRowLocals = composer.currentLocals();
             ComposableBlock editRowContent = LayoutFunctions.materializerOf(fillWidth);
             composer.startNode();
             if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.ui.group;
 
 import N0.Z_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,6 @@ import g0.l1;
 import g0.m1_2;
 
 import i0.N0_2;
-import i0.d0_2;
 import i0.u0_2;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
-                    d0_2 columnLocalMap = composer.n();
+                    CompositionLocalMap columnLocalMap = composer.n();
                     ComposeUiNode.Companion.getClass();
                     P0.n_2 nodeFactory = P0.i_2.b;
                     q0.b_2 columnMaterializer = Z_2.i(columnModifier);

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ObraTraTheme;
@@ -14,7 +15,6 @@ import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
-import i0.d0_2;
 import i0.u0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class MemberRemovalLabel implements Function2 {
                     N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
                     composer.R(-1323940314);
                     int keyHash = composer.P_3;
-                    d0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ComposeUiNode.Companion.getClass();
                     P0.n_2 nodeFactory = P0.i_2.b;
                     q0.b_2 rowContent = Z_2.i(rowModifier);

@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +19,6 @@ import g0.l1;
 import g0.m1_2;
 
 import i0.N0_2;
-import i0.d0_2;
 import i0.u0_2;
 
 import kotlin.jvm.functions.Function3;
@@ -55,7 +55,7 @@ public final class MessageCard implements Function3 {
             N0.H_2 columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
-            d0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 columnContent = Z_2.i(columnModifier);
@@ -86,7 +86,7 @@ public final class MessageCard implements Function3 {
             N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
-            d0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             q0.b_2 rowContent = Z_2.i(modifierCompanion);
             composer.U();
             if (composer.O) {

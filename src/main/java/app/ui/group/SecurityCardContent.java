@@ -1,6 +1,7 @@
 package app.ui.group;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,6 @@ import node.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
-import runtime.LocalMap;
 import runtime.UpdaterScope;
 
 import settings.ToggleLambda;
@@ -108,7 +108,7 @@ public final class SecurityCardContent implements Lambda3 {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
             composer.startNode();
@@ -151,7 +151,7 @@ public final class SecurityCardContent implements Lambda3 {
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ComposableBlock rowContent = LayoutFunctions.materializerOf(fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -174,7 +174,7 @@ public final class SecurityCardContent implements Lambda3 {
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
-            LocalMap textColumnLocals = composer.currentLocals();
+            CompositionLocalMap textColumnLocals = composer.currentLocals();
             ComposableBlock textColumnContent = LayoutFunctions.materializerOf(weightedModifier);
             composer.startNode();
             if (composer.inserting) {

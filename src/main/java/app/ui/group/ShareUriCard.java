@@ -3,6 +3,7 @@ package app.ui.group;
 import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,6 @@ import g0.l1;
 import g0.m1_2;
 
 import i0.N0_2;
-import i0.d0_2;
 import i0.u0_2;
 
 import app.group.Borders;
@@ -69,7 +69,7 @@ public final class ShareUriCard implements I3.f_2 {
             N0.H_2 rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
-            d0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             ComposeUiNode.Companion.getClass();
             P0.n_2 nodeFactory = P0.i_2.b;
             q0.b_2 rowMaterializer = Z_2.i(rowModifier);
@@ -99,7 +99,7 @@ public final class ShareUriCard implements I3.f_2 {
             N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
-            d0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             q0.b_2 columnMaterializer = Z_2.i(columnModifier);
             composer.U();
             if (composer.O) {

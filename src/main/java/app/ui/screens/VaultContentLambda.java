@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.core.FloatMath;
@@ -20,7 +21,6 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
-import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.Updater;
 import app.text.TextAppearance;
@@ -84,7 +84,7 @@ public final class VaultContentLambda implements Function3 {
                 LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
                 cardComposer.startReplaceableGroup(-1323940314);
                 int keyHash = cardComposer.compoundKeyHash;
-                LocalMap localMap = cardComposer.currentLocalMap();
+                CompositionLocalMap localMap = cardComposer.currentLocalMap();
                 UiNode nodeCompanion = UiNode.COMPANION;
                 nodeCompanion.getClass();
                 ComposableLambda materializer = Layouts.materializerOf(padded);

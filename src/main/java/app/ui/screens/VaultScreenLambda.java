@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,6 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
-import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.Updater;
 import app.settings.AliasCallback;
@@ -111,7 +111,7 @@ public final class VaultScreenLambda implements Function3 {
                         LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         ComposableLambda materializer = Layouts.materializerOf(modifier);
@@ -184,7 +184,7 @@ public final class VaultScreenLambda implements Function3 {
                         LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
                         ComposableLambda materializer2 = Layouts.materializerOf(modifier3);
