@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -216,7 +218,7 @@ public abstract class GroupScreenKt {
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 content = N0.Z_2.i(columnModifier);
             composer.U();
             // On first insert the layout node is created; on recomposition the existing node is
@@ -226,9 +228,9 @@ public abstract class GroupScreenKt {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, localMap);
-            P0.h_2 nodeSetter = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it changed.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
@@ -321,7 +323,7 @@ public abstract class GroupScreenKt {
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -329,9 +331,9 @@ public abstract class GroupScreenKt {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, localMap);
-            P0.h_2 nodeSetter = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
@@ -387,7 +389,7 @@ public abstract class GroupScreenKt {
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 content = N0.Z_2.i(fillMaxWidth);
             composer.U();
             if (composer.O) {
@@ -395,9 +397,9 @@ public abstract class GroupScreenKt {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, localMap);
-            P0.h_2 nodeSetter = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 InlineCalls.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }

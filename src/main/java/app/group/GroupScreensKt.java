@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -63,9 +66,6 @@ import material.TypeScale;
 import material.TypographyLocals;
 import measure.Materializers;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import numbers.UnsignedFormat;
 import runtime.Composables;
 import runtime.Composer;
@@ -189,7 +189,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(badgeModifier);
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing node
@@ -199,9 +199,9 @@ public abstract class GroupScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Composables.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -353,7 +353,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -361,9 +361,9 @@ public abstract class GroupScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Composables.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -570,7 +570,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,9 +578,9 @@ public abstract class GroupScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Composables.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -653,7 +653,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,9 +661,9 @@ public abstract class GroupScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.setNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.setNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Composables.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Composables.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -725,7 +725,7 @@ public abstract class GroupScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda outerContent = Materializers.materializerOf(fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -733,11 +733,11 @@ public abstract class GroupScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composables.setNode(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composables.setNode(setLocals, composer, outerLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ble.ViewActionTask;
@@ -500,7 +502,7 @@ public abstract class ObraTraScreens {
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 content = N0.Z_2.i(modifier);
             composer.U();
             if (composer.O) {
@@ -508,9 +510,9 @@ public abstract class ObraTraScreens {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, locals);
-            P0.h_2 keyHashSetter = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is true or when the stored value differs
             // from keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
@@ -570,7 +572,7 @@ public abstract class ObraTraScreens {
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 content = N0.Z_2.i(modifier);
             composer.U();
             if (composer.O) {
@@ -578,9 +580,9 @@ public abstract class ObraTraScreens {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, locals);
-            P0.h_2 keyHashSetter = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 FloatMath.updateCompositeKeyHash(
                         keyHash,

@@ -30,6 +30,8 @@ import W.s_2;
 import X0.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.k1_2;
@@ -74,7 +76,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 materializer = Z_2.i(paddedModifier);
             composer.U();
             // composer.O chooses between creating a new layout node from the factory and reusing
@@ -84,9 +86,9 @@ public final class EncryptedInviteCard implements I3.f_2 {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, measurePolicy);
-            i0.p_2.L(P0.i_2.d, composer, localMap);
-            P0.h_2 setHash = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {

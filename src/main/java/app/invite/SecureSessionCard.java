@@ -34,6 +34,8 @@ import W.s_2;
 import X0.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.k1_2;
@@ -80,7 +82,7 @@ public final class SecureSessionCard implements I3.f_2 {
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 rowMaterializer = Z_2.i(paddedModifier);
             composer.U();
             // A fresh row node is created from the factory only while composer.O is true;
@@ -90,9 +92,9 @@ public final class SecureSessionCard implements I3.f_2 {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, rowPolicy);
-            i0.p_2.L(P0.i_2.d, composer, rowLocals);
-            P0.h_2 setHash = P0.i_2.f;
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 FloatMath.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
@@ -119,8 +121,8 @@ public final class SecureSessionCard implements I3.f_2 {
             } else {
                 composer.g0();
             }
-            i0.p_2.L(P0.i_2.e, composer, columnPolicy);
-            i0.p_2.L(P0.i_2.d, composer, columnLocals);
+            i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
@@ -39,9 +42,6 @@ import material.TypeStylesLocal;
 import measure.LayoutFunctions;
 import measure.LayoutPolicy;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeOps;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -117,7 +117,7 @@ public final class ChannelSectionContent implements Lambda3 {
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableBlock columnContent = LayoutFunctions.materializerOf(paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -125,11 +125,11 @@ public final class ChannelSectionContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUtils.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUtils.set(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered one, so unchanged recompositions avoid the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {

@@ -11,6 +11,8 @@ import N0.Z_2;
 import g0.k1_2;
 import i0.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,7 +127,7 @@ public final class DialogContent implements I3.e_2 {
                     // The result is discarded. The call throws NullPointerException if Companion is null
                     // and otherwise has no effect here.
                     ComposeUiNode.Companion.getClass();
-                    P0.n_2 factory = P0.i_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     q0.b_2 materializer = Z_2.i(modifier);
                     composer7.U();
                     // Exactly one of m(factory) or g0() runs, chosen by composer7.O.
@@ -134,9 +136,9 @@ public final class DialogContent implements I3.e_2 {
                     } else {
                         composer7.g0();
                     }
-                    i0.p_2.L(P0.i_2.e, composer7, measurePolicy);
-                    i0.p_2.L(P0.i_2.d, composer7, locals);
-                    P0.h_2 setKeyHash = P0.i_2.f;
+                    i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, measurePolicy);
+                    i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compositeKeyHash write is repeated only when O is true or H() no longer
                     // equals the hash read above.
                     if (composer7.O || !Intrinsics.areEqual(composer7.H(), compositeKeyHash)) {
@@ -161,7 +163,7 @@ public final class DialogContent implements I3.e_2 {
                     int compositeKeyHash2 = composer8.P_3;
                     CompositionLocalMap locals2 = composer8.n();
                     ComposeUiNode.Companion.getClass();
-                    P0.n_2 factory2 = P0.i_2.b;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     q0.b_2 materializer2 = Z_2.i(modifier2);
                     composer8.U();
                     if (composer8.O) {
@@ -169,9 +171,9 @@ public final class DialogContent implements I3.e_2 {
                     } else {
                         composer8.g0();
                     }
-                    i0.p_2.L(P0.i_2.e, composer8, measurePolicy2);
-                    i0.p_2.L(P0.i_2.d, composer8, locals2);
-                    P0.h_2 setKeyHash2 = P0.i_2.f;
+                    i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, measurePolicy2);
+                    i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, locals2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.O || !Intrinsics.areEqual(composer8.H(), compositeKeyHash2)) {
                         A.e_2.s(compositeKeyHash2, composer8, compositeKeyHash2, setKeyHash2);
                     }

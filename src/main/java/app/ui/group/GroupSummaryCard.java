@@ -5,6 +5,7 @@ import N0.Z_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class GroupSummaryCard implements Function3 {
             int rowKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeConstructor = P0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             q0.b_2 rowContent = Z_2.i(rowModifier);
             c.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -89,11 +90,11 @@ public final class GroupSummaryCard implements Function3 {
             } else {
                 c.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i0.p_2.L(setMeasurePolicy, c, rowMeasurePolicy);
-            P0.h_2 setLocals = P0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             i0.p_2.L(setLocals, c, rowLocals);
-            P0.h_2 setKeyHash = P0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so it is
             // not rewritten on every recomposition.
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {

@@ -22,6 +22,8 @@ import common.SettingsScreens;
 import app.group.GroupScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import text.MessageFormat;
 
@@ -77,7 +79,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     int columnKeyHash = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.n();
                     ComposeUiNode.Companion.getClass();
-                    P0.n_2 nodeFactory = P0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.b_2 columnMaterializer = Z_2.i(columnModifier);
                     composer.U();
                     if (composer.O) {
@@ -85,9 +87,9 @@ public final class ItemContentLambda implements I3.f_2 {
                     } else {
                         composer.g0();
                     }
-                    i0.p_2.L(P0.i_2.e, composer, columnMeasurePolicy);
-                    i0.p_2.L(P0.i_2.d, composer, columnLocalMap);
-                    P0.h_2 setKeyHash = P0.i_2.f;
+                    i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                         FloatMath.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }

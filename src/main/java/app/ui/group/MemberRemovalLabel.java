@@ -17,6 +17,7 @@ import g0.m1_2;
 
 import i0.u0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class MemberRemovalLabel implements Function2 {
                     int keyHash = composer.P_3;
                     CompositionLocalMap locals = composer.n();
                     ComposeUiNode.Companion.getClass();
-                    P0.n_2 nodeFactory = P0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.b_2 rowContent = Z_2.i(rowModifier);
                     composer.U();
                     if (composer.O) {
@@ -63,9 +64,9 @@ public final class MemberRemovalLabel implements Function2 {
                     } else {
                         composer.g0();
                     }
-                    i0.p_2.L(P0.i_2.e, composer, rowPolicy);
-                    i0.p_2.L(P0.i_2.d, composer, locals);
-                    P0.h_2 setKeyHash = P0.i_2.f;
+                    i0.p_2.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    i0.p_2.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }

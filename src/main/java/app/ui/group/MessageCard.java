@@ -21,6 +21,8 @@ import g0.m1_2;
 import i0.N0_2;
 import i0.u0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +59,7 @@ public final class MessageCard implements Function3 {
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 columnContent = Z_2.i(columnModifier);
             composer.U();
             // Exactly one of m(nodeFactory) or g0() must run before the setters below, or the node
@@ -67,11 +69,11 @@ public final class MessageCard implements Function3 {
             } else {
                 composer.g0();
             }
-            P0.h_2 setMeasurePolicy = P0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i0.p_2.L(setMeasurePolicy, composer, columnPolicy);
-            P0.h_2 setLocals = P0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             i0.p_2.L(setLocals, composer, columnLocals);
-            P0.h_2 setKeyHash = P0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or the stored value differs, so
             // unchanged cards do not rewrite it.
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {

@@ -23,6 +23,8 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +73,7 @@ public final class ShareUriCard implements I3.f_2 {
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.n();
             ComposeUiNode.Companion.getClass();
-            P0.n_2 nodeFactory = P0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.b_2 rowMaterializer = Z_2.i(rowModifier);
             composer.U();
             // The column below repeats this branch and reuses nodeFactory, so keep the two in
@@ -81,11 +83,11 @@ public final class ShareUriCard implements I3.f_2 {
             } else {
                 composer.g0();
             }
-            P0.h_2 setMeasurePolicy = P0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i0.p_2.L(setMeasurePolicy, composer, rowMeasurePolicy);
-            P0.h_2 setLocalMap = P0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             i0.p_2.L(setLocalMap, composer, rowLocalMap);
-            P0.h_2 setKeyHash = P0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 FloatMath.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }

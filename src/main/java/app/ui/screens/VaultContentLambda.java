@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 import app.functions.Function3;
 import app.group.Spacers;
@@ -16,9 +17,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
 import app.runtime.NodeUpdater;
@@ -28,6 +26,7 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,19 +84,19 @@ public final class VaultContentLambda implements Function3 {
                 cardComposer.startReplaceableGroup(-1323940314);
                 int keyHash = cardComposer.compoundKeyHash;
                 CompositionLocalMap localMap = cardComposer.currentLocalMap();
-                UiNode nodeCompanion = UiNode.COMPANION;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 ComposableLambda materializer = Layouts.materializerOf(padded);
                 cardComposer.startReusableNode();
                 // The node is created on first insertion and reused on later recompositions.
                 if (cardComposer.inserting) {
-                    cardComposer.createNode(UiNodeSetters.CONSTRUCTOR);
+                    cardComposer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     cardComposer.useNode();
                 }
-                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, cardComposer, measurePolicy);
-                Updater.set(UiNodeSetters.SET_LOCAL_MAP, cardComposer, localMap);
-                NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer, localMap);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the hash changed.
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash)) {
                     FloatMath.setKeyHash(keyHash, cardComposer, keyHash, keyHashSetter);

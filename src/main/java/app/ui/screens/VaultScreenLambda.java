@@ -5,8 +5,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.EpochFormatter;
@@ -33,10 +36,6 @@ import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.LayoutPolicy;
 import app.measure.Layouts;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
 import app.runtime.NodeUpdater;
@@ -112,8 +111,8 @@ public final class VaultScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = Layouts.materializerOf(modifier);
                         composer.startReusableNode();
                         // The column node is created on first insertion and reused on later
@@ -123,9 +122,9 @@ public final class VaultScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -185,8 +184,8 @@ public final class VaultScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer2 = Layouts.materializerOf(modifier3);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -194,9 +193,9 @@ public final class VaultScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy2);
-                        Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap2);
-                        NodeSetter keyHashSetter2 = UiNodeSetters.SET_KEY_HASH;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                        Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             FloatMath.setKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                         }

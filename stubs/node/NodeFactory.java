@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor; see P0.n_2.
-package node;
-
-public class NodeFactory extends P0.n_2 {
-}
