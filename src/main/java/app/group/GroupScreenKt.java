@@ -32,7 +32,7 @@ import app.ui.group.GroupSettingsJoinRestartLambda;
 import app.ui.group.MemberRemovalLabel;
 import app.ui.group.GroupSettingsLambdas;
 import app.ui.group.ScreenRestartLambda;
-import app.ui.group.ShareUriCard;
+import app.ui.group.MemberCard;
 import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
 import app.ui.group.DialogButtonLambda;
@@ -422,7 +422,7 @@ public abstract class GroupScreenKt {
     }
 
     /**
-     * Card wrapping a ShareUriCard with the uri, key bytes, reveal flag and action. It is skipped
+     * Card wrapping a MemberCard with the uri, key bytes, reveal flag and action. It is skipped
      * only when all four are unchanged.
      */
     public static final void KeyRevealCard(String uri, byte[] keyBytes, boolean revealed, I3.a_2 onAction, i0.o_2 composer, int i) {
@@ -443,7 +443,7 @@ public abstract class GroupScreenKt {
             composer.M();
         } else {
             g0.H_2.b(androidx.compose.foundation.layout.c_2.a, null, g0.H_2.k(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).backgroundPrimary, composer), null,
-                    null, q0.g.b(composer, -959618947, new ShareUriCard(keyBytes, revealed, onAction, uri)), composer, 196614, 26);
+                    null, q0.g.b(composer, -959618947, new MemberCard(keyBytes, revealed, onAction, uri)), composer, 196614, 26);
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {

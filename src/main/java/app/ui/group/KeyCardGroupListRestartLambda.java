@@ -14,7 +14,7 @@ public final class KeyCardGroupListRestartLambda implements I3.e_2 {
     public final int kind;
     /**
      * These fields are untyped and reused per kind. payload holds the key bytes for kind 0 but the
-     * actions for kind 1, and callback holds onToggle or the modifier. The casts in g depend on
+     * actions for kind 1, and callback holds onRevoke or the modifier. The casts in g depend on
      * the matching constructor.
      */
     public final Object value, payload, callback;
@@ -22,22 +22,22 @@ public final class KeyCardGroupListRestartLambda implements I3.e_2 {
     public final int changedBits;
     
     /** Recomposes KeyRevealCard with these arguments. */
-    public KeyCardGroupListRestartLambda(String maskedText, byte[] payload, boolean revealed,
-                      I3.a_2 onToggle, int changedBits) {
+    public KeyCardGroupListRestartLambda(String name, byte[] payload, boolean showRevokeButton,
+                      I3.a_2 onRevoke, int changedBits) {
         kind = 0;
-        this.value = maskedText;
+        this.value = name;
         this.payload = payload;
-        flag = revealed;
-        callback = onToggle;
+        flag = showRevokeButton;
+        callback = onRevoke;
         this.changedBits = changedBits;
     }
     
     /** Recomposes GroupList with these arguments. */
-    public KeyCardGroupListRestartLambda(CategorizedGroups categorized, boolean e2eeReady,
+    public KeyCardGroupListRestartLambda(CategorizedGroups categorized, boolean showHidden,
                       GroupsListActions actions, Modifier modifier, int changedBits) {
         kind = 1;
         this.value = categorized;
-        flag = e2eeReady;
+        flag = showHidden;
         payload = actions;
         callback = modifier;
         this.changedBits = changedBits;

@@ -59,16 +59,16 @@ public final class MemberListItem extends k_2 implements g {
             composer.R(-1189342217);
             boolean keyChanged = composer.h(keyBytes);
 
-            Object onReveal = composer.H();
+            Object onRevoke = composer.H();
             // A new setter is built when keyBytes changed or the slot holds Composer.Empty. Otherwise
             // the stored instance is reused.
-            if (keyChanged || onReveal == Composer.Companion.getEmpty()) {
-                onReveal = new HexTextSetter(keyBytes, state);
-                composer.d0(onReveal);
+            if (keyChanged || onRevoke == Composer.Companion.getEmpty()) {
+                onRevoke = new HexTextSetter(keyBytes, state);
+                composer.d0(onRevoke);
             }
 
             composer.r(false);
-            GroupScreenKt.KeyRevealCard(name, keyBytes, canRemoveNow, ((I3.a_2) onReveal), composer, 0);
+            GroupScreenKt.KeyRevealCard(name, keyBytes, canRemoveNow, ((I3.a_2) onRevoke), composer, 0);
             composer.r(false);
         }
 

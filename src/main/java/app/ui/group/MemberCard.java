@@ -28,31 +28,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body with a payload's identicon and formatted id beside a URI, plus an optional copy
- * button. f receives the card scope, a composer and an int flag word.
+ * Card body for one member: the identicon and abbreviated id of its key beside its name, plus an
+ * optional revoke button. f receives the card scope, a composer and an int flag word.
  */
-public final class ShareUriCard implements I3.f_2 {
+public final class MemberCard implements I3.f_2 {
 
     /**
      * The array is stored as given, not copied, so later writes to it change what the next run
      * draws.
      */
-    public final byte[] payload;
+    public final byte[] keyBytes;
 
-    public final boolean showCopyButton;
+    public final boolean showRevokeButton;
 
-    public final I3.a_2 onCopy;
+    public final I3.a_2 onRevoke;
 
-    public final String uri;
+    public final String name;
 
-    public ShareUriCard(byte[] payload, boolean showCopyButton, I3.a_2 onCopy, String uri) {
-        this.payload = payload;
-        this.showCopyButton = showCopyButton;
-        this.onCopy = onCopy;
-        this.uri = uri;
+    public MemberCard(byte[] keyBytes, boolean showRevokeButton, I3.a_2 onRevoke, String name) {
+        this.keyBytes = keyBytes;
+        this.showRevokeButton = showRevokeButton;
+        this.onRevoke = onRevoke;
+        this.name = name;
     }
 
-    // Card body: a row with the identicon, a column with name and formatted id, and an optional copy button.
+    // Card body: a row with the identicon, a column with name and formatted id, and an optional revoke button.
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         W.s_2 scope = (W.s_2) scopeArg;
@@ -94,8 +94,8 @@ public final class ShareUriCard implements I3.f_2 {
             FloatMath.applyMaterializer(0, rowMaterializer, new u0_2(composer), composer, 2058660585);
             // One array feeds both the identicon and the formatted id text, so both always
             // describe the same bytes.
-            byte[] payload = this.payload;
-            IdFormat.render(payload, null, 36, composer, 384);
+            byte[] keyBytes = this.keyBytes;
+            IdFormat.render(keyBytes, null, 36, composer, 384);
             Modifier columnModifier = W.P_2.a();
             composer.R(-483455358);
             N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -116,20 +116,20 @@ public final class ShareUriCard implements I3.f_2 {
             }
             FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
             N0_2 typography = m1_2.a;
-            k1_2.b(this.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
-            String formatted = ObraTraTheme.abbreviateHash(payload);
+            k1_2.b(this.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
+            String formatted = ObraTraTheme.abbreviateHash(keyBytes);
             k1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
             // Must come after the column's two texts and before the button, so the button follows
             // the column inside the row.
             FloatMath.endGroups(composer, false, true, false, false);
             composer.R(1169994889);
-            // With showCopyButton false no button is emitted, and onCopy is never reached from
+            // With showRevokeButton false no button is emitted, and onRevoke is never reached from
             // here.
-            if (this.showCopyButton) {
+            if (this.showRevokeButton) {
                 androidx.compose.foundation.BorderStroke border = Borders.stroke(((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 48, Float.NaN);
                 q0.b_2 buttonLabel = GroupSettingsLambdas.RevokeButton;
-                g0.H_2.h(this.onCopy, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
+                g0.H_2.h(this.onRevoke, buttonModifier, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             }
             FloatMath.endGroups(composer, false, false, true, false);
             composer.r(false);
