@@ -20,7 +20,7 @@ import app.ui.SettingsScreenActions;
 import app.ui.group.ChannelSectionContent;
 import app.ui.group.SettingsScreenLambdas;
 import app.ui.group.FilterOptionsContent;
-import app.ui.group.GroupListBuilder;
+import app.ui.group.MemberOrSettingsListContent;
 import app.ui.group.IdentityCardContent;
 import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
@@ -60,7 +60,7 @@ public abstract class SettingsScreens {
             Function3 content = (scope, columnComposer, columnChanged) -> {
                 i0.o_2 inner = (i0.o_2) columnComposer;
                 g0.H_2.h(actions.onBack, null, false, null, null, null, null, null, null, SettingsScreenLambdas.BackOutlinedButton, inner, 805306368, 510);
-                LazyLists.column(null, null, null, false, new W.f_2(Spacing.spacingMd), null, null, false, new GroupListBuilder(state, actions, askWipe, 1), inner, 24576, 239);
+                LazyLists.column(null, null, null, false, new W.f_2(Spacing.spacingMd), null, null, false, new MemberOrSettingsListContent(state, actions, askWipe, 1), inner, 24576, 239);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, Spacing.spacingLg), null, null,

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import app.theme.CornerRadii;
 import app.theme.ObraTraTheme;
-import app.ui.group.MemberRemovalLabel;
-import app.ui.group.ScreenRestartLambda;
+import app.ui.group.NewestPillOrRemovalLabel;
+import app.ui.group.PillOrDialogRestartLambda;
 import app.ui.group.ToggleRestartLambda;
 
 import functions.Lambda0;
@@ -47,10 +47,10 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-1398471044);
         long color = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
         material.FramedButtons.FramedIconButton(onClick, modifier, false, b0.e_2.a(CornerRadii.radiusMedium), color, 0L, 0f, 0f, null, null,
-                q0.g.b(composer, -1398466311, new MemberRemovalLabel(value, 0)), composer, 0, 740);
+                q0.g.b(composer, -1398466311, new NewestPillOrRemovalLabel(value, 0)), composer, 0, 740);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(value, modifier, onClick, changed);
+            scope.block = new PillOrDialogRestartLambda(value, modifier, onClick, changed);
         }
     }
 }

@@ -27,11 +27,11 @@ import app.theme.Spacing;
 import app.ui.AppUiState;
 import app.ui.group.KeyCardGroupListRestartLambda;
 import app.ui.screens.AuthPromptAction;
-import app.ui.group.GroupListBuilder;
+import app.ui.group.MemberOrSettingsListContent;
 import app.ui.group.GroupSettingsJoinRestartLambda;
-import app.ui.group.MemberRemovalLabel;
+import app.ui.group.NewestPillOrRemovalLabel;
 import app.ui.group.GroupSettingsLambdas;
-import app.ui.group.ScreenRestartLambda;
+import app.ui.group.PillOrDialogRestartLambda;
 import app.ui.group.MemberCard;
 import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
@@ -257,7 +257,7 @@ public abstract class GroupScreenKt {
             boolean listChanged = composer.h(list) | composer.h(ffiGroupInfo);
             Object rememberedItems = composer.H();
             if (listChanged || rememberedItems == empty) {
-                rememberedItems = new GroupListBuilder(list, ffiGroupInfo, stateData2, 0);
+                rememberedItems = new MemberOrSettingsListContent(list, ffiGroupInfo, stateData2, 0);
                 composer.d0(rememberedItems);
             }
             I3.c_2 itemContent = (I3.c_2) rememberedItems;
@@ -474,12 +474,12 @@ public abstract class GroupScreenKt {
             // i3 >> 6 & 0xe moves onDismiss into the first slot, because it is the dialog's first
             // argument.
             g0.l_2.a(onDismiss, q0.g.b(composer, 1927969055, new DialogButtonLambda(onConfirm, 0)), null, q0.g.b(composer, -470018783, new DialogButtonLambda(onDismiss, 1)),
-                    null, GroupSettingsLambdas.RevokeConfirmNotice, q0.g.b(composer, -1919516892, new MemberRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, GroupSettingsLambdas.RevokeConfirmNotice, q0.g.b(composer, -1919516892, new NewestPillOrRemovalLabel(epoch, 1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     i3 >> 6 & 0xe | 0x1b0c30, 0);
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(epoch, i, onConfirm, onDismiss);
+            scope.d = new PillOrDialogRestartLambda(epoch, i, onConfirm, onDismiss);
         }
     }
 }

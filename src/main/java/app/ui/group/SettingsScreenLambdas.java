@@ -3,7 +3,7 @@ package app.ui.group;
 public abstract class SettingsScreenLambdas {
 
     /**
-     * GroupListBuilder's settings branch also appends EndSpacer as its last LazyColumn item,
+     * MemberOrSettingsListContent's settings branch also appends EndSpacer as its last LazyColumn item,
      * so changes here appear there too.
      */
     public static final q0.b_2 EndSpacer = new q0.b_2(

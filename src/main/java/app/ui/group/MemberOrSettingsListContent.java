@@ -15,12 +15,12 @@ import uniffi.obratra_core.FfiGroupInfo;
  * FfiGroupInfo. Any other kind builds the settings screen, with items as AppUiState and info as
  * SettingsScreenActions.
  */
-public final class GroupListBuilder implements I3.c_2 {
+public final class MemberOrSettingsListContent implements I3.c_2 {
     public final int kind;
     public final Object items, info;
     public final MutableState state;
     
-    public GroupListBuilder(Object items, Object info, MutableState state, int kind) {
+    public MemberOrSettingsListContent(Object items, Object info, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.info = info;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberRemovalLabel implements Function2 {
+public final class NewestPillOrRemovalLabel implements Function2 {
     public final int variant;
     public final int number;
 
@@ -29,7 +29,7 @@ public final class MemberRemovalLabel implements Function2 {
      * The first argument is the displayed number and the second picks the variant: 0 gives the
      * arrow row, any other value the removal notice.
      */
-    public MemberRemovalLabel(int number, int variant) {
+    public NewestPillOrRemovalLabel(int number, int variant) {
         this.variant = variant;
         this.number = number;
     }

@@ -15,9 +15,9 @@ import runtime.ComposeUtils;
 
 
 /**
- * Re-invokes a panel (variant 0) or dialog (variant 1) composable on recomposition.
+ * Re-invokes the scroll-to-newest pill (variant 0) or the revoke dialog (variant 1) on recomposition.
  */
-public final class ScreenRestartLambda implements Lambda2 {
+public final class PillOrDialogRestartLambda implements Lambda2 {
     public final int variant;
     public final int value;
     public final Lambda0 action;
@@ -28,7 +28,7 @@ public final class ScreenRestartLambda implements Lambda2 {
      * Builds variant 1, the revoke dialog. Both callbacks are cast back to I3.a_2, the second kept
      * in extra, when invoked.
      */
-    public ScreenRestartLambda(int value, int changed, Lambda0 action, Lambda0 secondAction) {
+    public PillOrDialogRestartLambda(int value, int changed, Lambda0 action, Lambda0 secondAction) {
         variant = 1;
         this.value = value;
         this.action = action;
@@ -39,7 +39,7 @@ public final class ScreenRestartLambda implements Lambda2 {
     /**
      * Builds variant 0. extra holds the modifier and is cast back to Modifier when invoked.
      */
-    public ScreenRestartLambda(int value, Modifier modifier, Lambda0 action, int changed) {
+    public PillOrDialogRestartLambda(int value, Modifier modifier, Lambda0 action, int changed) {
         variant = 0;
         this.value = value;
         extra = modifier;
