@@ -3,7 +3,7 @@ package app.ble;
 /**
  * Continuation state for BleCommandQueue.processRequest.
  */
-public final class MeshSuspendContinuation extends B3.c_2 {
+public final class ProcessRequestContinuation extends B3.c_2 {
     public BleCommandQueue owner;
     public BleCommand command;
     public a4.a_2 session;
@@ -11,7 +11,7 @@ public final class MeshSuspendContinuation extends B3.c_2 {
     public int label;
     public final BleCommandQueue queue;
 
-    public MeshSuspendContinuation(BleCommandQueue queue, B3.c_2 completion) {
+    public ProcessRequestContinuation(BleCommandQueue queue, B3.c_2 completion) {
         super(completion);
         this.queue = queue;
     }
