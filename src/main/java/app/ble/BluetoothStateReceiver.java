@@ -40,7 +40,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         );
         switch (state) {
             case BluetoothAdapter.STATE_ON:
-                // Restarts only when isRunning is already set. STATE_ON alone never starts the
+                // Restarts only when running is already set. STATE_ON alone never starts the
                 // mesh.
                 if (owner.running) {
                     owner.startMesh();
