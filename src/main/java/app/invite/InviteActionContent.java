@@ -24,9 +24,9 @@ public final class InviteActionContent implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        i0.o_2 composer = (i0.o_2) p1;
-        ((Integer) p2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.o_2 composer = (i0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The second argument is only cast and unboxed. The flags come from mask with bit 0 forced
         // on, so mask 4 yields i0.p_2.M(5).
         int changed = i0.p_2.M(this.mask | 1);

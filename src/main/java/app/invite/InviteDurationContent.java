@@ -22,9 +22,9 @@ public final class InviteDurationContent implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        i0.o_2 composer = (i0.o_2) p1;
-        ((Integer) p2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.o_2 composer = (i0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Here count, not index, supplies the flags with bit 0 set, so count 2 gives i0.p_2.M(3);
         // index is passed last, after the flags.
         int changed = i0.p_2.M(this.count | 1);

@@ -44,11 +44,11 @@ public final class ChatListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 // forwards the first join link among the scanned codes, only once per flag
-                for (ScannedCode code : (List<ScannedCode>) p) {
+                for (ScannedCode code : (List<ScannedCode>) arg) {
                     TaggedValue tagged = code.payload;
                     String scannedText;
                     // Tag 19 marks a ParsedBarcode. Every other tag is read as a NativeBarcode, so
@@ -73,7 +73,7 @@ public final class ChatListLambda implements Function1 {
 
             case 1:
                 // disposal of the scanner and its executor
-                DisposableScope effectScope = (DisposableScope) p;
+                DisposableScope effectScope = (DisposableScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The returned action runs when the effect leaves composition, and it receives
                 // both the scanner and the executor.
@@ -81,7 +81,7 @@ public final class ChatListLambda implements Function1 {
 
             default:
                 // chat message list followed by the bottom anchor item
-                ListScope listScope = (ListScope) p;
+                ListScope listScope = (ListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MessageKeyFunction keyFunction = new MessageKeyFunction(1);
                 List items = (List) this.first;
