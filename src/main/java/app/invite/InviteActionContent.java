@@ -30,9 +30,7 @@ public final class InviteActionContent implements I3.e_2 {
         // The second argument is only cast and unboxed. The flags come from mask with bit 0 forced
         // on, so mask 4 yields i0.p_2.M(5).
         int changed = i0.p_2.M(this.mask | 1);
-        int version = this.version;
-        Modifier modifier = this.modifier;
-        IdFormat.inviteActionContent(this.title, this.subtitle, version, modifier, composer, changed);
+        IdFormat.inviteActionContent(this.title, this.subtitle, this.version, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

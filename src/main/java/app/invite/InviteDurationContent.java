@@ -28,9 +28,7 @@ public final class InviteDurationContent implements I3.e_2 {
         // Here count, not index, supplies the flags with bit 0 set, so count 2 gives i0.p_2.M(3);
         // index is passed last, after the flags.
         int changed = i0.p_2.M(this.count | 1);
-        Modifier modifier = this.modifier;
-        int index = this.index;
-        IdFormat.inviteDurationContent(this.duration, modifier, composer, changed, index);
+        IdFormat.inviteDurationContent(this.duration, this.modifier, composer, changed, this.index);
         return Unit.INSTANCE;
     }
 }
