@@ -17,9 +17,7 @@ import material.SchemeFactory;
 import material.ThemeHost;
 import material.TypeScale;
 
-import composition.LocalValue;
 import composition.UiComposer;
-
 
 import lambdas.ContentBlock;
 
@@ -53,14 +51,11 @@ public final class PaletteContent implements Function2 {
             // textPrimary and accentPrimary each used twice. DarkTokens fill the roles the palette
             // has no color for.
             if (isDark) {
-                ColorPalette colorPalette = palette;
-                LocalValue localScheme = SchemeFactory.localScheme;
-                scheme = new SchemeColors(colorPalette.accentPrimary, colorPalette.onAccentPrimary, DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, colorPalette.accentSecondary, ColorUtils.defaultColor, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, colorPalette.backgroundPrimary, colorPalette.textPrimary, colorPalette.surfaceCard, colorPalette.textPrimary, colorPalette.surfaceElevated, colorPalette.textSecondary, colorPalette.accentPrimary, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, colorPalette.statusRevoked, ColorUtils.defaultColor, DarkTokens.errorContainer, DarkTokens.onErrorContainer, colorPalette.borderSubtle, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
+                scheme = new SchemeColors(palette.accentPrimary, palette.onAccentPrimary, DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, palette.accentSecondary, ColorUtils.defaultColor, DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, palette.backgroundPrimary, palette.textPrimary, palette.surfaceCard, palette.textPrimary, palette.surfaceElevated, palette.textSecondary, palette.accentPrimary, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, palette.statusRevoked, ColorUtils.defaultColor, DarkTokens.errorContainer, DarkTokens.onErrorContainer, palette.borderSubtle, DarkTokens.outlineVariant, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
             } else {
-                ColorPalette colorPalette = palette;
                 // The light scheme comes from the factory with the same palette colors. Roles not
                 // passed here are left to the factory.
-                scheme = SchemeFactory.lightScheme(colorPalette.accentPrimary, colorPalette.onAccentPrimary, colorPalette.accentSecondary, ColorUtils.defaultColor, colorPalette.backgroundPrimary, colorPalette.textPrimary, colorPalette.surfaceCard, colorPalette.textPrimary, colorPalette.surfaceElevated, colorPalette.textSecondary, colorPalette.statusRevoked, ColorUtils.defaultColor, colorPalette.borderSubtle, -80207972);
+                scheme = SchemeFactory.lightScheme(palette.accentPrimary, palette.onAccentPrimary, palette.accentSecondary, ColorUtils.defaultColor, palette.backgroundPrimary, palette.textPrimary, palette.surfaceCard, palette.textPrimary, palette.surfaceElevated, palette.textSecondary, palette.statusRevoked, ColorUtils.defaultColor, palette.borderSubtle, -80207972);
             }
             Family family = Families.PRIMARY;
             Weight weight = Weight.BOLD;
