@@ -101,7 +101,6 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int marker = ColorUtils.hashMarker;
         // Folds the fields in declaration order: backgroundPrimary's hash times 31 seeds the
         // chain, and each HashMixer.combine folds in the next field with multiplier 31.
         // borderSubtle is added last without combining. Palettes equal under equals must keep

@@ -6,7 +6,6 @@ import J3.k_2;
 
 import V0.i_2;
 import V0.p_2;
-import V0.r_2;
 import V0.s_2;
 import kotlin.Unit;
 
@@ -29,7 +28,6 @@ public final class SelectableGroupSemantics extends k_2 implements c_2 {
     @Override
     public final Object h(Object receiverArg) {
         i_2 receiver = (i_2) receiverArg;
-        P3.c_2[] properties = r_2.a;
         s_2 key = p_2.e;
         Unit unit = Unit.INSTANCE;
         receiver.e(key, unit);

@@ -6,7 +6,6 @@ import J3.k_2;
 
 import V0.i_2;
 import V0.p_2;
-import V0.r_2;
 import V0.s_2;
 import kotlin.Unit;
 
@@ -23,15 +22,12 @@ public final class SelectedSemantics extends k_2 implements c_2 {
     }
 
     /**
-     * Writes selected under p_2.A on the receiver. Reading r_2.a[17] needs that array to hold at
-     * least 18 entries.
+     * Writes selected under p_2.A on the receiver.
      */
     @Override
     public final Object h(Object receiverArg) {
         i_2 receiver = (i_2) receiverArg;
-        P3.c_2[] properties = r_2.a;
         s_2 key = p_2.A;
-        P3.c_2 property = r_2.a[17];
         key.a(receiver, this.selected);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,6 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
      */
     @Override
     public final Object m(Object result) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         CrashReporter.throwOnFailure(result);
         this.onActivated.a();
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import app.lambda.ComposableLambdas;
 import app.lambdas.DigestGroupFormatter;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnPolicies;
-import app.layout.ContentPadding;
 import app.lazylist.ItemScope;
 import app.material.ButtonColorSet;
 import app.material.ButtonStyles;
@@ -158,7 +157,6 @@ public final class VaultScreenLambda implements Function3 {
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
-                        ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
                         long containerColor = ((ColorPalette) composer.consume(others)).accentPrimary;
                         ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, composer);
                         ComposableLambda content = VaultComposables.unlockButtonContent;
