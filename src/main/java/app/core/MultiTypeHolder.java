@@ -35,13 +35,13 @@ import flow.DistinctCollector;
 import flow.KeySelector;
 import flow.ValueCollector;
 import flow.ValueFlow;
-import functions.Action0;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
@@ -600,7 +600,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         callback.cancellables.remove(this);
         FunctionType onEnabledChanged = callback.onEnabledChanged;
         if (onEnabledChanged != null) {
-            ((Action0) onEnabledChanged).invoke();
+            ((Function0) onEnabledChanged).invoke();
         }
         callback.onEnabledChanged = null;
     }
