@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke as a).
 package I3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.BleTask, functions.Lambda0, v3.a_2 {
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.BleTask, v3.a_2 {
     Object a();
 
     @Override

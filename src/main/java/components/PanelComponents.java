@@ -8,15 +8,13 @@ import app.ui.group.NewestPillOrRemovalLabel;
 import app.ui.group.PillOrDialogRestartLambda;
 import app.ui.group.ToggleRestartLambda;
 
-import functions.Lambda0;
-
 import functions.Lambda1;
 
+import kotlin.jvm.functions.Function0;
 import material.SwitchComponent;
 
 import runtime.ComposeContext;
 import runtime.RestartScope;
-
 
 /**
  * The switch of a settings row, and the chat's pill that leads back to the newest message.
@@ -43,7 +41,7 @@ public abstract class PanelComponents {
     }
 
     /** The pill "↓", or "↓ value" with value unseen messages; a click runs onClick. */
-    public static final void scrollToNewestPill(int value, Modifier modifier, Lambda0 onClick, ComposeContext composer, int changed) {
+    public static final void scrollToNewestPill(int value, Modifier modifier, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1398471044);
         long color = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).surfaceElevated;
         material.FramedButtons.FramedIconButton(onClick, modifier, false, b0.e_2.a(CornerRadii.radiusMedium), color, 0L, 0f, 0f, null, null,

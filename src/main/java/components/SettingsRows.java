@@ -13,10 +13,8 @@ import app.ui.screens.ViewModelActionRef;
 
 import common.SettingsScreens;
 
-
-import functions.Lambda0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layout.RowScopeHelper;
@@ -63,7 +61,7 @@ public abstract class SettingsRows {
      * that asks for the emergency wipe.
      */
     public static final void securityCard(AppUiState state, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, ViewModelActionRef onToggleBiometricLock,
-            Lambda0 onWipe, ComposeContext composer, int changed) {
+            Function0 onWipe, ComposeContext composer, int changed) {
         SettingsScreens.card(composer, -1738259415, new SecurityCardContent(state, onCycleTheme, onCycleRetention, onWipe, onToggleBiometricLock));
     }
 }

@@ -16,14 +16,11 @@ import components.Spacers;
 
 import app.ble.ViewActionTask;
 
-
-import functions.Lambda0;
 import functions.Lambda3;
 
 import graphics.Colors;
 
 import helpers.LayoutHelpers;
-
 
 import lambdas.ComposableBlock;
 
@@ -41,7 +38,6 @@ import material.TypeStylesLocal;
 
 import measure.LayoutFunctions;
 import measure.LayoutPolicy;
-
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -189,7 +185,7 @@ public final class ChannelSectionContent implements Lambda3 {
                             rememberedClick = new ViewActionTask(viewModel, 7, state);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Lambda0 onClick = (Lambda0) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                         // The inline submit button and the full-width button below share this
                         // height value of 48.
@@ -228,7 +224,7 @@ public final class ChannelSectionContent implements Lambda3 {
                             rememberedAction = new StateSetter(textState, 9);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Lambda0 stateAction = (Lambda0) rememberedAction;
+                        Function0 stateAction = (Function0) rememberedAction;
                         composer.endGroup(false);
                         ViewModelActionRef secondAction = actions.onCycleRetention;
                         ViewModelActionRef thirdAction = actions.onToggleBiometricLock;

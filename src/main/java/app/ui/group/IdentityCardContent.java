@@ -18,12 +18,9 @@ import app.ble.ViewActionTask;
 
 import app.settings.AliasCallback;
 
-
-import functions.Lambda0;
 import functions.Lambda3;
 
 import helpers.LayoutHelpers;
-
 
 import lambdas.ComposableBlock;
 
@@ -43,12 +40,10 @@ import material.TypeStylesLocal;
 import measure.LayoutFunctions;
 import measure.LayoutPolicy;
 
-
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.LocalKey;
 import runtime.UpdaterScope;
-
 
 import app.theme.ColorPalette;
 import app.theme.Spacing;
@@ -244,7 +239,7 @@ public final class IdentityCardContent implements Lambda3 {
                 rememberedClick = new ViewActionTask(taskScope, 8, state);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Lambda0 onClick = (Lambda0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             // The save button keeps a fixed height of 48 beside the weighted field, which takes
             // the remaining width.

@@ -5,14 +5,12 @@ import app.group.GroupScreenKt;
 
 import components.PanelComponents;
 
-
-import functions.Lambda0;
 import functions.Lambda2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-
 
 /**
  * Re-invokes the scroll-to-newest pill (variant 0) or the revoke dialog (variant 1) on recomposition.
@@ -20,7 +18,7 @@ import runtime.ComposeUtils;
 public final class PillOrDialogRestartLambda implements Lambda2 {
     public final int variant;
     public final int value;
-    public final Lambda0 action;
+    public final Function0 action;
     public final Object extra;
     public final int changed;
 
@@ -28,7 +26,7 @@ public final class PillOrDialogRestartLambda implements Lambda2 {
      * Builds variant 1, the revoke dialog. Both callbacks are cast back to I3.a_2, the second kept
      * in extra, when invoked.
      */
-    public PillOrDialogRestartLambda(int value, int changed, Lambda0 action, Lambda0 secondAction) {
+    public PillOrDialogRestartLambda(int value, int changed, Function0 action, Function0 secondAction) {
         variant = 1;
         this.value = value;
         this.action = action;
@@ -39,7 +37,7 @@ public final class PillOrDialogRestartLambda implements Lambda2 {
     /**
      * Builds variant 0. extra holds the modifier and is cast back to Modifier when invoked.
      */
-    public PillOrDialogRestartLambda(int value, Modifier modifier, Lambda0 action, int changed) {
+    public PillOrDialogRestartLambda(int value, Modifier modifier, Function0 action, int changed) {
         variant = 0;
         this.value = value;
         extra = modifier;

@@ -13,15 +13,12 @@ import components.BorderFactory;
 import components.SettingsRows;
 import components.Spacers;
 
-
-import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 
 import graphics.Colors;
 
 import helpers.LayoutHelpers;
-
 
 import lambdas.ComposableBlock;
 
@@ -40,7 +37,6 @@ import material.TypeStylesLocal;
 
 import measure.LayoutFunctions;
 import measure.LayoutPolicy;
-
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -80,10 +76,10 @@ public final class SecurityCardContent implements Lambda3 {
      * Passed straight to the bottom button. Unlike onBiometricChange, it is neither wrapped nor
      * remembered here.
      */
-    public final Lambda0 onDangerAction;
+    public final Function0 onDangerAction;
     public final ViewModelActionRef onBiometricChange;
 
-    public SecurityCardContent(AppUiState uiState, ViewModelActionRef onAppearanceChange, ViewModelActionRef onRetentionChange, Lambda0 onDangerAction, ViewModelActionRef onBiometricChange) {
+    public SecurityCardContent(AppUiState uiState, ViewModelActionRef onAppearanceChange, ViewModelActionRef onRetentionChange, Function0 onDangerAction, ViewModelActionRef onBiometricChange) {
         this.uiState = uiState;
         this.onAppearanceChange = onAppearanceChange;
         this.onRetentionChange = onRetentionChange;
