@@ -24,7 +24,6 @@ import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ScreenSlotLambda;
 import app.obratra.host.ScreenContent;
 import draw.ClipKt;
-import functions.BleTask;
 import functions.Function1;
 import graphics.ColorUtils;
 import graphics.ListItemsLambda;
@@ -92,7 +91,7 @@ public abstract class GroupScreensKt {
      * This shows a confirmation dialog for the named item. onConfirm and onDismiss are passed
      * through, and onDismiss also serves as the dialog's dismiss request.
      */
-    public static final void ConfirmDialog(String name, BleTask onConfirm, BleTask onDismiss, Composer composer, int changed) {
+    public static final void ConfirmDialog(String name, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(915156677);
         int dirty;
         // When the caller already filled in an argument's bits, they are used as given and the
@@ -141,7 +140,7 @@ public abstract class GroupScreensKt {
      * This is a full-width card with a surface fill and a 1-wide outline. Its content receives
      * onClick.
      */
-    public static final void ActionCard(BleTask onClick, Composer composer, int changed) {
+    public static final void ActionCard(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-772908134);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -284,7 +283,7 @@ public abstract class GroupScreensKt {
                     confirmAction = new AuthPromptAction(actions, group, showConfirm, 3);
                     composer.updateRememberedValue(confirmAction);
                 }
-                BleTask onConfirm = (BleTask) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 composer.end(false);
                 composer.startReplaceableGroup(873566335);
                 Object dismissAction = composer.rememberedValue();
@@ -294,7 +293,7 @@ public abstract class GroupScreensKt {
                     dismissAction = new StateSetter(showConfirm, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                BleTask onDismiss = (BleTask) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 // The value 384 (0x180) fills ConfirmDialog's onDismiss bits, so ConfirmDialog
                 // does not run its own changedInstance check on onDismiss. This is safe only while
@@ -312,7 +311,7 @@ public abstract class GroupScreensKt {
                 clickAction = new ViewActionTask(actions, 4, group);
                 composer.updateRememberedValue(clickAction);
             }
-            BleTask onClick = (BleTask) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.a_2.d(fillWidth, onClick);
             RoundedShape shape = RoundedShapes.rounded(CornerRadii.radiusMedium);
@@ -585,8 +584,8 @@ public abstract class GroupScreensKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            BleTask onPrimaryAction = actions.onOpenQrVault;
-            BleTask onSecondaryAction = actions.onOpenSettings;
+            Function0 onPrimaryAction = actions.onOpenQrVault;
+            Function0 onSecondaryAction = actions.onOpenSettings;
             TopBar(state.localNodeId, onPrimaryAction, onSecondaryAction, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.spacingSm));
             boolean statusActive = state.isRadioActive;
@@ -603,7 +602,7 @@ public abstract class GroupScreensKt {
                 toggleValue = new StateSetter(showHidden, 2);
                 composer.updateRememberedValue(toggleValue);
             }
-            BleTask onToggleHidden = (BleTask) toggleValue;
+            Function0 onToggleHidden = (Function0) toggleValue;
             composer.end(false);
             // The value 3072 (0xc00) fills GroupsHeader's onToggle bits, so it trusts that the
             // remembered toggle lambda is unchanged.
@@ -626,7 +625,7 @@ public abstract class GroupScreensKt {
      * This is a header row with the visible count on the left and, only when there are hidden
      * groups, a toggle on the right.
      */
-    public static final void GroupsHeader(int visibleCount, int hiddenCount, boolean showingHidden, BleTask onToggle,
+    public static final void GroupsHeader(int visibleCount, int hiddenCount, boolean showingHidden, Function0 onToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(37800041);
         int partial;
@@ -698,7 +697,7 @@ public abstract class GroupScreensKt {
      * The outer row holds the branding group on the left and two 44-square action buttons on the
      * right.
      */
-    public static final void TopBar(byte[] deviceId, BleTask onPrimaryAction, BleTask onSecondaryAction,
+    public static final void TopBar(byte[] deviceId, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-194873432);
         int partial;

@@ -2,9 +2,9 @@ package app.theme;
 
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import platform.AndroidLocals;
@@ -16,15 +16,12 @@ import composition.LocalValue;
 import composition.RestartScope;
 import composition.UiComposer;
 
-import functions.BleTask;
-
 import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 
 import app.ui.group.ToggleRestartLambda;
 
 import formatting.HexByteFormatter;
-
 
 /**
  * Holds the two built-in palettes and the composition local that exposes the active palette to
@@ -110,7 +107,7 @@ public abstract class ObraTraTheme {
                     remembered = new StatusBarStyler(view, colorPalette, darkTheme);
                     composer.updateRememberedValue(remembered);
                 }
-                BleTask styler = (BleTask) remembered;
+                Function0 styler = (Function0) remembered;
                 composer.endGroup(false);
                 Effects.sideEffect(styler, composer);
             }

@@ -14,15 +14,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-
-import functions.BleTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Colors the status and navigation bars from the palette and picks the bar icon contrast for the
  * theme.
  */
-public final class StatusBarStyler implements BleTask {
+public final class StatusBarStyler implements Function0 {
     public final boolean isDark;
     public final ColorPalette palette;
     public final View view;

@@ -1,13 +1,12 @@
 package app.theme;
 
-import functions.BleTask;
-
+import kotlin.jvm.functions.Function0;
 import uniffi.obratra_core.UniffiLib;
 
 /**
  * kind fixes what invoke returns. ObraTraTheme builds it with 0 as the LocalPalette default.
  */
-public final class ValueProvider implements BleTask {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {

@@ -1,18 +1,17 @@
 package app.ui.screens;
 
-import functions.BleTask;
-
 import android.hardware.biometrics.BiometricPrompt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes BiometricPrompt results: errors and unrecognised attempts reach errorHandler as text, and
  * success runs onSuccess.
  */
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
-    public final BleTask onSuccess;
+    public final Function0 onSuccess;
     public final FieldUpdateCallback errorHandler;
 
-    public BiometricCallback(BleTask onSuccess, FieldUpdateCallback errorHandler) {
+    public BiometricCallback(Function0 onSuccess, FieldUpdateCallback errorHandler) {
         this.onSuccess = onSuccess;
         this.errorHandler = errorHandler;
     }

@@ -16,7 +16,6 @@ import app.base.EpochFormatter;
 import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
-import functions.BleTask;
 import app.functions.Function3;
 import app.group.IdFormat;
 import app.group.NumberUtils;
@@ -162,7 +161,7 @@ public final class VaultScreenLambda implements Function3 {
                         ComposableLambda content = VaultComposables.unlockButtonContent;
                         // The payload task is the click action, and the button label comes from
                         // VaultComposables.unlockButtonContent.
-                        Controls.button((BleTask) this.payload, modifier2, false, null, colors, null, null, null, null, content, composer, 805306416, 492);
+                        Controls.button((Function0) this.payload, modifier2, false, null, colors, null, null, null, null, content, composer, 805306416, 492);
                         FloatMath.endLayout(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -264,7 +263,7 @@ public final class VaultScreenLambda implements Function3 {
                             remembered = new OverflowMenuAction(callbacks, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        BleTask onClick = (BleTask) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         Controls.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         ComposableLambda label2 = ComposableLambdas.rememberLambda(composer, 89997242, new OverflowMenuLabel(menuState, 1));
@@ -275,7 +274,7 @@ public final class VaultScreenLambda implements Function3 {
                             remembered2 = new OverflowMenuAction(callbacks, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        BleTask onClick2 = (BleTask) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer.endGroup(false);
                         Controls.dropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
                         ComposableLambda label3 = ComposableLambdas.rememberLambda(composer, -80842215, new OverflowMenuLabel(menuState, 2));
@@ -286,7 +285,7 @@ public final class VaultScreenLambda implements Function3 {
                             remembered3 = new OverflowMenuAction(callbacks, 2);
                             composer.updateRememberedValue(remembered3);
                         }
-                        BleTask onClick3 = (BleTask) remembered3;
+                        Function0 onClick3 = (Function0) remembered3;
                         composer.endGroup(false);
                         // Only this third item is tied to menuState.canDeleteEmpty.
                         Controls.dropdownMenuItem(label3, onClick3, null, null, null, menuState.canDeleteEmpty, null, null, null, composer, 6, 476);

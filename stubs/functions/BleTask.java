@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0; I3.a_2 extends it.
-package functions;
-
-public interface BleTask extends kotlin.jvm.functions.Function0<Object> {
-}
