@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,6 @@ import app.ui.screens.ObraTraLambda;
 import app.ui.screens.ScreenSlotLambda;
 import app.obratra.host.ScreenContent;
 import draw.ClipKt;
-import functions.Function1;
 import graphics.ColorUtils;
 import graphics.ListItemsLambda;
 import app.ui.group.ItemContentLambda;
