@@ -8,9 +8,8 @@ import app.ui.group.NewestPillOrRemovalLabel;
 import app.ui.group.PillOrDialogRestartLambda;
 import app.ui.group.ToggleRestartLambda;
 
-import functions.Lambda1;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.SwitchComponent;
 
 import runtime.ComposeContext;
@@ -20,7 +19,7 @@ import runtime.RestartScope;
  * The switch of a settings row, and the chat's pill that leads back to the newest message.
  */
 public abstract class PanelComponents {
-    public static final void switchRow(boolean flag, Lambda1 onChange, ComposeContext composer, int changed) {
+    public static final void switchRow(boolean flag, Function1 onChange, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1871309125);
         int dirty = changed;
         if ((changed & 6) == 0) {

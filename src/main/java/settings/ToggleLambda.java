@@ -1,14 +1,13 @@
 package settings;
 
 import app.ui.screens.ViewModelActionRef;
-
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The switch callback of a settings row: whatever the switch reports, the bound action runs, so
  * the view model decides the new state.
  */
-public final class ToggleLambda implements Lambda1 {
+public final class ToggleLambda implements Function1 {
     public final ViewModelActionRef action;
 
     public ToggleLambda(int kind, ViewModelActionRef action) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,6 @@ import components.BorderFactory;
 import components.SettingsRows;
 import components.Spacers;
 
-import functions.Lambda1;
 import functions.Lambda3;
 
 import graphics.Colors;
@@ -202,7 +202,7 @@ public final class SecurityCardContent implements Lambda3 {
                 rememberedToggle = new ToggleLambda(3, biometricCallback);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Lambda1 onCheckedChange = (Lambda1) rememberedToggle;
+            Function1 onCheckedChange = (Function1) rememberedToggle;
             composer.endGroup(false);
             SwitchComponent.toggle(state.biometricLockEnabled, onCheckedChange, null, null, true, null, null, composer, 0);
             // Closes the row, so the bottom button is a direct child of the column.

@@ -4,10 +4,10 @@ import components.PanelComponents;
 
 import core.FunctionMarker;
 
-import functions.Lambda1;
 import functions.Lambda2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 
 import runtime.ComposeContext;
@@ -46,7 +46,7 @@ public final class ToggleRestartLambda implements Lambda2 {
             case 0:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    PanelComponents.switchRow(flag, (Lambda1) function, composer, flags);
+                    PanelComponents.switchRow(flag, (Function1) function, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
