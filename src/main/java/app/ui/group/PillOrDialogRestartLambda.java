@@ -5,17 +5,16 @@ import app.group.GroupScreenKt;
 
 import components.PanelComponents;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
 /**
  * Re-invokes the scroll-to-newest pill (variant 0) or the revoke dialog (variant 1) on recomposition.
  */
-public final class PillOrDialogRestartLambda implements Lambda2 {
+public final class PillOrDialogRestartLambda implements Function2 {
     public final int variant;
     public final int value;
     public final Function0 action;

@@ -4,10 +4,9 @@ import components.PanelComponents;
 
 import core.FunctionMarker;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 
 import runtime.ComposeContext;
@@ -18,7 +17,7 @@ import app.theme.ObraTraTheme;
 /**
  * Re-invokes a switch row (variant 0) or the app theme (other variants) on recomposition.
  */
-public final class ToggleRestartLambda implements Lambda2 {
+public final class ToggleRestartLambda implements Function2 {
     public final int variant;
     public final boolean flag;
     /**
