@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
@@ -15,8 +16,6 @@ import components.SettingsRows;
 import components.Spacers;
 
 import app.ble.ViewActionTask;
-
-import functions.Lambda3;
 
 import graphics.Colors;
 
@@ -65,7 +64,7 @@ import app.ui.screens.ViewModelActionRef;
 /**
  * Variant 0 renders the channel creation/join card, any other variant renders a list item.
  */
-public final class ChannelSectionContent implements Lambda3 {
+public final class ChannelSectionContent implements Function3 {
     /**
      * Selects the branch in invoke. 0 builds the creation/join card, and every other value builds
      * a list item.

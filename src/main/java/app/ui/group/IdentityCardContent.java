@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,8 +18,6 @@ import components.Spacers;
 import app.ble.ViewActionTask;
 
 import app.settings.AliasCallback;
-
-import functions.Lambda3;
 
 import helpers.LayoutHelpers;
 
@@ -62,7 +61,7 @@ import app.ui.screens.FieldUpdateCallback;
 /**
  * Card content showing the local identity (icon, alias and id) with an alias editor.
  */
-public final class IdentityCardContent implements Lambda3 {
+public final class IdentityCardContent implements Function3 {
     /**
      * Feeds both the identicon and the fingerprint line, so the two always show the same key.
      */

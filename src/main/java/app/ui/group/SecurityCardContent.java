@@ -8,13 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
 import components.SettingsRows;
 import components.Spacers;
-
-import functions.Lambda3;
 
 import graphics.Colors;
 
@@ -65,7 +64,7 @@ import app.ui.screens.ViewModelActionRef;
 /**
  * Card content with the local security settings: appearance, retention and biometric lock.
  */
-public final class SecurityCardContent implements Lambda3 {
+public final class SecurityCardContent implements Function3 {
     /**
      * Read once per composition to supply the two toggle rows and the biometric switch state.
      */
