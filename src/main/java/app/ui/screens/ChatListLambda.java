@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.adapter.ItemKeyAdapter;
 import app.effect.DisposeAction;
-import app.functions.Function1;
 import app.group.NativeBarcode;
 import app.group.ParsedBarcode;
 import app.lambda.ComposableLambda;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.camera.CameraProviderHolder;
-import app.functions.Function1;
 import app.futures.ChainedFuture;
 import app.preview.PreviewSurface;
 import app.scanner.QrScanner;
@@ -11,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on the main executor once the camera provider future has completed (kind 0): binds the

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.camera.CameraProviderHolder;
-import app.functions.Function1;
 import app.preview.PreviewSurface;
 import app.scanner.QrScanner;
 
@@ -9,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.camera.CameraProviderHolder;
 import app.camerainit.CameraInitContext;
 import app.core.ChainFunction;
-import app.functions.Function1;
 import app.futures.ChainedFuture;
 import app.futures.FutureUtils;
 import app.futures.ProviderFactory;
@@ -22,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
