@@ -6,7 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
-import app.functions.Function3;
 import app.group.Spacers;
 import app.lambda.ComposableLambda;
 import app.layout.ColumnContentScope;
@@ -27,6 +26,7 @@ import app.theme.ColorPalette;
 import app.theme.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.EpochFormatter;
 import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
-import app.functions.Function3;
 import app.group.IdFormat;
 import app.group.NumberUtils;
 import app.group.Spacers;
