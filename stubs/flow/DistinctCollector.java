@@ -2,15 +2,16 @@
 // when its key differs from the previous one.
 package flow;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ObjectHolder;
 
 public final class DistinctCollector implements ValueCollector {
     private static final Object NONE = new Object();
     private final ObjectHolder previousKey;
     private final ValueCollector downstream;
-    private final KeySelector keySelector;
+    private final Function1 keySelector;
 
-    public DistinctCollector(ObjectHolder previousKey, ValueCollector downstream, KeySelector keySelector) {
+    public DistinctCollector(ObjectHolder previousKey, ValueCollector downstream, Function1 keySelector) {
         this.previousKey = previousKey;
         this.downstream = downstream;
         this.keySelector = keySelector;

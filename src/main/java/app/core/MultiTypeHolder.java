@@ -32,7 +32,6 @@ import emoji.GlyphSpan;
 import emoji.ProcessCallback;
 import emoji.SpannableWrapper;
 import flow.DistinctCollector;
-import flow.KeySelector;
 import flow.ValueCollector;
 import flow.ValueFlow;
 import futures.ResultCompleter;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
@@ -787,7 +787,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         // A new holder is made per collect call, so the distinct check never carries over between
         // collectors.
         ObjectHolder previousKey = new ObjectHolder();
-        Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (KeySelector) this.secondary), continuation);
+        Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (Function1) this.secondary), continuation);
         // Anything other than the suspension marker is reported as no value.
         return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (the key selector of distinctUntilChangedBy).
-package flow;
-
-public interface KeySelector extends kotlin.jvm.functions.Function1<Object, Object> {
-}
