@@ -2,5 +2,7 @@
 // lambda.ComposableLambda implements it.
 package lambdas;
 
-public interface ContentBlock extends kotlin.jvm.functions.Function2, core.FunctionMarker {
+import kotlin.Function;
+
+public interface ContentBlock extends kotlin.jvm.functions.Function2, Function {
 }

@@ -2,8 +2,7 @@ package app.ui.group;
 
 import components.PanelComponents;
 
-import core.FunctionMarker;
-
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +23,10 @@ public final class ToggleRestartLambda implements Function2 {
      * Must be a Lambda1 when variant is 0 and a ComposableBlock otherwise. The cast in invoke
      * fails on a mismatch.
      */
-    public final FunctionMarker function;
+    public final Function function;
     public final int changed;
 
-    public ToggleRestartLambda(boolean flag, FunctionMarker function, int changed, int variant) {
+    public ToggleRestartLambda(boolean flag, Function function, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.function = function;
