@@ -1,9 +1,9 @@
 // Stands for androidx.activity.OnBackPressedCallback (its cancellables and enabled-change hook).
 package navigation;
 
-import runtime.FunctionType;
+import kotlin.Function;
 
 public class BackCallback {
     public final java.util.List<Object> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public FunctionType onEnabledChanged;
+    public Function onEnabledChanged;
 }

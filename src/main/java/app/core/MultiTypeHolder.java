@@ -37,6 +37,7 @@ import flow.ValueFlow;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +61,6 @@ import pointer.HitNodeParent;
 import pointer.PointerEventBatch;
 import preview.ReleaseListener;
 import preview.TexturePreview;
-import runtime.FunctionType;
 import runtime.ObjectHolder;
 import sparse.LongKeyMap;
 import spans.SpanMaker;
@@ -598,7 +598,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             dispatcher.activeCallback = null;
         }
         callback.cancellables.remove(this);
-        FunctionType onEnabledChanged = callback.onEnabledChanged;
+        Function onEnabledChanged = callback.onEnabledChanged;
         if (onEnabledChanged != null) {
             ((Function0) onEnabledChanged).invoke();
         }
