@@ -2,7 +2,7 @@
 package I3;
 
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v3.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

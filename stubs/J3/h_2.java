@@ -8,7 +8,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class h_2 implements FunctionBase<Object>, Serializable, v3.a_2 {
+public abstract class h_2 implements FunctionBase<Object>, Serializable {
     public final Object L;
     private final FunctionReferenceImpl reference;
 

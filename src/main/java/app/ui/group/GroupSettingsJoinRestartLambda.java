@@ -9,6 +9,7 @@ import I3.c_2;
 import I3.e_2;
 import i0.o_2;
 import i0.p_2;
+import kotlin.Function;
 import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -22,7 +23,7 @@ public final class GroupSettingsJoinRestartLambda implements e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final v3.a_2 onDone;
+    public final Function onDone;
     public final int changedFlags;
 
     public GroupSettingsJoinRestartLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, a_2 onBack, int changedFlags) {
