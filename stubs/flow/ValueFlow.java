@@ -1,8 +1,8 @@
 // Stands for kotlinx.coroutines.flow.Flow (collect).
 package flow;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface ValueFlow {
-    Object collect(ValueCollector collector, Resumable continuation);
+    Object collect(ValueCollector collector, Continuation continuation);
 }

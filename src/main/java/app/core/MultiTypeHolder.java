@@ -22,7 +22,6 @@ import collections.ArrayQueue;
 import common.ElementConfig;
 import common.ItemLabeler;
 import config.ConfigSource;
-import coroutines.Resumable;
 import editing.EditBuffer;
 import editing.EditCommand;
 import editing.EditorValue;
@@ -41,6 +40,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -783,7 +783,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     }
 
     @Override
-    public Object collect(ValueCollector collector, Resumable continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         // A new holder is made per collect call, so the distinct check never carries over between
         // collectors.
         ObjectHolder previousKey = new ObjectHolder();
