@@ -3,15 +3,16 @@
 package flow;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.ObjectHolder;
 
-public final class DistinctCollector implements ValueCollector {
+public final class DistinctCollector implements FlowCollector {
     private static final Object NONE = new Object();
     private final ObjectHolder previousKey;
-    private final ValueCollector downstream;
+    private final FlowCollector downstream;
     private final Function1 keySelector;
 
-    public DistinctCollector(ObjectHolder previousKey, ValueCollector downstream, Function1 keySelector) {
+    public DistinctCollector(ObjectHolder previousKey, FlowCollector downstream, Function1 keySelector) {
         this.previousKey = previousKey;
         this.downstream = downstream;
         this.keySelector = keySelector;

@@ -2,7 +2,8 @@
 package flow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ValueFlow {
-    Object collect(ValueCollector collector, Continuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

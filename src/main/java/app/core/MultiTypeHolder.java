@@ -31,7 +31,6 @@ import emoji.GlyphSpan;
 import emoji.ProcessCallback;
 import emoji.SpannableWrapper;
 import flow.DistinctCollector;
-import flow.ValueCollector;
 import flow.ValueFlow;
 import futures.ResultCompleter;
 import keys.KeyProvider;
@@ -44,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
 import logging.LoggingOptions;
@@ -783,7 +783,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     }
 
     @Override
-    public Object collect(ValueCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // A new holder is made per collect call, so the distinct check never carries over between
         // collectors.
         ObjectHolder previousKey = new ObjectHolder();
