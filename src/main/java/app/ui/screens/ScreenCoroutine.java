@@ -2,9 +2,8 @@ package app.ui.screens;
 
 import app.group.CrashReporter;
 
-import S3.x_2;
 import kotlin.Unit;
-
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onActivated once and finishes without suspending.
@@ -22,7 +21,7 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        ScreenCoroutine coroutine = (ScreenCoroutine) j((x_2) scope, (z3.d_2) continuation);
+        ScreenCoroutine coroutine = (ScreenCoroutine) j((CoroutineScope) scope, (z3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
