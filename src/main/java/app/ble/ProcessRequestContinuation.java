@@ -1,12 +1,14 @@
 package app.ble;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation state for BleCommandQueue.processRequest.
  */
 public final class ProcessRequestContinuation extends B3.c_2 {
     public BleCommandQueue owner;
     public BleCommand command;
-    public a4.a_2 session;
+    public Mutex session;
     public Object result;
     public int label;
     public final BleCommandQueue queue;
