@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,10 +106,10 @@ public abstract class ObraTraScreens {
                     z = false;
                 }
             } else if (themeMode != ThemeMode.LIGHT) {
-                // Any ThemeMode not named in this chain throws S3.p_2 instead of falling back, so
+                // Any ThemeMode not named in this chain throws NoWhenBranchMatchedException instead of falling back, so
                 // a new mode has to be added here.
                 if (themeMode != ThemeMode.DARK) {
-                    throw new S3.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 z = false;
@@ -420,7 +421,7 @@ public abstract class ObraTraScreens {
                     // The r(false) comes before the throw, so the R call stays paired on this path
                     // too.
                     composer.r(false);
-                    throw new S3.p_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Runs after every branch, including the skipped path, with the caller's i.

@@ -1,5 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package S3;
-
-public final class p_2 extends kotlin.NoWhenBranchMatchedException {
-}
