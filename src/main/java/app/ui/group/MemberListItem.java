@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.group.GroupScreenKt;
 import I3.g;
 import i0.o_2;
-import J3.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import uniffi.obratra_core.FfiGroupInfo;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Renders the member at index. Each element of members must be a v3.h_2 whose K, L and M hold the
  * name, the key bytes and the pending flag.
  */
-public final class MemberListItem extends k_2 implements g {
+public final class MemberListItem extends Lambda<Object> implements g {
     public final List members;
     public final FfiGroupInfo groupInfo;
     public final MutableState state;

@@ -2,19 +2,17 @@ package app.ui.lambdas;
 
 import I3.c_2;
 
-import J3.k_2;
-
 import V0.i_2;
 import V0.p_2;
 import V0.s_2;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that marks its node a selectable group (SemanticsProperties.SelectableGroup,
  * p_2.e); INSTANCE is the shared copy, built with arity 1.
  */
-public final class SelectableGroupSemantics extends k_2 implements c_2 {
+public final class SelectableGroupSemantics extends Lambda<Object> implements c_2 {
     public static final SelectableGroupSemantics INSTANCE = new SelectableGroupSemantics(1);
 
     public SelectableGroupSemantics(int arity) {

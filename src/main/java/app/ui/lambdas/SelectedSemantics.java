@@ -2,18 +2,16 @@ package app.ui.lambdas;
 
 import I3.c_2;
 
-import J3.k_2;
-
 import V0.i_2;
 import V0.p_2;
 import V0.s_2;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that marks its node selected or not (SemanticsProperties.Selected, p_2.A).
  */
-public final class SelectedSemantics extends k_2 implements c_2 {
+public final class SelectedSemantics extends Lambda<Object> implements c_2 {
     public final boolean selected;
 
     public SelectedSemantics(boolean selected) {
