@@ -1,6 +1,6 @@
 package uniffi.obratra_core;
 
-import J3.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public abstract class FfiException extends Exception {
     /**
      * The marker argument is ignored; only the message is kept.
      */
-    public FfiException(String message, f_2 marker) {
+    public FfiException(String message, DefaultConstructorMarker marker) {
         this(message);
     }
 }

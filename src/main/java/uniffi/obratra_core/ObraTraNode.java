@@ -1,12 +1,11 @@
 package uniffi.obratra_core;
 
-import J3.f_2;
-
 import com.sun.jna.Pointer;
 
 import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseab
     private final AtomicBoolean closed;
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,7 @@
 package uniffi.obratra_core;
 
-import J3.f_2;
-
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ final class PeerRxBuffer {
         this.buffer = buffer;
     }
 
-    public PeerRxBuffer(int expectedSeq, long lastUpdatedMs, ByteArrayOutputStream buffer, int defaultsMask, f_2 marker) {
+    public PeerRxBuffer(int expectedSeq, long lastUpdatedMs, ByteArrayOutputStream buffer, int defaultsMask, DefaultConstructorMarker marker) {
         // Each set bit replaces one argument: 1 for seq, 2 for time, 4 for buffer. For example,
         // mask 4 keeps the given seq and time but uses a new stream.
         this((defaultsMask & 1) != 0 ? 0 : expectedSeq, (defaultsMask & 2) != 0 ? 0L : lastUpdatedMs, (defaultsMask & 4) != 0 ? new ByteArrayOutputStream() : buffer);
