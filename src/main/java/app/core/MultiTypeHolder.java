@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,6 @@ import state.States;
 import support.CameraSource;
 import support.Initializer;
 import support.Logger;
-import suspension.SuspendMarkers;
 import telemetry.TelemetryClient;
 import text.SelectionRange;
 import text.StyledText;
@@ -789,7 +789,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         ObjectHolder previousKey = new ObjectHolder();
         Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (Function1) this.secondary), continuation);
         // Anything other than the suspension marker is reported as no value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public boolean isUseCaseActive(String str) {
