@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -213,7 +214,7 @@ public abstract class GroupScreenKt {
             float spacingLg = Spacing.spacingLg;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacingLg);
             composer.R(-483455358);
-            N0.H_2 measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
@@ -318,7 +319,7 @@ public abstract class GroupScreenKt {
             u0.f_2 verticalAlignment = u0.b_2.Q;
             W.c_2 arrangement = W.i_2.e;
             composer.R(693286680);
-            N0.H_2 measurePolicy = W.O_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = W.O_2.a(arrangement, verticalAlignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
@@ -384,7 +385,7 @@ public abstract class GroupScreenKt {
             W.f_2 spacedBy = new W.f_2(spacingSm);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             composer.R(693286680);
-            N0.H_2 measurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -498,7 +499,7 @@ public abstract class ObraTraScreens {
             // together.
             u0.g alignment = u0.b_2.M;
             composer.R(733328855);
-            N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = W.n_2.c(alignment, false, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();
@@ -568,7 +569,7 @@ public abstract class ObraTraScreens {
                     24);
             u0.g alignment = u0.b_2.M;
             composer.R(733328855);
-            N0.H_2 measurePolicy = W.n_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = W.n_2.c(alignment, false, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();

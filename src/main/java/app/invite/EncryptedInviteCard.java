@@ -10,6 +10,7 @@ package app.invite;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import group.PayloadText;
 import group.Spacers;
@@ -21,7 +22,6 @@ import app.theme.Spacing;
 
 import app.core.FloatMath;
 
-import N0.H_2;
 import N0.Z_2;
 
 import W.r_2;
@@ -71,7 +71,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
             u0.e_2 alignment = u0.b_2.T;
             composer.R(-483455358);
-            H_2 measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
+            MeasurePolicy measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();

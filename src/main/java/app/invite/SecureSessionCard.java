@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
 import group.Spacers;
@@ -21,7 +22,6 @@ import app.theme.Spacing;
 
 import app.core.FloatMath;
 
-import N0.H_2;
 import N0.Z_2;
 
 import S.F_2;
@@ -77,7 +77,7 @@ public final class SecureSessionCard implements I3.f_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             composer.R(693286680);
-            H_2 rowPolicy = O_2.a(W.i_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = O_2.a(W.i_2.a, verticalAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.n();
@@ -108,7 +108,7 @@ public final class SecureSessionCard implements I3.f_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacingMd));
             Modifier columnModifier = P_2.a();
             composer.R(-483455358);
-            H_2 columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.n();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,6 @@ import material.TypeStyles;
 import material.TypeStylesLocal;
 
 import measure.LayoutFunctions;
-import measure.LayoutPolicy;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -108,7 +108,7 @@ public final class ChannelSectionContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                         composer.startGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -141,7 +141,7 @@ public final class ChannelSectionContent implements Function3 {
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();

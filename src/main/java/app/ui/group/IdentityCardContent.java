@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,6 @@ import material.TypeStyles;
 import material.TypeStylesLocal;
 
 import measure.LayoutFunctions;
-import measure.LayoutPolicy;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -102,7 +102,7 @@ public final class IdentityCardContent implements Function3 {
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -135,7 +135,7 @@ public final class IdentityCardContent implements Function3 {
             float smallGap = Spacing.spacingSm;
             SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
             composer.startGroup(693286680);
-            LayoutPolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
+            MeasurePolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int identityRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap identityRowLocals = composer.currentLocals();
@@ -157,7 +157,7 @@ public final class IdentityCardContent implements Function3 {
             byte[] key = publicKey;
             IdFormat.render(key, null, 40, composer, 384);
             composer.startGroup(-483455358);
-            LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentLocals();
@@ -194,7 +194,7 @@ public final class IdentityCardContent implements Function3 {
             float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);
             composer.startGroup(693286680);
-            LayoutPolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
+            MeasurePolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int editRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap editRowLocals = composer.currentLocals();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
@@ -74,7 +75,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
-                    N0.H_2 columnMeasurePolicy = W.r_2.a(spacedBy, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnMeasurePolicy = W.r_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.n();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
@@ -68,7 +69,7 @@ public final class MemberCard implements I3.f_2 {
             float spacing = Spacing.spacingMd;
             W.f_2 spacedBy = new W.f_2(spacing);
             composer.R(693286680);
-            N0.H_2 rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.n();
@@ -98,7 +99,7 @@ public final class MemberCard implements I3.f_2 {
             IdFormat.render(keyBytes, null, 36, composer, 384);
             Modifier columnModifier = W.P_2.a();
             composer.R(-483455358);
-            N0.H_2 columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocalMap = composer.n();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import common.StatusComposables;
 import app.group.Spacers;
@@ -54,7 +55,7 @@ public final class MessageCard implements Function3 {
             // text both sit inside it.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
             composer.R(-483455358);
-            N0.H_2 columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.n();
@@ -85,7 +86,7 @@ public final class MessageCard implements Function3 {
             // Sender label and marker in the row are separated by Spacing.spacingSm.
             W.f_2 rowArrangement = new W.f_2(rowGap);
             composer.R(693286680);
-            N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.n();

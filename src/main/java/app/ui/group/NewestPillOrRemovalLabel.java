@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -51,7 +52,7 @@ public final class NewestPillOrRemovalLabel implements Function2 {
                     float gap = Spacing.spacingXs;
                     W.f_2 rowArrangement = new W.f_2(gap);
                     composer.R(693286680);
-                    N0.H_2 rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
                     composer.R(-1323940314);
                     int keyHash = composer.P_3;
                     CompositionLocalMap locals = composer.n();

@@ -3,6 +3,7 @@ package app.ui.group;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,6 @@ import material.TypeStyles;
 import material.TypeStylesLocal;
 
 import measure.LayoutFunctions;
-import measure.LayoutPolicy;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -100,7 +100,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -143,7 +143,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(693286680);
             // SPACE_BETWEEN places the weighted text column at the start of the full-width row and
             // the switch at its end.
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -166,7 +166,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(2058660585);
             Modifier weightedModifier = RowScopeHelper.fillWeight();
             composer.startGroup(-483455358);
-            LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentLocals();

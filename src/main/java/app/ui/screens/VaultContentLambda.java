@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 import app.group.Spacers;
@@ -14,7 +15,6 @@ import app.layout.RowContentScope;
 import app.material.Texts;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
-import app.measure.LayoutPolicy;
 import app.measure.Layouts;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
@@ -80,7 +80,7 @@ public final class VaultContentLambda implements Function3 {
                 // The column groups, node and modifier opened here are all closed by
                 // FloatMath.endLayout. A return past this point would leave them open.
                 cardComposer.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
                 cardComposer.startReplaceableGroup(-1323940314);
                 int keyHash = cardComposer.compoundKeyHash;
                 CompositionLocalMap localMap = cardComposer.currentLocalMap();

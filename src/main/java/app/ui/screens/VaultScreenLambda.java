@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,6 @@ import app.material.Controls;
 import app.material.Texts;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
-import app.measure.LayoutPolicy;
 import app.measure.Layouts;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
@@ -105,7 +105,7 @@ public final class VaultScreenLambda implements Function3 {
                         // all closed together by FloatMath.endLayout at the end of the branch.
                         // Nothing may return between them.
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -177,7 +177,7 @@ public final class VaultScreenLambda implements Function3 {
                     } else {
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingMd);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
