@@ -1,6 +1,8 @@
 package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -214,7 +216,7 @@ public abstract class GroupScreenKt {
             float spacingLg = Spacing.spacingLg;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacingLg);
             composer.R(-483455358);
-            MeasurePolicy measurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
@@ -319,7 +321,7 @@ public abstract class GroupScreenKt {
             u0.f_2 verticalAlignment = u0.b_2.Q;
             W.c_2 arrangement = W.i_2.e;
             composer.R(693286680);
-            MeasurePolicy measurePolicy = W.O_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();
@@ -385,7 +387,7 @@ public abstract class GroupScreenKt {
             W.f_2 spacedBy = new W.f_2(spacingSm);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             composer.R(693286680);
-            MeasurePolicy measurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();

@@ -1,6 +1,9 @@
 package app.group;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -49,12 +52,9 @@ import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
 import layout.DefaultModifiers;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import layout.RowMeasure;
 import layout.SpacedByArrangement;
 import lazy.LazyItemSpec;
 import lazylist.LazyListScope;
@@ -184,7 +184,7 @@ public abstract class GroupScreensKt {
                     ColorUtils.withAlpha(((ColorPalette) composer.consume(localPalette)).accentPrimary, 0.6F),
                     RoundedShapes.rounded(radius)), 8, 4);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class GroupScreensKt {
         } else {
             composer.startReplaceableGroup(733328855);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxMeasure.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -565,7 +565,7 @@ public abstract class GroupScreensKt {
             float pagePadding = Spacing.spacingLg;
             Modifier columnModifier = PaddingKt.f(fillSize, pagePadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -648,7 +648,7 @@ public abstract class GroupScreensKt {
             HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasure.rowPolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -720,7 +720,7 @@ public abstract class GroupScreensKt {
             HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             // Outer row: branding on the left, action buttons on the right
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy outerPolicy = RowMeasure.rowPolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -745,7 +745,7 @@ public abstract class GroupScreensKt {
             SpacedByArrangement brandArrangement = new SpacedByArrangement(brandGap);
             // Branding row: logo next to title and id
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy brandPolicy = RowMeasure.rowPolicy(brandArrangement, centerVertically, composer);
+            MeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(brandArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int brandKeyHash = composer.compoundKeyHash;
             CompositionLocalMap brandLocals = composer.currentCompositionLocalMap();
@@ -764,7 +764,7 @@ public abstract class GroupScreensKt {
             ComposeHelpers.applyMaterializer(0, brandContent, new SkippableUpdater(composer), composer, 2058660585);
             GroupWidgets.AppLogo(40, null, composer, 6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy titlePolicy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -795,7 +795,7 @@ public abstract class GroupScreensKt {
             SpacedByArrangement buttonArrangement = new SpacedByArrangement(buttonGap);
             // Action buttons row
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonPolicy = RowMeasure.rowPolicy(buttonArrangement, Alignment.TOP, composer);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.TOP, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.group;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -499,7 +500,7 @@ public abstract class ObraTraScreens {
             // together.
             u0.g alignment = u0.b_2.M;
             composer.R(733328855);
-            MeasurePolicy measurePolicy = W.n_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();
@@ -569,7 +570,7 @@ public abstract class ObraTraScreens {
                     24);
             u0.g alignment = u0.b_2.M;
             composer.R(733328855);
-            MeasurePolicy measurePolicy = W.n_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.n();

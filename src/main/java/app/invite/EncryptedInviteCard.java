@@ -8,6 +8,7 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,7 +25,6 @@ import app.core.FloatMath;
 
 import N0.Z_2;
 
-import W.r_2;
 import W.s_2;
 
 import X0.y_2;
@@ -71,7 +71,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, Spacing.spacingLg);
             u0.e_2 alignment = u0.b_2.T;
             composer.R(-483455358);
-            MeasurePolicy measurePolicy = r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             composer.R(-1323940314);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.n();

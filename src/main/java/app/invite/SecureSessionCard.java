@@ -8,6 +8,8 @@
 package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,9 +28,7 @@ import N0.Z_2;
 
 import S.F_2;
 
-import W.O_2;
 import W.P_2;
-import W.r_2;
 import W.s_2;
 
 import X0.y_2;
@@ -77,7 +77,7 @@ public final class SecureSessionCard implements I3.f_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, spacingMd);
             u0.f_2 verticalAlignment = u0.b_2.Q;
             composer.R(693286680);
-            MeasurePolicy rowPolicy = O_2.a(W.i_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(W.i_2.a, verticalAlignment, composer, 0);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.n();
@@ -108,7 +108,7 @@ public final class SecureSessionCard implements I3.f_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacingMd));
             Modifier columnModifier = P_2.a();
             composer.R(-483455358);
-            MeasurePolicy columnPolicy = r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.n();

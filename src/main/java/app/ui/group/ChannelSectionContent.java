@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,8 +27,6 @@ import helpers.LayoutHelpers;
 import lambdas.ComposableBlock;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.RowLayout;
 import layout.RowScopeHelper;
 import layout.SpacedArrangement;
 
@@ -108,7 +108,7 @@ public final class ChannelSectionContent implements Function3 {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, Spacing.spacingLg);
                         composer.startGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -141,7 +141,7 @@ public final class ChannelSectionContent implements Function3 {
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();

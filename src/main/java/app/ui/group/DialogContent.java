@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +122,7 @@ public final class DialogContent implements I3.e_2 {
                     u0.g alignment = u0.b_2.M;
                     composer7.R(733328855);
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = W.n_2.c(alignment, false, composer7);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer7, 0);
                     composer7.R(-1323940314);
                     int compositeKeyHash = composer7.P_3;
                     CompositionLocalMap locals = composer7.n();
@@ -159,7 +160,7 @@ public final class DialogContent implements I3.e_2 {
                     u0.g alignment2 = u0.b_2.M;
                     composer8.R(733328855);
                     Modifier modifier2 = Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = W.n_2.c(alignment2, false, composer8);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer8, 0);
                     composer8.R(-1323940314);
                     int compositeKeyHash2 = composer8.P_3;
                     CompositionLocalMap locals2 = composer8.n();

@@ -3,6 +3,8 @@ package app.ui.group;
 import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,7 +78,7 @@ public final class GroupSummaryCard implements Function3 {
             W.f_2 spacedArrangement = new W.f_2(spacing);
             // Row with the group id badge, the name column, the epoch label and the overflow menu
             c.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = W.O_2.a(spacedArrangement, verticalAlignment, c);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, c, 0);
             c.startReplaceableGroup(-1323940314);
             int rowKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -107,7 +109,7 @@ public final class GroupSummaryCard implements Function3 {
             Modifier columnModifier = W.P_2.a();
             // Column with the group name and the id/member summary
             c.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
             int columnKeyHash = c.getCompoundKeyHash();
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();

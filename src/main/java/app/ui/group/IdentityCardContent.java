@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,8 +27,6 @@ import helpers.LayoutHelpers;
 import lambdas.ComposableBlock;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.RowLayout;
 import layout.RowScopeHelper;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -102,7 +102,7 @@ public final class IdentityCardContent implements Function3 {
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -135,7 +135,7 @@ public final class IdentityCardContent implements Function3 {
             float smallGap = Spacing.spacingSm;
             SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
             composer.startGroup(693286680);
-            MeasurePolicy identityRowPolicy = RowLayout.measurePolicy(identityArrangement, centerVertically, composer);
+            MeasurePolicy identityRowPolicy = RowKt.rowMeasurePolicy(identityArrangement, centerVertically, composer, 0);
             composer.startGroup(-1323940314);
             int identityRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap identityRowLocals = composer.currentLocals();
@@ -157,7 +157,7 @@ public final class IdentityCardContent implements Function3 {
             byte[] key = publicKey;
             IdFormat.render(key, null, 40, composer, 384);
             composer.startGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentLocals();
@@ -194,7 +194,7 @@ public final class IdentityCardContent implements Function3 {
             float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);
             composer.startGroup(693286680);
-            MeasurePolicy editRowPolicy = RowLayout.measurePolicy(editArrangement, centerVertically, composer);
+            MeasurePolicy editRowPolicy = RowKt.rowMeasurePolicy(editArrangement, centerVertically, composer, 0);
             composer.startGroup(-1323940314);
             int editRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap editRowLocals = composer.currentLocals();

@@ -2,6 +2,7 @@ package app.ui.group;
 
 import N0.Z_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     float spacing = Spacing.spacingSm;
                     W.f_2 spacedBy = new W.f_2(spacing);
                     composer.R(-483455358);
-                    MeasurePolicy columnMeasurePolicy = W.r_2.a(spacedBy, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.n();

@@ -3,6 +3,8 @@ package app.ui.group;
 import N0.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -69,7 +71,7 @@ public final class MemberCard implements I3.f_2 {
             float spacing = Spacing.spacingMd;
             W.f_2 spacedBy = new W.f_2(spacing);
             composer.R(693286680);
-            MeasurePolicy rowMeasurePolicy = W.O_2.a(spacedBy, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.n();
@@ -99,7 +101,7 @@ public final class MemberCard implements I3.f_2 {
             IdFormat.render(keyBytes, null, 36, composer, 384);
             Modifier columnModifier = W.P_2.a();
             composer.R(-483455358);
-            MeasurePolicy columnMeasurePolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocalMap = composer.n();

@@ -1,6 +1,8 @@
 package app.ui.group;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,7 +57,7 @@ public final class MessageCard implements Function3 {
             // text both sit inside it.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, Spacing.spacingMd);
             composer.R(-483455358);
-            MeasurePolicy columnPolicy = W.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.n();
@@ -86,7 +88,7 @@ public final class MessageCard implements Function3 {
             // Sender label and marker in the row are separated by Spacing.spacingSm.
             W.f_2 rowArrangement = new W.f_2(rowGap);
             composer.R(693286680);
-            MeasurePolicy rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.n();

@@ -1,5 +1,6 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +53,7 @@ public final class NewestPillOrRemovalLabel implements Function2 {
                     float gap = Spacing.spacingXs;
                     W.f_2 rowArrangement = new W.f_2(gap);
                     composer.R(693286680);
-                    MeasurePolicy rowPolicy = W.O_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     composer.R(-1323940314);
                     int keyHash = composer.P_3;
                     CompositionLocalMap locals = composer.n();

@@ -1,5 +1,7 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,8 +25,6 @@ import helpers.LayoutHelpers;
 import lambdas.ComposableBlock;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.RowLayout;
 import layout.RowScopeHelper;
 import layout.SharedArrangement;
 import layout.VerticalArrangement;
@@ -100,7 +100,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -143,7 +143,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(693286680);
             // SPACE_BETWEEN places the weighted text column at the start of the full-width row and
             // the switch at its end.
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -166,7 +166,7 @@ public final class SecurityCardContent implements Function3 {
             composer.startGroup(2058660585);
             Modifier weightedModifier = RowScopeHelper.fillWeight();
             composer.startGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentLocals();

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,6 @@ import app.core.FloatMath;
 import app.group.Spacers;
 import app.lambda.ComposableLambda;
 import app.layout.ColumnContentScope;
-import app.layout.ColumnPolicies;
 import app.layout.RowContentScope;
 import app.material.Texts;
 import app.material.TypeScale;
@@ -80,7 +80,7 @@ public final class VaultContentLambda implements Function3 {
                 // The column groups, node and modifier opened here are all closed by
                 // FloatMath.endLayout. A return past this point would leave them open.
                 cardComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                 cardComposer.startReplaceableGroup(-1323940314);
                 int keyHash = cardComposer.compoundKeyHash;
                 CompositionLocalMap localMap = cardComposer.currentLocalMap();

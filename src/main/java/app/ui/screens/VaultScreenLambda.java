@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,6 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambdas.DigestGroupFormatter;
 import app.layout.ColumnContentScope;
-import app.layout.ColumnPolicies;
 import app.lazylist.ItemScope;
 import app.material.ButtonColorSet;
 import app.material.ButtonStyles;
@@ -105,7 +105,7 @@ public final class VaultScreenLambda implements Function3 {
                         // all closed together by FloatMath.endLayout at the end of the branch.
                         // Nothing may return between them.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -177,7 +177,7 @@ public final class VaultScreenLambda implements Function3 {
                     } else {
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(companion, Spacing.spacingMd);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
