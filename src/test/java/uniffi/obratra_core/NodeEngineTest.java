@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // On the app's host, where Conscrypt comes first among the crypto providers. The maintenance report's
-// ULong fields have no Java getters, so its counts are read from its toString.
+// UInt fields have no Java getters, so its counts are read from its toString.
 @RunWith(RobolectricTestRunner.class)
 public class NodeEngineTest {
     @Rule
