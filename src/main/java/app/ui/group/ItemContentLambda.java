@@ -61,7 +61,6 @@ public final class ItemContentLambda implements I3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object capturedObj = this.captured;
         switch (variant) {
             case 0:
                 W.s_2 cardScope = (W.s_2) scopeArg;
@@ -103,7 +102,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
                     q0.b_2 buttonLabel = GroupLambdas.OpenSettingsButton;
-                    g0.H_2.a((I3.a_2) capturedObj, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+                    g0.H_2.a((I3.a_2) captured, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     // Ends the column opened above, so it must follow its last child.
                     FloatMath.endGroups(composer, false, true, false, false);
                 } else {
@@ -117,7 +116,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer_2.z()) {
                     // Only the top bar is drawn here; nothing else from GroupsListActions is used.
-                    GroupScreensKt.ActionCard(((GroupsListActions) capturedObj).onOpenSettings, composer_2, 0);
+                    GroupScreensKt.ActionCard(((GroupsListActions) captured).onOpenSettings, composer_2, 0);
                 } else {
                     composer_2.M();
                 }
@@ -130,7 +129,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((changed3 & 17) != 16 || !composer_3.z()) {
                     // The count is the list's size when this runs, so a later change to the list
                     // shows only after this runs again.
-                    String label = MessageFormat.concat(((List) capturedObj).size(), "OCULTOS (", ")");
+                    String label = MessageFormat.concat(((List) captured).size(), "OCULTOS (", ")");
                     N0_2 typography2 = m1_2.a;
                     k1_2.b(label, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
                 } else {
@@ -145,7 +144,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((changed4 & 17) != 16 || !composer_4.z()) {
                     // Only the label text depends on the Boolean state. Nothing here changes the
                     // state or starts any timer.
-                    String label2 = ((Boolean) ((MutableState) capturedObj).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
+                    String label2 = ((Boolean) ((MutableState) captured).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
                     k1_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 } else {
                     composer_4.M();
@@ -158,7 +157,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer_5.z()) {
                     // The captured String is shown as is.
-                    String text = (String) capturedObj;
+                    String text = (String) captured;
                     k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
                 } else {
                     composer_5.M();
@@ -171,9 +170,9 @@ public final class ItemContentLambda implements I3.f_2 {
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer_6.z()) {
-                    SettingsScreenActions settingsScreenActions = (SettingsScreenActions) capturedObj;
+                    SettingsScreenActions actions = (SettingsScreenActions) captured;
                     // Passes the two actions in primary, then secondary order.
-                    SettingsScreens.ChannelCard(settingsScreenActions.onCreateGroup, settingsScreenActions.onOpenQrVault, composer_6, 0);
+                    SettingsScreens.ChannelCard(actions.onCreateGroup, actions.onOpenQrVault, composer_6, 0);
                 } else {
                     composer_6.M();
                 }
