@@ -26,7 +26,7 @@ import app.theme.Spacing;
 import app.ui.AppUiState;
 import app.ui.ChatScreenActions;
 import app.ui.DeliveryStatus;
-import app.ui.group.ConditionalDismissEffect;
+import app.ui.group.ClearUnseenAtNewestEffect;
 import app.ui.group.ChatLambdas;
 import app.ui.group.GroupHeaderRestartLambda;
 import app.ui.group.MessageCard;
@@ -134,7 +134,7 @@ public abstract class MeshChatComposables {
         i0.M0_2 atLatest = FloatMath.remembered(composer, -370641410, messages,
                 () -> new i0.M0_2(SnapshotStateKt.derivedStateOf(new ViewActionTask(listState, 3, messages))));
         EffectsKt.LaunchedEffect(messages.size(), new ScrollToNewestTask(listState, appUiState, unseen, null), composer, 0);
-        EffectsKt.LaunchedEffect(atLatest.getValue(), new ConditionalDismissEffect(atLatest, unseen, null), composer, 0);
+        EffectsKt.LaunchedEffect(atLatest.getValue(), new ClearUnseenAtNewestEffect(atLatest, unseen, null), composer, 0);
         X3.d_2 scope = new X3.d_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1).getCoroutineContext());
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
         Function3 content = (box, boxComposer, boxChanged) -> {
