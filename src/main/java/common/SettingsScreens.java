@@ -19,7 +19,7 @@ import app.ui.AppUiState;
 import app.ui.SettingsScreenActions;
 import app.ui.group.ChannelSectionContent;
 import app.ui.group.SettingsScreenLambdas;
-import app.ui.group.FilterOptionsContent;
+import app.ui.group.FilterOptionsOrDestroyButton;
 import app.ui.group.MemberOrSettingsListContent;
 import app.ui.group.IdentityCardContent;
 import app.ui.group.StateSetter;
@@ -74,7 +74,7 @@ public abstract class SettingsScreens {
             composer.R(-1406210214);
             if ((Boolean) askFinal.getValue()) {
                 G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));
-                g0.l_2.a(new StateSetter(askFinal, 1), q0.g.b(composer, -206486318, new FilterOptionsContent(haptic, new ViewActionTask(actions, 6, askFinal), 1)), null,
+                g0.l_2.a(new StateSetter(askFinal, 1), q0.g.b(composer, -206486318, new FilterOptionsOrDestroyButton(haptic, new ViewActionTask(actions, 6, askFinal), 1)), null,
                         q0.g.b(composer, -447914205, new DialogButtonLambda(new StateSetter(askFinal, 1), 5)), null, SettingsScreenLambdas.FinalConfirmNotice,
                         SettingsScreenLambdas.DestroyVaultNotice, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
             }
