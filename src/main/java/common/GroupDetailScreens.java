@@ -3,8 +3,8 @@ package common;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.group.GroupLambdas;
-import app.ui.screens.ObraTraLambda;
-import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.TwoArgRestartLambda;
+import app.ui.screens.ActionRestartLambda;
 
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -23,7 +23,7 @@ public abstract class GroupDetailScreens {
                 false, 0, 0, null, typography.o, composer, 0, 0, 65530);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 8, title, group);
+            scope.d = new TwoArgRestartLambda(changed, 8, title, group);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class GroupDetailScreens {
         g0.H_2.j(onActivated, null, false, null, null, null, null, null, null, GroupLambdas.MoreMenuButton, composer, 0, 510);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSlotLambda(onActivated, changed, 3);
+            scope.d = new ActionRestartLambda(onActivated, changed, 3);
         }
     }
 }

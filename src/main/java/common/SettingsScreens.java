@@ -26,8 +26,8 @@ import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
 import app.ui.group.DialogButtonLambda;
 import app.ui.screens.GroupActionHandler;
-import app.ui.screens.GroupScreenLambda;
-import app.ui.screens.ObraTraLambda;
+import app.ui.screens.ThreeArgRestartLambda;
+import app.ui.screens.TwoArgRestartLambda;
 import app.ui.screens.ViewModelActionRef;
 
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public abstract class SettingsScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 10, state, actions);
+            scope.d = new TwoArgRestartLambda(changed, 10, state, actions);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class SettingsScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupScreenLambda(nodeId, alias, onUpdateAlias, changed, 6);
+            scope.d = new ThreeArgRestartLambda(nodeId, alias, onUpdateAlias, changed, 6);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class SettingsScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 9, onCreateGroup, onOpenQrVault);
+            scope.d = new TwoArgRestartLambda(changed, 9, onCreateGroup, onOpenQrVault);
         }
     }
 

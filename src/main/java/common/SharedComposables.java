@@ -14,7 +14,7 @@ import app.theme.Spacing;
 import app.ui.group.JoinLambdas;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.FieldUpdateCallback;
-import app.ui.screens.ObraTraLambda;
+import app.ui.screens.TwoArgRestartLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public abstract class SharedComposables {
         RowKt.Row(modifier != null ? modifier : Modifier.Companion, new W.f_2(Spacing.spacingSm), u0.b_2.Q, q0.g.b(composer, -93549002, content), composer, 0, 0);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 1, onSubmit, modifier);
+            scope.d = new TwoArgRestartLambda(changed, 1, onSubmit, modifier);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class SharedComposables {
                 false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).l, composer, 0, 0, 65528);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 2, text, modifier);
+            scope.d = new TwoArgRestartLambda(changed, 2, text, modifier);
         }
     }
 }

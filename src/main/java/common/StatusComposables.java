@@ -5,7 +5,7 @@ import app.group.Spacers;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.DeliveryStatus;
-import app.ui.screens.ObraTraLambda;
+import app.ui.screens.TwoArgRestartLambda;
 
 /**
  * Where a sent message stands, as a dot: the warning colour while it waits for a peer, the mesh
@@ -25,7 +25,7 @@ public abstract class StatusComposables {
         composer.r(false);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 3, status, modifier);
+            scope.d = new TwoArgRestartLambda(changed, 3, status, modifier);
         }
     }
 }

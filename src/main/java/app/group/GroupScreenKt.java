@@ -40,8 +40,8 @@ import app.ui.group.StateSetter;
 import app.ui.group.TextCommitAction;
 import app.ui.group.DialogButtonLambda;
 import app.ui.screens.FieldUpdateCallback;
-import app.ui.screens.ObraTraLambda;
-import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.TwoArgRestartLambda;
+import app.ui.screens.ActionRestartLambda;
 import app.ui.screens.VaultScreenLambda;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
@@ -79,7 +79,7 @@ public abstract class GroupScreenKt {
         // and mask.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(i, 5, ffiGroupInfo, bArr);
+            scope.d = new TwoArgRestartLambda(i, 5, ffiGroupInfo, bArr);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSlotLambda(onBack, i, 1);
+            scope.d = new ActionRestartLambda(onBack, i, 1);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class GroupScreenKt {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.screens.GroupScreenLambda(value, onChange, onClick, i, 3);
+            scope.d = new app.ui.screens.ThreeArgRestartLambda(value, onChange, onClick, i, 3);
         }
     }
 

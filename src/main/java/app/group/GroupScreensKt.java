@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Set;
 
 import app.ble.ViewActionTask;
-import app.ui.screens.GroupScreenLambda;
+import app.ui.screens.ThreeArgRestartLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.VaultScreenLambda;
-import app.ui.screens.ObraTraLambda;
-import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.TwoArgRestartLambda;
+import app.ui.screens.ActionRestartLambda;
 import app.obratra.host.ScreenContent;
 import draw.ClipKt;
 import graphics.ColorUtils;
@@ -132,7 +132,7 @@ public abstract class GroupScreensKt {
         if (scope != null) {
             // The block stores the caller's original changed, not dirty, so a restarted call
             // compares its arguments again.
-            scope.block = new GroupScreenLambda(name, (I3.a_2) onConfirm, (I3.a_2) onDismiss, changed, 4);
+            scope.block = new ThreeArgRestartLambda(name, (I3.a_2) onConfirm, (I3.a_2) onDismiss, changed, 4);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenSlotLambda((I3.a_2) onClick, changed, 2);
+            scope.block = new ActionRestartLambda((I3.a_2) onClick, changed, 2);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ObraTraLambda(changed, 6, state, callbacks);
+            scope.block = new TwoArgRestartLambda(changed, 6, state, callbacks);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ObraTraLambda(changed, 7, state, actions);
+            scope.block = new TwoArgRestartLambda(changed, 7, state, actions);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupScreenLambda(deviceId, (I3.a_2) onPrimaryAction, (I3.a_2) onSecondaryAction, changed, 5);
+            scope.block = new ThreeArgRestartLambda(deviceId, (I3.a_2) onPrimaryAction, (I3.a_2) onSecondaryAction, changed, 5);
         }
     }
 

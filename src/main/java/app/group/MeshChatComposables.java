@@ -33,9 +33,9 @@ import app.ui.group.MessageCard;
 import app.ui.group.JoinLambdas;
 import app.ui.screens.ChatListLambda;
 import app.ui.screens.FieldUpdateCallback;
-import app.ui.screens.GroupScreenLambda;
-import app.ui.screens.ObraTraLambda;
-import app.ui.screens.PlaceholderLambda;
+import app.ui.screens.ThreeArgRestartLambda;
+import app.ui.screens.TwoArgRestartLambda;
+import app.ui.screens.PlaceholderRestartLambda;
 
 import common.GroupDetailScreens;
 
@@ -87,7 +87,7 @@ public abstract class MeshChatComposables {
                 q0.g.b(composer, -1601241873, content), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupScreenLambda(appUiState, group, actions, changed, 1);
+            scope.d = new ThreeArgRestartLambda(appUiState, group, actions, changed, 1);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class MeshChatComposables {
         BoxKt.Box(modifier, null, false, q0.g.b(composer, -370633360, content), composer, 0, 6);
         i0.h0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new GroupScreenLambda(messages, appUiState, modifier, changed);
+            restart.d = new ThreeArgRestartLambda(messages, appUiState, modifier, changed);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class MeshChatComposables {
                 q0.g.b(composer, -1480114722, new MessageCard(message, sender, time, own, marker)), composer, 0, 27);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(changed, 4, message, appUiState);
+            scope.d = new TwoArgRestartLambda(changed, 4, message, appUiState);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class MeshChatComposables {
                 q0.g.b(composer, -817380287, (Function3) (scope, c, f) -> ChatLambdas.ProgressIndicator.invoke(c, 0)), composer, 0, 4);
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(changed, 1);
+            scope.d = new PlaceholderRestartLambda(changed, 1);
         }
     }
 

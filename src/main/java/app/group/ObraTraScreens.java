@@ -28,13 +28,13 @@ import app.ui.AppUiState;
 import app.ui.ChatScreenActions;
 import app.ui.GroupsListActions;
 import app.ui.SettingsScreenActions;
-import app.ui.screens.GroupScreenLambda;
+import app.ui.screens.ThreeArgRestartLambda;
 import app.ui.screens.VaultScreenLambda;
-import app.ui.screens.PlaceholderLambda;
+import app.ui.screens.PlaceholderRestartLambda;
 import app.ui.screens.RootContentLambda;
 import app.ui.screens.ScreenCoroutine;
-import app.ui.screens.ObraTraLambda;
-import app.ui.screens.ScreenSlotLambda;
+import app.ui.screens.TwoArgRestartLambda;
+import app.ui.screens.ActionRestartLambda;
 import app.ui.screens.AuthPromptAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.VaultComposables;
@@ -124,7 +124,7 @@ public abstract class ObraTraScreens {
         // caller's i, not the widened i2.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ObraTraLambda(i, 0, obraTraViewModel, bleTask);
+            scope.d = new TwoArgRestartLambda(i, 0, obraTraViewModel, bleTask);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ObraTraScreens {
         // Runs after every branch, including the skipped path, with the caller's i.
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupScreenLambda(appUiState, obraTraViewModel, bleTask, i, 0);
+            scope.d = new ThreeArgRestartLambda(appUiState, obraTraViewModel, bleTask, i, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ObraTraScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSlotLambda(bleTask, i, 0);
+            scope.d = new ActionRestartLambda(bleTask, i, 0);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class ObraTraScreens {
         }
         i0.h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(i, 0);
+            scope.d = new PlaceholderRestartLambda(i, 0);
         }
     }
 }

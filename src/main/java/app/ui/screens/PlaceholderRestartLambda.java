@@ -12,11 +12,11 @@ import kotlin.Unit;
 /**
  * Re-invokes one of three parameterless placeholder composables selected by id.
  */
-public final class PlaceholderLambda implements I3.e_2 {
+public final class PlaceholderRestartLambda implements I3.e_2 {
     public final int changedFlags;
     public final int id;
 
-    public PlaceholderLambda(int changedFlags, int id) {
+    public PlaceholderRestartLambda(int changedFlags, int id) {
         this.id = id;
         this.changedFlags = changedFlags;
     }

@@ -32,7 +32,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
  * first and second must hold.
  */
-public final class ObraTraLambda implements I3.e_2 {
+public final class TwoArgRestartLambda implements I3.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ObraTraLambda implements I3.e_2 {
      * Argument order differs from the fields: changedFlags and id come first, then first and
      * second.
      */
-    public ObraTraLambda(int changedFlags, int id, Object first, Object second) {
+    public TwoArgRestartLambda(int changedFlags, int id, Object first, Object second) {
         this.id = id;
         this.first = first;
         this.second = second;

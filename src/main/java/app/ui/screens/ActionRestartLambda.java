@@ -13,12 +13,12 @@ import kotlin.Unit;
 /**
  * Re-invokes one of four composables selected by id, with the same callback and changed flags.
  */
-public final class ScreenSlotLambda implements I3.e_2 {
+public final class ActionRestartLambda implements I3.e_2 {
     public final int changedFlags;
     public final int id;
     public final I3.a_2 onActivated;
 
-    public ScreenSlotLambda(I3.a_2 onActivated, int changedFlags, int id) {
+    public ActionRestartLambda(I3.a_2 onActivated, int changedFlags, int id) {
         this.id = id;
         this.onActivated = onActivated;
         this.changedFlags = changedFlags;

@@ -27,7 +27,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
  * flags.
  */
-public final class GroupScreenLambda implements I3.e_2 {
+public final class ThreeArgRestartLambda implements I3.e_2 {
     public final Object first;
     public final int changedFlags;
     public final int id;
@@ -38,7 +38,7 @@ public final class GroupScreenLambda implements I3.e_2 {
      * Stores action in third and action2 in second. Cases 4 and 5 read third before second, so the
      * composables receive the actions in the order given here.
      */
-    public GroupScreenLambda(Serializable value, I3.a_2 action, I3.a_2 action2, int changedFlags, int id) {
+    public ThreeArgRestartLambda(Serializable value, I3.a_2 action, I3.a_2 action2, int changedFlags, int id) {
         this.id = id;
         this.first = value;
         this.third = action;
@@ -46,7 +46,7 @@ public final class GroupScreenLambda implements I3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupScreenLambda(Object first, Object second, Object third, int changedFlags, int id) {
+    public ThreeArgRestartLambda(Object first, Object second, Object third, int changedFlags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class GroupScreenLambda implements I3.e_2 {
      * Always uses id 2. The list goes into second and the state into first, matching how case 2
      * reads them.
      */
-    public GroupScreenLambda(List list, AppUiState appUiState, Modifier modifier, int changedFlags) {
+    public ThreeArgRestartLambda(List list, AppUiState appUiState, Modifier modifier, int changedFlags) {
         this.id = 2;
         this.second = list;
         this.first = appUiState;
