@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies. Mode 0 draws the two filter options; any other mode draws the destroy-vault button.
- * The fields are cast per mode, either MutableIntState with Function1 or G0.a_2 with Function0,
- * and a mismatch throws ClassCastException.
+ * Two composable bodies. Mode 0 draws the two filter options; any other mode draws the
+ * destroy-vault button. The fields are cast per mode, either MutableIntState with Function1 or
+ * G0.a_2 with Function0, and a mismatch throws ClassCastException.
  */
 public final class FilterOptionsOrDestroyButton implements Function2 {
     public final int mode;

@@ -22,7 +22,8 @@ public final class GroupToggleAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        // 0 selects onToggleHideGroup. Every other value, negatives included, selects onToggleArchiveGroup.
+        // 0 selects onToggleHideGroup. Every other value, negatives included, selects
+        // onToggleArchiveGroup.
         switch (this.which) {
             case 0:
                 this.actions.onToggleHideGroup.h(this.groupKey);

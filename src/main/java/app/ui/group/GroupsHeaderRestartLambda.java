@@ -29,7 +29,8 @@ public final class GroupsHeaderRestartLambda implements I3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        // Bit 0 of changed is forced on. visibleCount, hiddenCount, showingHidden and onToggle pass through unchanged.
+        // Bit 0 of changed is forced on. visibleCount, hiddenCount, showingHidden and onToggle pass
+        // through unchanged.
         GroupScreensKt.GroupsHeader(this.visibleCount, this.hiddenCount, this.showingHidden, this.onToggle, (i0.o_2) composerArg, i0.p_2.M(this.changed | 1));
         return Unit.INSTANCE;
     }

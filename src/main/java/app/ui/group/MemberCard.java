@@ -55,7 +55,8 @@ public final class MemberCard implements I3.f_2 {
         this.name = name;
     }
 
-    // Card body: a row with the identicon, a column with name and formatted id, and an optional revoke button.
+    // Card body: a row with the identicon, a column with name and formatted id, and an optional
+    // revoke button.
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         W.s_2 scope = (W.s_2) scopeArg;

@@ -12,7 +12,8 @@ import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
 /**
- * Re-invokes the scroll-to-newest pill (variant 0) or the revoke dialog (variant 1) on recomposition.
+ * Re-invokes the scroll-to-newest pill (variant 0) or the revoke dialog (variant 1) on
+ * recomposition.
  */
 public final class PillOrDialogRestartLambda implements Function2 {
     public final int variant;

@@ -3,8 +3,8 @@ package app.ui.group;
 public abstract class SettingsScreenLambdas {
 
     /**
-     * MemberOrSettingsListContent's settings branch also appends EndSpacer as its last LazyColumn item,
-     * so changes here appear there too.
+     * MemberOrSettingsListContent's settings branch also appends EndSpacer as its last LazyColumn
+     * item, so changes here appear there too.
      */
     public static final q0.b_2 EndSpacer = new q0.b_2(
             -192118974, ScreenContentLambda.EndSpacer, false);
