@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.input.EditingBuffer (text, selection, composition).
 package editing;
 
-import app.group.Ranges;
+import androidx.compose.ui.text.TextRangeKt;
 import text.SelectionRange;
 
 public final class EditBuffer {
@@ -12,6 +12,6 @@ public final class EditBuffer {
     public int compositionEnd = -1;
 
     public SelectionRange composition() {
-        return compositionStart == -1 ? null : new SelectionRange(Ranges.pack(compositionStart, compositionEnd));
+        return compositionStart == -1 ? null : new SelectionRange(TextRangeKt.TextRange(compositionStart, compositionEnd));
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextRangeKt;
 import app.group.Checks;
 import app.group.CrashReporter;
 import app.group.DefaultState;
 import app.group.LazyFactory;
-import app.group.Ranges;
 
 import api.ApiSettings;
 import back.BackDispatcher;
@@ -565,7 +565,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            sb.append("Error while applying EditCommand batch to buffer (length=" + ((EditBuffer) this.secondary).text.length() + ", composition=" + ((EditBuffer) this.secondary).composition() + ", selection=" + SelectionRange.format(Ranges.pack(((EditBuffer) this.secondary).selectionStart, ((EditBuffer) this.secondary).selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + ((EditBuffer) this.secondary).text.length() + ", composition=" + ((EditBuffer) this.secondary).composition() + ", selection=" + SelectionRange.format(TextRangeKt.TextRange(((EditBuffer) this.secondary).selectionStart, ((EditBuffer) this.secondary).selectionEnd)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new ItemLabeler(command, 22, this));
             String string = sb.toString();
@@ -573,14 +573,14 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             throw new RuntimeException(string, e);
         }
         StyledText styledText = new StyledText(((EditBuffer) this.secondary).text.toString(), null, 6);
-        long packed = Ranges.pack(((EditBuffer) this.secondary).selectionStart, ((EditBuffer) this.secondary).selectionEnd);
+        long packed = TextRangeKt.TextRange(((EditBuffer) this.secondary).selectionStart, ((EditBuffer) this.secondary).selectionEnd);
         SelectionRange selection = new SelectionRange(packed);
         // When the previous selection was reversed, the new one is stored reversed as well. For
         // example, a buffer selection of 2..5 becomes 5..2.
         if (!SelectionRange.isReversed(((EditorValue) this.primary).selection)) {
             keptSelection = selection;
         }
-        this.primary = new EditorValue(styledText, keptSelection != null ? keptSelection.packed : Ranges.pack(SelectionRange.max(packed), SelectionRange.min(packed)), ((EditBuffer) this.secondary).composition());
+        this.primary = new EditorValue(styledText, keptSelection != null ? keptSelection.packed : TextRangeKt.TextRange(SelectionRange.max(packed), SelectionRange.min(packed)), ((EditBuffer) this.secondary).composition());
         return (EditorValue) this.primary;
     }
 

@@ -1,8 +1,8 @@
 package app.theme;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import colors.ColorUtils;
 
-import app.group.TextUnits;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,19 +61,19 @@ public final class PaletteContent implements Function2 {
             Weight weight = Weight.BOLD;
             // Title is 20sp on a 26sp line, bold. Subtitle is 16sp on 22sp, semi-bold. All use the
             // primary family.
-            TextAppearance titleStyle = new TextAppearance(palette.textPrimary, TextUnits.fromSp(20), weight, family, TextUnits.fromSp(26), 16646104);
-            TextAppearance subtitleStyle = new TextAppearance(palette.textPrimary, TextUnits.fromSp(16), Weight.SEMI_BOLD, family, TextUnits.fromSp(22), 16646104);
-            long bodySize = TextUnits.fromSp(15);
-            long bodyLineHeight = TextUnits.fromSp(21);
+            TextAppearance titleStyle = new TextAppearance(palette.textPrimary, TextUnitKt.getSp(20), weight, family, TextUnitKt.getSp(26), 16646104);
+            TextAppearance subtitleStyle = new TextAppearance(palette.textPrimary, TextUnitKt.getSp(16), Weight.SEMI_BOLD, family, TextUnitKt.getSp(22), 16646104);
+            long bodySize = TextUnitKt.getSp(15);
+            long bodyLineHeight = TextUnitKt.getSp(21);
             long textPrimary = palette.textPrimary;
             // Body (15/21sp) and caption (12/16sp) pass no weight. Caption uses the secondary text
             // color.
             TextAppearance bodyStyle = new TextAppearance(textPrimary, bodySize, null, family, bodyLineHeight, 16646108);
-            TextAppearance captionStyle = new TextAppearance(palette.textSecondary, TextUnits.fromSp(12), null, family, TextUnits.fromSp(16), 16646108);
+            TextAppearance captionStyle = new TextAppearance(palette.textSecondary, TextUnitKt.getSp(12), null, family, TextUnitKt.getSp(16), 16646108);
             Family labelFamily = Families.SECONDARY;
             // The label style is 11sp on 15sp, medium weight, in the secondary family and
             // secondary text color.
-            TypeScale typeScale = new TypeScale(titleStyle, subtitleStyle, bodyStyle, captionStyle, new TextAppearance(palette.textSecondary, TextUnits.fromSp(11), Weight.MEDIUM, labelFamily, TextUnits.fromSp(15), 16646104), 13151);
+            TypeScale typeScale = new TypeScale(titleStyle, subtitleStyle, bodyStyle, captionStyle, new TextAppearance(palette.textSecondary, TextUnitKt.getSp(11), Weight.MEDIUM, labelFamily, TextUnitKt.getSp(15), 16646104), 13151);
             ThemeHost.applyTheme(scheme, null, typeScale, content, composer, 0);
         }
         return Unit.INSTANCE;
