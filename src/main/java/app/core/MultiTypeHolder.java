@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import app.group.Checks;
 import app.group.CrashReporter;
 import app.group.DefaultState;
-import app.group.LazyFactory;
 
 import api.ApiSettings;
 import back.BackDispatcher;
@@ -36,6 +35,7 @@ import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
 import kotlin.Function;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -215,7 +215,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
                 new HashMap();
                 break;
             case 15:
-                this.primary = LazyFactory.create(DepthMapFactory.INSTANCE);
+                this.primary = LazyKt.lazy(DepthMapFactory.INSTANCE);
                 final DepthComparator comparator = new DepthComparator(1);
                 this.secondary = new NodeTreeSet(comparator);
                 break;
