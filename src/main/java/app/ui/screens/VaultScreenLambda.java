@@ -20,7 +20,6 @@ import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
 import app.group.IdFormat;
-import app.group.NumberUtils;
 import app.group.Spacers;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -55,6 +54,7 @@ import common.SettingsScreens;
 
 import java.security.MessageDigest;
 
+import kotlin.ranges.RangesKt;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -229,7 +229,7 @@ public final class VaultScreenLambda implements Function3 {
                         // The shown number is the strings DigestGroupFormatter yields for each
                         // index of NumberUtils.range(0, 6), joined by single spaces after the
                         // fixed label.
-                        String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionsKt.joinToString(NumberUtils.range(0, 6), " ", "", "", -1, "...", valueProducer));
+                        String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionsKt.joinToString(RangesKt.until(0, 6), " ", "", "", -1, "...", valueProducer));
                         TextAppearance style5 = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
                         Texts.text(safetyNumber, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65466);
                         FloatMath.endLayout(composer, false, true, false, false);
