@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextRangeKt;
 import app.group.Checks;
-import app.group.CrashReporter;
 import app.group.DefaultState;
 
 import api.ApiSettings;
@@ -36,6 +35,7 @@ import keys.KeyProvider;
 import keystore.KeySpecCompat;
 import kotlin.Function;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -428,7 +428,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
                 keyStore.deleteEntry("co.com.galdanex.obratra.master_aes256_gcm");
             }
         } catch (Throwable th) {
-            CrashReporter.report(th);
+            ResultKt.createFailure(th);
         }
         ((Context) this.primary).getSharedPreferences("obratra_keystore_envelopes", 0).edit().clear().commit();
         for (File file2 : (List<File>) CollectionsKt.listOf(new File[]{file, new File(Intrinsics.stringPlus(file.getAbsolutePath(), "-wal")), new File(Intrinsics.stringPlus(file.getAbsolutePath(), "-shm"))})) {

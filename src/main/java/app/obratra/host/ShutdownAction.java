@@ -2,9 +2,6 @@ package app.obratra.host;
 
 import app.core.MultiTypeHolder;
 
-
-import app.group.CrashReporter;
-
 import app.ble.BleMeshController;
 
 import android.app.Service;
@@ -17,10 +14,10 @@ import co.com.galdanex.obratra.ble.ObraTraMeshService;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
-
 
 import app.functions.BleTask;
 
@@ -49,7 +46,7 @@ public final class ShutdownAction implements BleTask {
                     try {
                         mainActivity.unbindService(mainActivity.meshConnection);
                     } catch (Throwable error) {
-                        CrashReporter.capture(error);
+                        ResultKt.createFailure(error);
                     }
                     mainActivity.isBound = false;
                 }
@@ -63,7 +60,7 @@ public final class ShutdownAction implements BleTask {
                             bleMeshController.stop();
                         }
                     } catch (Throwable error) {
-                        CrashReporter.capture(error);
+                        ResultKt.createFailure(error);
                     }
                     try {
                         ObraTraNode obraTraNode = obraTraMeshService.node;
@@ -71,7 +68,7 @@ public final class ShutdownAction implements BleTask {
                             obraTraNode.close();
                         }
                     } catch (Throwable error) {
-                        CrashReporter.capture(error);
+                        ResultKt.createFailure(error);
                     }
                     // Both fields are cleared only after stop and close have been attempted.
                     obraTraMeshService.bleController = null;
@@ -96,7 +93,7 @@ public final class ShutdownAction implements BleTask {
                     try {
                         mainActivity.stopService(new Intent(mainActivity, ObraTraMeshService.class));
                     } catch (Throwable error) {
-                        CrashReporter.capture(error);
+                        ResultKt.createFailure(error);
                     }
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

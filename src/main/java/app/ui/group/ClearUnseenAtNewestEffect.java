@@ -1,9 +1,8 @@
 package app.ui.group;
 
-import app.group.CrashReporter;
-
 import i0.M0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class ClearUnseenAtNewestEffect extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CrashReporter.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Reset the count to 0 while the list is at its newest message
         if ((Boolean) this.atNewest.getValue()) {
             this.unseen.g(0);

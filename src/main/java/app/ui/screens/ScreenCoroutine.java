@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import app.group.CrashReporter;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,12 +32,12 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
     }
 
     /**
-     * result goes through CrashReporter.throwOnFailure first; if that throws, onActivated is not
+     * result goes through ResultKt.throwOnFailure first; if that throws, onActivated is not
      * reached.
      */
     @Override
     public final Object m(Object result) {
-        CrashReporter.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.onActivated.a();
         return Unit.INSTANCE;
     }
