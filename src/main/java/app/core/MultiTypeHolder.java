@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextRangeKt;
-import app.group.Checks;
+import androidx.core.util.Preconditions;
 import app.group.DefaultState;
 
 import api.ApiSettings;
@@ -663,7 +663,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
             default:
                 SurfaceResult result = (SurfaceResult) obj;
                 // Result code 3 fails this check before the texture is released.
-                Checks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", result.code != 3);
+                Preconditions.checkState(result.code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
                 Logger.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
                 TexturePreview preview = ((ReleaseListener) this.secondary).preview;
