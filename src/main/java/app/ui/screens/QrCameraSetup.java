@@ -1,12 +1,12 @@
 package app.ui.screens;
 
+import androidx.core.content.ContextCompat;
 import app.camera.CameraProviderHolder;
 import app.camerainit.CameraInitContext;
 import app.core.ChainFunction;
 import app.futures.ChainedFuture;
 import app.futures.FutureUtils;
 import app.futures.ProviderFactory;
-import app.group.ContextExecutors;
 import app.group.DirectExecutors;
 import app.group.FutureCompleter;
 import app.init.InitTask;
@@ -68,7 +68,7 @@ public final class QrCameraSetup implements Function1 {
         QrCameraBinder binder = new QrCameraBinder(future, lifecycleOwner, previewView, scanner, executor, deliveredFlag, onQrUriDetected, 0);
         // The binder is dispatched through this Context's main executor, not on the thread that
         // completed the future.
-        future.addListener(binder, ContextExecutors.mainExecutor(context));
+        future.addListener(binder, ContextCompat.getMainExecutor(context));
         return previewView;
     }
 }
