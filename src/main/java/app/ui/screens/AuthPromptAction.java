@@ -1,10 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import api29.Api29Compat;
 import api30.Api30Compat;
-
-import common.ExecutorCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +24,9 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-
 import java.util.concurrent.Executor;
 
 import uniffi.obratra_core.FfiGroupInfo;
-
 
 /**
  * No-argument action. The meaning of first and second depends on id: case 0 takes a Context and a
@@ -79,7 +76,7 @@ public final class AuthPromptAction implements I3.a_2 {
                     if (keyguardManager != null && !keyguardManager.isDeviceSecure()) {
                         task.a();
                     } else {
-                        Executor executor = ExecutorCompat.getMainExecutor(context);
+                        Executor executor = ContextCompat.getMainExecutor(context);
                         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                         BiometricPrompt.Builder builder = PromptCompat.setSubtitle(PromptCompat.setTitle(PromptCompat.createBuilder(context)));
                         Intrinsics.checkNotNullExpressionValue(builder, "setSubtitle(...)");
