@@ -2,6 +2,7 @@ package app.group;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.core.widget.EdgeEffectCompat;
 
 public abstract class EdgeEffectSupport {
    public static float getDistance(EdgeEffect effect) {
@@ -18,7 +19,7 @@ public abstract class EdgeEffectSupport {
          return H1.d_2.c(effect, deltaDistance, displacement);
       } else {
          // The older pull call has no return value, so the whole delta counts as consumed.
-         H1.c_2.a(effect, deltaDistance, displacement);
+         EdgeEffectCompat.onPull(effect, deltaDistance, displacement);
          return deltaDistance;
       }
    }
