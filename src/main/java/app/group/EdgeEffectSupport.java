@@ -8,7 +8,7 @@ public abstract class EdgeEffectSupport {
    public static float getDistance(EdgeEffect effect) {
       // Below API 31 the distance is reported as 0.
       if (Build.VERSION.SDK_INT >= 31) {
-         return H1.d_2.b(effect);
+         return EdgeEffectCompat.getDistance(effect);
       } else {
          return 0.0F;
       }
@@ -16,7 +16,7 @@ public abstract class EdgeEffectSupport {
 
    public static float onPull(EdgeEffect effect, float deltaDistance, float displacement) {
       if (Build.VERSION.SDK_INT >= 31) {
-         return H1.d_2.c(effect, deltaDistance, displacement);
+         return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
       } else {
          // The older pull call has no return value, so the whole delta counts as consumed.
          EdgeEffectCompat.onPull(effect, deltaDistance, displacement);
