@@ -11,6 +11,8 @@ import Q3.k_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.obratra.host.ScreenContent;
 import app.obratra.host.MeshServiceConnection;
@@ -26,7 +28,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import androidx.profileinstaller.ProfileInstaller;
@@ -182,10 +183,10 @@ public final class MainActivity extends l_2 {
             View decor = this.getWindow().getDecorView();
             // Each view-tree owner is attached to the decor view only when missing, and before
             // setContentView.
-            if (M_2.e(decor) == null) {
-                M_2.h(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
-            if (M_2.f(decor) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(co.com.galdanex.obratra.R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
