@@ -1,7 +1,6 @@
 // Stands for kotlin.jvm.functions.Function1 (invoke as h).
 package I3;
 
-
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 

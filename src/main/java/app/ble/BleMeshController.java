@@ -6,7 +6,6 @@ import app.ui.screens.GroupActionHandler;
 
 import L2.B6;
 
-
 import S3.Y_2;
 import S3.i0_2;
 import S3.p0_2;
@@ -50,7 +49,6 @@ import kotlinx.coroutines.Dispatchers;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
-
 
 public final class BleMeshController {
     public final q0_2 supervisorJob;

@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiException;
 
-
 /**
  * Handles GATT server callbacks when a remote central connects and writes mesh chunks.
  */

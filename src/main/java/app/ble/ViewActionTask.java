@@ -13,7 +13,6 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
-
 import java.util.List;
 
 import app.ui.screens.GroupActionHandler;
@@ -26,7 +25,6 @@ import app.ui.SettingsScreenActions;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import uniffi.obratra_core.FfiGroupInfo;
-
 
 /**
  * Deferred action: a CCCD descriptor write (kind 0) or a UI action captured from the mesh screens.

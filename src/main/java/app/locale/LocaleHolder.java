@@ -1,6 +1,5 @@
 package app.locale;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import localization.LocaleStore;
 

@@ -23,7 +23,6 @@ import lambdas.ContentBlock;
 
 import tokens.DarkTokens;
 
-
 /**
  * Builds the color scheme and type scale from the palette, then renders content inside that theme.
  */

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-
 import app.core.FloatMath;
 
 import app.theme.ThemeMode;

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-
 import I3.a_2;
 import I3.c_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package uniffi.obratra_core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 public enum BleRole {
     CENTRAL_CLIENT,
     PERIPHERAL_SERVER;

@@ -13,7 +13,6 @@ import co.com.galdanex.obratra.MainActivity;
 import co.com.galdanex.obratra.ble.ObraTraMeshService;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
-
 import uniffi.obratra_core.ObraTraNode;
 
 /**

@@ -2,7 +2,6 @@ package app.obratra.host;
 
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.group.ObraTraScreens;
@@ -20,7 +19,6 @@ import app.core.StringBuilders;
 import app.material.TextComposables;
 
 import app.compose.UiComposer;
-
 
 import app.functions.BleTask;
 import kotlin.Unit;

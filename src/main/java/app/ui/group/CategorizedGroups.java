@@ -1,6 +1,5 @@
 package app.ui.group;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,6 @@ import i0.o_2;
 import i0.p_2;
 import kotlin.Unit;
 
-
 /**
  * Re-invokes one of four composables selected by id, with the same callback and changed flags.
  */

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,6 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import app.ui.ChatRoute;
 import kotlin.Unit;
 
-
 /**
  * No-argument action on the view model. id picks a route change, a selection reset or a vault
  * unlock.

@@ -8,7 +8,6 @@ import i0.o_2;
 import i0.p_2;
 import kotlin.Unit;
 
-
 /**
  * Re-invokes one of three parameterless placeholder composables selected by id.
  */

@@ -10,14 +10,12 @@ import app.theme.ColorPalette;
 
 import app.ui.AppUiState;
 
-
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import g0.v0_2;
 
 import i0.o_2;
 import kotlin.Unit;
-
 
 /**
  * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a

@@ -15,13 +15,11 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import i0.o_2;
 import i0.p_2;
 
-
 import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
-
 
 /**
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed

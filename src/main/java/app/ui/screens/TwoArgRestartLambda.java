@@ -27,7 +27,6 @@ import kotlin.Unit;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 
-
 /**
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
  * first and second must hold.

@@ -5,7 +5,6 @@ import c.u_2;
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import kotlin.Unit;
 
-
 /**
  * Reference to a view model method. The object in L must be an ObraTraViewModel for ids 0–5 and a
  * c.u_2 for any other id.

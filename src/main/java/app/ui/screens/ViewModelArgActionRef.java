@@ -7,7 +7,6 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
 
-
 /**
  * Reference to a one-argument view model method, picked by id; the object in L is the
  * ObraTraViewModel.
