@@ -8,11 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class FfiException extends Exception {
 
-    public static final int $stable = 0;
-
     public static final class Concurrency extends FfiException {
-        public static final int $stable = 0;
-
         public Concurrency(String message) {
             super(message, null);
             // This comes after super(...) because a constructor must call super first. The message
@@ -22,8 +18,6 @@ public abstract class FfiException extends Exception {
     }
 
     public static final class Crypto extends FfiException {
-        public static final int $stable = 0;
-
         public Crypto(String message) {
             super(message, null);
             Intrinsics.checkNotNullParameter(message, "message");
@@ -31,8 +25,6 @@ public abstract class FfiException extends Exception {
     }
 
     public static final class Framing extends FfiException {
-        public static final int $stable = 0;
-
         public Framing(String message) {
             super(message, null);
             Intrinsics.checkNotNullParameter(message, "message");
@@ -40,8 +32,6 @@ public abstract class FfiException extends Exception {
     }
 
     public static final class InvalidArgument extends FfiException {
-        public static final int $stable = 0;
-
         public InvalidArgument(String message) {
             super(message, null);
             Intrinsics.checkNotNullParameter(message, "message");
@@ -49,8 +39,6 @@ public abstract class FfiException extends Exception {
     }
 
     public static final class Storage extends FfiException {
-        public static final int $stable = 0;
-
         public Storage(String message) {
             super(message, null);
             Intrinsics.checkNotNullParameter(message, "message");
@@ -58,8 +46,6 @@ public abstract class FfiException extends Exception {
     }
 
     public static final class UseCase extends FfiException {
-        public static final int $stable = 0;
-
         public UseCase(String message) {
             super(message, null);
             Intrinsics.checkNotNullParameter(message, "message");

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 public class ObraTraNode implements ObraTraNodeInterface, Closeable, AutoCloseable {
 
     public static final Companion Companion = new Companion(null);
-    public static final int $stable = 8;
 
     private final Pointer pointer;
 
