@@ -84,10 +84,10 @@ public final class GattClientCallback extends BluetoothGattCallback {
                 owner.commandQueue.submitRequest(taskName, new ViewActionTask(gatt, 0, descriptor));
             }
         }
-        Integer mtuObj = owner.peerMtus.get(address);
+        Integer storedMtu = owner.peerMtus.get(address);
         // Cast to short for the core API, defaulting to 185 when no size was recorded for this
         // peer.
-        short mtu = (short) (mtuObj != null ? mtuObj.intValue() : 185);
+        short mtu = (short) (storedMtu != null ? storedMtu.intValue() : 185);
         List initialChunks;
         try {
             initialChunks = owner.node.onPeerConnected(address, mtu);

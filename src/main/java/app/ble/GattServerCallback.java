@@ -180,10 +180,10 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
             } else {
                 owner.subscribedCentrals.put(address, device);
                 owner.updateStatus(null);
-                Integer mtuObj = owner.peerMtus.get(address);
+                Integer storedMtu = owner.peerMtus.get(address);
                 // Defaults to 23 when no size is known. The log masks with 0xffff to print the
                 // short as unsigned.
-                short mtu = (short) (mtuObj != null ? mtuObj : 23);
+                short mtu = (short) (storedMtu != null ? storedMtu : 23);
                 Log.i("ObraTraBLE", "GattServer CCCD subscribed peer=" + address + " mtu=" + (0xffff & mtu));
                 List chunksToSend;
                 try {
