@@ -6,14 +6,14 @@ import android.content.ClipboardManager;
  * A deferred step on a target (its callers' kind 16): clears the clipboard that holds a copied join URI.
  */
 public final class ClearClipboardTask implements Runnable {
-    public final Object target;
+    public final ClipboardManager target;
 
-    public ClearClipboardTask(int kind, Object target) {
+    public ClearClipboardTask(int kind, ClipboardManager target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
-        ((ClipboardManager) target).clearPrimaryClip();
+        target.clearPrimaryClip();
     }
 }

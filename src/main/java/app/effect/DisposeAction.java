@@ -9,17 +9,17 @@ import java.util.concurrent.ExecutorService;
  * effect, closes the scanner and shuts down the executor its frames are analysed on.
  */
 public final class DisposeAction implements i0.C_2 {
-    public final Object first;
-    public final Object second;
+    public final QrScanner first;
+    public final ExecutorService second;
 
-    public DisposeAction(Object first, int kind, Object second) {
+    public DisposeAction(QrScanner first, int kind, ExecutorService second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final void a() {
-        ((QrScanner) this.first).close();
-        ((ExecutorService) this.second).shutdown();
+        this.first.close();
+        this.second.shutdown();
     }
 }
