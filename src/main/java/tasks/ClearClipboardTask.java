@@ -6,14 +6,14 @@ import android.content.ClipboardManager;
  * A deferred step on a target (its callers' kind 16): clears the clipboard that holds a copied join URI.
  */
 public final class ClearClipboardTask implements Runnable {
-    public final ClipboardManager target;
+    public final ClipboardManager clipboard;
 
-    public ClearClipboardTask(int kind, ClipboardManager target) {
-        this.target = target;
+    public ClearClipboardTask(int kind, ClipboardManager clipboard) {
+        this.clipboard = clipboard;
     }
 
     @Override
     public final void run() {
-        target.clearPrimaryClip();
+        clipboard.clearPrimaryClip();
     }
 }

@@ -9,17 +9,17 @@ import java.util.concurrent.ExecutorService;
  * effect, closes the scanner and shuts down the executor its frames are analysed on.
  */
 public final class DisposeAction implements i0.C_2 {
-    public final QrScanner first;
-    public final ExecutorService second;
+    public final QrScanner scanner;
+    public final ExecutorService executor;
 
-    public DisposeAction(QrScanner first, int kind, ExecutorService second) {
-        this.first = first;
-        this.second = second;
+    public DisposeAction(QrScanner scanner, int kind, ExecutorService executor) {
+        this.scanner = scanner;
+        this.executor = executor;
     }
 
     @Override
     public final void a() {
-        this.first.close();
-        this.second.shutdown();
+        this.scanner.close();
+        this.executor.shutdown();
     }
 }
