@@ -1,7 +1,7 @@
 /*
  * Holds one immutable snapshot of everything the screens draw. A snapshot is built either directly
  * through the constructor or from an earlier snapshot through copy, whose bit mask chooses which
- * fields carry over. selectedGroup and activeQrUri are the only references never handed to j_2.e,
+ * fields carry over. selectedGroup and activeQrUri are the only references never handed to Intrinsics.checkNotNullParameter,
  * and hashCode treats exactly those two as possibly null while dereferencing the rest. equals,
  * hashCode and toString cover all twenty fields in declaration order, so a new field must be added
  * to each of them and to copy's mask.
@@ -43,7 +43,7 @@ public final class AppUiState {
     public final String statusBanner;
     public final Set injectedPacketHexes;
     /**
-     * Compared in equals with != rather than j_2.a, as are themeMode and retentionWindow, so these
+     * Compared in equals with != rather than Intrinsics.areEqual, as are themeMode and retentionWindow, so these
      * three match only when both snapshots hold the same instance.
      */
     public final ChatRoute route;
@@ -53,7 +53,7 @@ public final class AppUiState {
     public final boolean isVaultUnlocked;
     public final boolean isWiped;
     /**
-     * These sets, like injectedPacketHexes, go through j_2.a in equals and their own hashCode, so
+     * These sets, like injectedPacketHexes, go through Intrinsics.areEqual in equals and their own hashCode, so
      * the set implementation decides whether two snapshots match.
      */
     public final Set hiddenGroupHexes;
@@ -61,7 +61,7 @@ public final class AppUiState {
     public final Set deletedGroupHexes;
 
     /**
-     * Stores every argument as given, with no copying or defaults. All twelve j_2.e calls come
+     * Stores every argument as given, with no copying or defaults. All twelve Intrinsics.checkNotNullParameter calls come
      * before the first assignment, so if one throws, no field has been set.
      */
     public AppUiState(List groups, FfiGroupInfo selectedGroup, List messages, String activeQrUri, boolean isScannerOpen, String localAlias, byte[] localNodeId, int peerCount, boolean isRadioActive, String statusBanner, Set injectedPacketHexes, ChatRoute route, ThemeMode themeMode, RetentionWindow retentionWindow, boolean biometricLockEnabled, boolean isVaultUnlocked, boolean isWiped, Set hiddenGroupHexes, Set archivedGroupHexes, Set deletedGroupHexes) {
@@ -159,7 +159,7 @@ public final class AppUiState {
         AppUiState appUiState = (AppUiState) other;
         // Checks fields in declaration order and stops at the first mismatch. Booleans and
         // peerCount compare by value, route, themeMode and retentionWindow by reference, and
-        // everything else through j_2.a, leaving deletedGroupHexes to decide the result last.
+        // everything else through Intrinsics.areEqual, leaving deletedGroupHexes to decide the result last.
         if (!Intrinsics.areEqual(this.groups, appUiState.groups) || !Intrinsics.areEqual(this.selectedGroup, appUiState.selectedGroup) || !Intrinsics.areEqual(this.messages, appUiState.messages) || !Intrinsics.areEqual(this.activeQrUri, appUiState.activeQrUri) || this.isScannerOpen != appUiState.isScannerOpen || !Intrinsics.areEqual(this.localAlias, appUiState.localAlias) || !Intrinsics.areEqual(this.localNodeId, appUiState.localNodeId) || this.peerCount != appUiState.peerCount || this.isRadioActive != appUiState.isRadioActive || !Intrinsics.areEqual(this.statusBanner, appUiState.statusBanner) || !Intrinsics.areEqual(this.injectedPacketHexes, appUiState.injectedPacketHexes) || this.route != appUiState.route || this.themeMode != appUiState.themeMode || this.retentionWindow != appUiState.retentionWindow || this.biometricLockEnabled != appUiState.biometricLockEnabled || this.isVaultUnlocked != appUiState.isVaultUnlocked || this.isWiped != appUiState.isWiped || !Intrinsics.areEqual(this.hiddenGroupHexes, appUiState.hiddenGroupHexes) || !Intrinsics.areEqual(this.archivedGroupHexes, appUiState.archivedGroupHexes)) {
             return false;
         }

@@ -1,6 +1,6 @@
 /*
  * Bundles the four chat screen callbacks into one value handed to the screen; onSendMessage is
- * typed c_2 while the other three share a_2. Each is checked with j_2.e, and equality, hashing and
+ * typed c_2 while the other three share a_2. Each is checked with Intrinsics.checkNotNullParameter, and equality, hashing and
  * printing all use the four fields in declaration order.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class ChatScreenActions {
             return false;
         }
         ChatScreenActions chatScreenActions = (ChatScreenActions) other;
-        // Stops at the first callback that differs under j_2.a; onOpenSecurity is compared last.
+        // Stops at the first callback that differs under Intrinsics.areEqual; onOpenSecurity is compared last.
         if (!Intrinsics.areEqual(this.onBack, chatScreenActions.onBack) || !Intrinsics.areEqual(this.onSendMessage, chatScreenActions.onSendMessage) || !Intrinsics.areEqual(this.onOpenQr, chatScreenActions.onOpenQr)) {
             return false;
         }

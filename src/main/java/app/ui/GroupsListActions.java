@@ -1,6 +1,6 @@
 /*
  * Bundles the six groups list callbacks into one value passed to the screen: two typed a_2 and
- * four typed c_2. Each is checked with j_2.e before any field is assigned. Equality, hashing and
+ * four typed c_2. Each is checked with Intrinsics.checkNotNullParameter before any field is assigned. Equality, hashing and
  * printing all walk the six fields in the same declaration order.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class GroupsListActions {
             return false;
         }
         GroupsListActions groupsListActions = (GroupsListActions) other;
-        // Compares the callbacks in declaration order through j_2.a and returns false at the first
+        // Compares the callbacks in declaration order through Intrinsics.areEqual and returns false at the first
         // that differs; onSelectGroup is checked last.
         if (!Intrinsics.areEqual(this.onOpenQrVault, groupsListActions.onOpenQrVault) || !Intrinsics.areEqual(this.onOpenSettings, groupsListActions.onOpenSettings) || !Intrinsics.areEqual(this.onToggleHideGroup, groupsListActions.onToggleHideGroup) || !Intrinsics.areEqual(this.onToggleArchiveGroup, groupsListActions.onToggleArchiveGroup) || !Intrinsics.areEqual(this.onDeleteEmptyGroup, groupsListActions.onDeleteEmptyGroup)) {
             return false;
