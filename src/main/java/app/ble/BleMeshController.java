@@ -44,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import uniffi.obratra_core.ObraTraNode;
@@ -443,7 +444,7 @@ public final class BleMeshController {
         // Cancel every child job of the supervisor job.
         i0_2 children = new i0_2(this.supervisorJob, null);
         Q3.h_2 childIterator = new Q3.h_2();
-        childIterator.M = C.l_2.a(children, childIterator, childIterator);
+        childIterator.M = IntrinsicsKt.createCoroutineUnintercepted(children, childIterator, childIterator);
         while (childIterator.hasNext()) {
             ((kotlinx.coroutines.Job) childIterator.next()).cancel(null);
         }
