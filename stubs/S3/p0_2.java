@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class p0_2 extends AbstractCoroutine<Unit> implements Y_2 {
+public class p0_2 extends AbstractCoroutine<Unit> {
     public p0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

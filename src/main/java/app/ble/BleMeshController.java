@@ -6,7 +6,6 @@ import app.ui.screens.GroupActionHandler;
 
 import L2.B6;
 
-import S3.Y_2;
 import S3.i0_2;
 import S3.p0_2;
 import S3.q0_2;
@@ -47,6 +46,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import uniffi.obratra_core.ObraTraNode;
 import uniffi.obratra_core.BleRole;
 import uniffi.obratra_core.FfiException;
@@ -67,7 +67,7 @@ public final class BleMeshController {
      */
     public final ConcurrentHashMap.KeySetView connectingAddresses;
 
-    public final ConcurrentHashMap<String, Y_2> connectJobs;
+    public final ConcurrentHashMap<String, Job> connectJobs;
 
     public final ConcurrentHashMap<String, BluetoothGatt> gattConnections;
 
@@ -197,9 +197,9 @@ public final class BleMeshController {
         }
         p0_2 connectJob = z_2.p(controller.scope, null, null, new GattConnectTask(controller, address, gatt, null), 3);
         // Keeps one connect job per address. A replaced job is cancelled rather than left running.
-        Y_2 previous = controller.connectJobs.put(address, connectJob);
+        Job previous = controller.connectJobs.put(address, connectJob);
         if (previous != null) {
-            previous.c(null);
+            previous.cancel(null);
         }
     }
 
@@ -403,7 +403,7 @@ public final class BleMeshController {
         }
         p0_2 previousJob = this.maintenanceJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         // The previous loop is cancelled first so only one PeerMaintenanceLoop runs.
         this.maintenanceJob = z_2.p(this.scope, null, null, new PeerMaintenanceLoop(this, null), 3);
@@ -455,12 +455,12 @@ public final class BleMeshController {
         // Jobs are cancelled before GATT objects are closed below.
         p0_2 currentJob = this.maintenanceJob;
         if (currentJob != null) {
-            currentJob.c(null);
+            currentJob.cancel(null);
         }
         this.maintenanceJob = null;
         Iterator jobs = this.connectJobs.values().iterator();
         while (jobs.hasNext()) {
-            ((Y_2) jobs.next()).c(null);
+            ((Job) jobs.next()).cancel(null);
         }
         this.connectJobs.clear();
         kotlinx.coroutines.Job workerJob = (kotlinx.coroutines.Job) commandQueue.job;

@@ -1,7 +1,5 @@
 package app.ble;
 
-import S3.Y_2;
-
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattDescriptor;
@@ -13,6 +11,7 @@ import app.obratra.host.ShutdownAction;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
 import uniffi.obratra_core.FfiException;
 
 /**
@@ -166,9 +165,9 @@ public final class GattClientCallback extends BluetoothGattCallback {
             return;
         }
         // Any state change for this address clears its pending connect entry and its seen mark.
-        Y_2 connectJob = owner.connectJobs.remove(address);
+        Job connectJob = owner.connectJobs.remove(address);
         if (connectJob != null) {
-            connectJob.c(null);
+            connectJob.cancel(null);
         }
         owner.connectingAddresses.remove(address);
         switch (newState) {
