@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (Text as text); see g0.k1_2. A font family held as an
+// Stands for androidx.compose.material3.TextKt (Text as text); see material.TextKt. A font family held as an
 // app.font.FontFace is handed on as the real one.
 package app.material;
 
@@ -15,7 +15,7 @@ public class TextComposables {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             X0.y_2 style, Composer composer, int changed, int changed1, int defaults) {
         Object family = fontFamily instanceof app.font.FontFace ? ((app.font.FontFace) fontFamily).family : fontFamily;
-        g0.k1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, family, letterSpacing, textDecoration,
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, family, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

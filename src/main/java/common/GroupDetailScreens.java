@@ -6,6 +6,7 @@ import app.ui.group.GroupLambdas;
 import app.ui.screens.TwoArgRestartLambda;
 import app.ui.screens.ActionRestartLambda;
 
+import material.TextKt;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -18,8 +19,8 @@ public abstract class GroupDetailScreens {
         composer.S(-1077513522);
         g0.l1 typography = (g0.l1) composer.k(g0.m1_2.a);
         String caption = "Epoch " + v3.i_2.a(group.getCurrentEpoch()) + " \u2022 " + v3.i_2.a(group.getMemberCount()) + " miembros";
-        g0.k1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 55294);
-        g0.k1_2.b(caption, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, composer, 0, 0, 55294);
+        TextKt.Text(caption, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typography.o, composer, 0, 0, 65530);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

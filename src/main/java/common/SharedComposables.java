@@ -18,6 +18,7 @@ import app.ui.screens.TwoArgRestartLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.TextKt;
 
 /**
  * The join screen's input row and its status line.
@@ -50,7 +51,7 @@ public abstract class SharedComposables {
     /** A line of secondary text. */
     public static final void TextLabel(String text, Modifier modifier, i0.o_2 composer, int changed) {
         composer.S(-1305417302);
-        g0.k1_2.b(text, modifier, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(text, modifier, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).l, composer, 0, 0, 65528);
         i0.h0_2 scope = composer.t();
         if (scope != null) {

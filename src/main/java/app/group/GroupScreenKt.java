@@ -44,6 +44,7 @@ import app.ui.screens.TwoArgRestartLambda;
 import app.ui.screens.ActionRestartLambda;
 import app.ui.screens.VaultScreenLambda;
 
+import material.TextKt;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -248,7 +249,7 @@ public abstract class GroupScreenKt {
             GroupInfoCard(ffiGroupInfo, localNodeId, composer, i2 >> 3 & 0xe);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingLg));
             // The count includes the local entry.
-            g0.k1_2.b(Labels.withCount(list.size(), "Miembros verificados (", ")"), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(Labels.withCount(list.size(), "Miembros verificados (", ")"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).h, composer, 0, 0, 65534);
             float spacingSm = Spacing.spacingSm;
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingSm));
@@ -344,7 +345,7 @@ public abstract class GroupScreenKt {
             float buttonSize = 48;
             g0.H_2.h(onBack, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize, Float.NaN), false, null, null, null, null,
                     null, null, GroupSettingsLambdas.ChatButton, composer, i2 & 0xe | 0x30000030, 508);
-            g0.k1_2.b("Seguridad del Grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Seguridad del Grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g0.l1) composer.k(g0.m1_2.a)).f, composer, 6, 0, 65534);
             // The trailing spacer matches the 48 button width on the other side of the title.
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize));

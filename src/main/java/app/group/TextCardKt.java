@@ -10,6 +10,7 @@ import app.ui.group.GroupSettingsJoinRestartLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.TextKt;
 
 /**
  * A card of text with one action: the title, the message under it, and a text button labelled
@@ -20,15 +21,15 @@ public abstract class TextCardKt {
         composer.S(-1421960433);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 label = (scope, labelComposer, labelChanged) -> {
-            g0.k1_2.b(action, null, palette.accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(action, null, palette.accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (i0.o_2) labelComposer, 0, 0, 131066);
             return Unit.INSTANCE;
         };
         Function3 texts = (scope, columnComposer, columnChanged) -> {
             i0.o_2 column = (i0.o_2) columnComposer;
             g0.l1 typography = (g0.l1) column.k(g0.m1_2.a);
-            g0.k1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, column, 0, 0, 65534);
-            g0.k1_2.b(message, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, column, 0, 0, 65534);
+            TextKt.Text(message, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
                     column, 0, 0, 65530);
             g0.H_2.j(onAction, null, false, null, null, null, null, null, null, q0.g.b(column, -1421950102, label), column, 0, 510);
             return Unit.INSTANCE;

@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
 import i0.u0_2;
+import material.TextKt;
 
 public final class EncryptedInviteCard implements I3.f_2 {
     public final String label;
@@ -100,7 +100,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // " (Epoch ", then v3.i_2.a(3), then ")".
             String title = "Invitaci\u00f3n Cifrada \u2022 " + this.label + " (Epoch " + v3.i_2.a(this.epoch) + ")";
             long titleColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary;
-            k1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingMd));
             // The payload box fills the width and gets a border from A0.t_2.c, using a shape built
             // from CornerRadii.radiusSmall. It is padded by spacingSm, the same gap that follows
@@ -115,7 +115,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
             // changes the window.
             String text = "Brillo m\u00e1ximo temporal \u2022 Capturas bloqueadas (FLAG_SECURE)";
             long hintColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary;
-            k1_2.b(text, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextKt.Text(text, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             FloatMath.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
 import i0.u0_2;
+import material.TextKt;
 
 public final class SecureSessionCard implements I3.f_2 {
     public final long color;
@@ -130,12 +130,12 @@ public final class SecureSessionCard implements I3.f_2 {
             y_2 titleStyle = ((l1) composer.k(m1_2.a)).h;
             long titleColor = this.color;
             // The title uses this.color, so it matches the indicator's tint.
-            k1_2.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             y_2 subtitleStyle = ((l1) composer.k(m1_2.a)).o;
             long subtitleColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary;
             // The subtitle passes 1 where the title passes 0, and it uses different trailing flag
             // words, 3072 and 57338.
-            k1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+            TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             // The first endGroups closes the column and the second closes the row; dropping either
             // one leaves a group open.
             FloatMath.endGroups(composer, false, true, false, false);

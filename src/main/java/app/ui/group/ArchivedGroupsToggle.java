@@ -7,7 +7,6 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.util.AppErrorHandler;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Constructor argument order picks the role. (state, list) builds the list item that holds the
@@ -56,7 +56,7 @@ public final class ArchivedGroupsToggle implements Function3 {
                     boolean expanded = (Boolean) this.expandedState.getValue();
                     String label = expanded ? AppErrorHandler.countLabel(this.groups.size(), "Ocultar Archivados (", ")") : AppErrorHandler.countLabel(this.groups.size(), "Ver Archivados (", ")");
                     X0.y_2 labelStyle = ((l1) c.consume(m1_2.a)).n;
-                    k1_2.b(label, null, ((ColorPalette) c.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+                    TextKt.Text(label, null, ((ColorPalette) c.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -10,12 +10,12 @@ import app.group.MeshChatComposables;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import N0.Z_2;
-import g0.k1_2;
 import i0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Each instance renders one dialog fragment, chosen by kind. Kinds 0–15 have their own branch.
@@ -85,7 +85,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     // Labels are literal Spanish strings, not resources, so they do not change
                     // with the device locale.
-                    k1_2.b("Mensaje cifrado E2EE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Mensaje cifrado E2EE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.z()) {
                     composer5.M();
                 } else {
-                    k1_2.b("Revocar NodeID (Hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Revocar NodeID (Hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class DialogContent implements I3.e_2 {
                     // Branches that pass a palette colour as the third argument end with 131066
                     // instead of 131070. The two values differ only in bit 2 (value 4), and every
                     // shown branch clears that bit exactly when the colour is supplied.
-                    k1_2.b("Confirmar revocación y rotación", null, ((ColorPalette) composer6.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    TextKt.Text("Confirmar revocación y rotación", null, ((ColorPalette) composer6.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     // The statusRevoked colour marks the destructive prompts: revocation
                     // confirmation, empty-group delete, emergency wipe and the final confirmation.
-                    k1_2.b("¿Eliminar grupo vacío?", null, ((ColorPalette) composer9.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                    TextKt.Text("¿Eliminar grupo vacío?", null, ((ColorPalette) composer9.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.z()) {
                     composer10.M();
                 } else {
-                    k1_2.b("Mostrar QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Mostrar QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.z()) {
                     composer11.M();
                 } else {
-                    k1_2.b("Escanear QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Escanear QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class DialogContent implements I3.e_2 {
                     composer12.M();
                 } else {
                     // This is a display hint only; no link is read or parsed here.
-                    k1_2.b("Pegar obratra://join?...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.Text("Pegar obratra://join?...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.z()) {
                     composer13.M();
                 } else {
-                    k1_2.b("¿Borrado de Emergencia?", null, ((ColorPalette) composer13.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
+                    TextKt.Text("¿Borrado de Emergencia?", null, ((ColorPalette) composer13.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +240,7 @@ public final class DialogContent implements I3.e_2 {
                 } else {
                     // The long warning uses textSecondary, while the vault-destruction question
                     // below uses textPrimary.
-                    k1_2.b("Esta acción detendrá el nodo BLE y eliminará permanentemente tu identidad, grupos, mensajes y claves del Keystore.", null, ((ColorPalette) composer14.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                    TextKt.Text("Esta acción detendrá el nodo BLE y eliminará permanentemente tu identidad, grupos, mensajes y claves del Keystore.", null, ((ColorPalette) composer14.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.z()) {
                     composer15.M();
                 } else {
-                    k1_2.b("Confirmación Final", null, ((ColorPalette) composer15.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                    TextKt.Text("Confirmación Final", null, ((ColorPalette) composer15.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +258,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.z()) {
                     composer16.M();
                 } else {
-                    k1_2.b("No hay recuperación posible ni respaldo en la nube. ¿Destruir bóveda local ahora?", null, ((ColorPalette) composer16.k(ObraTraTheme.LocalPalette)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
+                    TextKt.Text("No hay recuperación posible ni respaldo en la nube. ¿Destruir bóveda local ahora?", null, ((ColorPalette) composer16.k(ObraTraTheme.LocalPalette)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.z()) {
                     composer17.M();
                 } else {
-                    k1_2.b("Tu alias (E2EE)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Tu alias (E2EE)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class DialogContent implements I3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.z()) {
                     composer18.M();
                 } else {
-                    k1_2.b("Nuevo grupo Mesh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Nuevo grupo Mesh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

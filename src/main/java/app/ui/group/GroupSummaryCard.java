@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,6 @@ import app.theme.ObraTraTheme;
 import app.theme.Spacing;
 import app.ui.GroupsListActions;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -128,9 +128,9 @@ public final class GroupSummaryCard implements Function3 {
             FloatMath.materialize(0, columnContent, new u0_2(c), c, 2058660585);
             String name = info.getName();
             N0_2 typographyLocal = m1_2.a;
-            k1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).h, c, 0, 0, 65534);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).h, c, 0, 0, 65534);
             // The second line is the abbreviated id, a bullet, the member count and "miembros".
-            k1_2.b(ObraTraTheme.abbreviateHash(info.getGroupId()) + " \u2022 " + v3.i_2.a(info.getMemberCount()) + " miembros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).o, c, 0, 0, 65534);
+            TextKt.Text(ObraTraTheme.abbreviateHash(info.getGroupId()) + " \u2022 " + v3.i_2.a(info.getMemberCount()) + " miembros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(typographyLocal)).o, c, 0, 0, 65534);
             FloatMath.endLayoutGroups(c, false, true, false, false);
             GroupScreensKt.EpochLabel(info.getCurrentEpoch(), c, 0);
             MutableState expandedState = this.expandedState;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.util.AppErrorHandler;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Button label for the hidden-groups toggle. The constructor takes the count first, which is the
@@ -38,7 +38,7 @@ public final class HiddenGroupsToggleLabel implements Function3 {
         } else {
             // While hidden groups are shown, the label offers to hide them.
             String label = AppErrorHandler.countLabel(this.count, this.showingHidden ? "Ocultar (" : "Ver ocultos (", ")");
-            k1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

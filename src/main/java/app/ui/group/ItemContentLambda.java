@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import text.MessageFormat;
 
 import app.theme.ObraTraTheme;
@@ -98,8 +98,8 @@ public final class ItemContentLambda implements I3.f_2 {
                     N0_2 typography = m1_2.a;
                     // Stacked in this order: heading, muted hint, then a button whose click runs
                     // captured.
-                    k1_2.b("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
-                    k1_2.b("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
+                    TextKt.Text("Sin canales activos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
                     q0.b_2 buttonLabel = GroupLambdas.OpenSettingsButton;
                     g0.H_2.a((I3.a_2) captured, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     // shows only after this runs again.
                     String label = MessageFormat.concat(((List) captured).size(), "OCULTOS (", ")");
                     N0_2 typography2 = m1_2.a;
-                    k1_2.b(label, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
+                    TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
                 } else {
                     composer_3.M();
                 }
@@ -145,7 +145,7 @@ public final class ItemContentLambda implements I3.f_2 {
                     // Only the label text depends on the Boolean state. Nothing here changes the
                     // state or starts any timer.
                     String label2 = ((Boolean) ((MutableState) captured).getValue()).booleanValue() ? "Copiado (se borrará en 30s)" : "Copiar URI (auto-borra en 30s)";
-                    k1_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
+                    TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 } else {
                     composer_4.M();
                 }
@@ -158,7 +158,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((changed5 & 17) != 16 || !composer_5.z()) {
                     // The captured String is shown as is.
                     String text = (String) captured;
-                    k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
                 } else {
                     composer_5.M();
                 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 /**
  * Card body for one member: the identicon and abbreviated id of its key beside its name, plus an
@@ -120,9 +120,9 @@ public final class MemberCard implements I3.f_2 {
             }
             FloatMath.applyMaterializer(0, columnMaterializer, new u0_2(composer), composer, 2058660585);
             N0_2 typography = m1_2.a;
-            k1_2.b(this.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
+            TextKt.Text(this.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).h, composer, 0, 0, 65534);
             String formatted = ObraTraTheme.abbreviateHash(keyBytes);
-            k1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
+            TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).o, composer, 0, 0, 65534);
             // Must come after the column's two texts and before the button, so the button follows
             // the column inside the row.
             FloatMath.endGroups(composer, false, true, false, false);

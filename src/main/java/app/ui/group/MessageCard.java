@@ -17,7 +17,6 @@ import app.theme.Spacing;
 
 import N0.Z_2;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.TextKt;
 import uniffi.obratra_core.FfiDecryptedMessage;
 
 public final class MessageCard implements Function3 {
@@ -123,12 +123,12 @@ public final class MessageCard implements Function3 {
             composer.r(false);
             // This mask is 4 less than the one on the body text call, matching that an explicit
             // color is passed here while the body passes 0L.
-            k1_2.b(header, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+            TextKt.Text(header, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             StatusComposables.StatusBadge(this.marker, null, composer, 0);
             // Ends the row; the spacer and message body below belong to the column only.
             A.e_2.v(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.spacingXs));
-            k1_2.b(this.message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            TextKt.Text(this.message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Closes the column opened at the start of the card.
             A.e_2.v(composer, false, true, false, false);
             return kotlin.Unit.INSTANCE;

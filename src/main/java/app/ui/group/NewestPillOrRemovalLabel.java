@@ -13,7 +13,6 @@ import N0.Z_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -22,6 +21,7 @@ import i0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 
 public final class NewestPillOrRemovalLabel implements Function2 {
     public final int variant;
@@ -77,7 +77,7 @@ public final class NewestPillOrRemovalLabel implements Function2 {
                     // passed to E0_2.a with the arrow prefix.
                     String label = value > 0 ? E0_2.a(value, "↓ ") : "↓";
                     X0.y_2 labelStyle = ((l1) composer.k(m1_2.a)).o;
-                    k1_2.b(label, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    TextKt.Text(label, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class NewestPillOrRemovalLabel implements Function2 {
                 } else {
                     // The number is shown inside the Epoch parentheses of this fixed notice after
                     // passing through v3.i_2.a.
-                    k1_2.b(A.e_2.k("Al expulsar a este miembro se generará un nuevo Epoch (Epoch ",
+                    TextKt.Text(A.e_2.k("Al expulsar a este miembro se generará un nuevo Epoch (Epoch ",
                             v3.i_2.a(value),
                             ") y se rotará la clave AES-256-GCM del grupo. El nodo expulsado no podrá descifrar futuros mensajes."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

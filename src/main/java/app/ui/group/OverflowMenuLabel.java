@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 
-import g0.k1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 
 /**
  * Text for one overflow menu entry. Index 0 is the hide toggle, 1 the archive toggle and any other
@@ -34,7 +34,7 @@ public final class OverflowMenuLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !c.getSkipping()) {
                     // The label offers the opposite of the current state, so a hidden group shows
                     // "Mostrar grupo".
-                    k1_2.b(this.state.isHidden ? "Mostrar grupo" : "Ocultar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    TextKt.Text(this.state.isHidden ? "Mostrar grupo" : "Ocultar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class OverflowMenuLabel implements Function2 {
             case 1:
                 Composer c2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !c2.getSkipping()) {
-                    k1_2.b(this.state.isArchived ? "Desarchivar grupo" : "Archivar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                    TextKt.Text(this.state.isArchived ? "Desarchivar grupo" : "Archivar grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class OverflowMenuLabel implements Function2 {
                         color = ((ColorPalette) c3.consume(ObraTraTheme.LocalPalette)).textSecondary;
                         c3.endReplaceableGroup();
                     }
-                    k1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131066);
+                    TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131066);
                 } else {
                     c3.skipToGroupEnd();
                 }

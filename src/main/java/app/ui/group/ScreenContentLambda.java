@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import components.ListEndSpacer;
 import components.ListSpacer;
 
-import g0.k1_2;
 import g0.l1;
 import g0.m1_2;
 
@@ -15,6 +14,7 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 import kotlin.Unit;
+import material.TextKt;
 
 /**
  * One shared instance per screen element. The kind passed to the constructor picks which switch
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements f_2 {
                     // 131070 for a plain label, 131066 once a palette color is passed third, and
                     // 65534 or 65530 once a style is passed. When changing the arguments, copy the
                     // value from a case with the same arguments filled in.
-                    k1_2.b("Atrás", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Atrás", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.M();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer3 = (o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 17) != 16 || !composer3.z()) {
-                    k1_2.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer4 = (o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 17) != 16 || !composer4.z()) {
-                    k1_2.b("Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.M();
                 }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements f_2 {
                 if ((changed5 & 17) != 16 || !composer5.z()) {
                     // The palette is read only inside the drawing branch, so the skipping branch
                     // never looks up ObraTraTheme.LocalPalette.
-                    k1_2.b("Revocar", null, ((ColorPalette) composer5.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    TextKt.Text("Revocar", null, ((ColorPalette) composer5.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.M();
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer6 = (o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 if ((changed6 & 17) != 16 || !composer6.z()) {
-                    k1_2.b("Rotar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Rotar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.M();
                 }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer7 = (o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 if ((changed7 & 17) != 16 || !composer7.z()) {
-                    k1_2.b("Expulsar y rotar clave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Expulsar y rotar clave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.M();
                 }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements f_2 {
                     // "Cancelar" is also drawn by kinds 11, 16 and 18. Those pass the palette's
                     // muted color, while this one keeps the default third argument, so the
                     // constants are not interchangeable.
-                    k1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.M();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer9 = (o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 if ((changed9 & 17) != 16 || !composer9.z()) {
-                    k1_2.b("Abrir Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Abrir Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.M();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer10 = (o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 if ((changed10 & 17) != 16 || !composer10.z()) {
-                    k1_2.b("⋮", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer10.k(m1_2.a)).h, composer10, 6, 0, 65534);
+                    TextKt.Text("⋮", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer10.k(m1_2.a)).h, composer10, 6, 0, 65534);
                 } else {
                     composer10.M();
                 }
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer11 = (o_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 if ((changed11 & 17) != 16 || !composer11.z()) {
-                    k1_2.b("Eliminar", null, ((ColorPalette) composer11.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
+                    TextKt.Text("Eliminar", null, ((ColorPalette) composer11.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 } else {
                     composer11.M();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer12 = (o_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 if ((changed12 & 17) != 16 || !composer12.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer12.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                    TextKt.Text("Cancelar", null, ((ColorPalette) composer12.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 } else {
                     composer12.M();
                 }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer13 = (o_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 if ((changed13 & 17) != 16 || !composer13.z()) {
-                    k1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.M();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements f_2 {
                     // Unlike the button labels, this text also takes a modifier built with
                     // Spacing.spacingLg. Its first trailing int (54, not 6) and its last one
                     // (65532) differ from the other cases along with it.
-                    k1_2.b("Abre un grupo donde seas administrador y presiona 'QR' para generar una invitación cifrada.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Spacing.spacingLg), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer14, 54, 0, 65532);
+                    TextKt.Text("Abre un grupo donde seas administrador y presiona 'QR' para generar una invitación cifrada.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, Spacing.spacingLg), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer14, 54, 0, 65532);
                 } else {
                     composer14.M();
                 }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer15 = (o_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 if ((changed15 & 17) != 16 || !composer15.z()) {
-                    k1_2.b("Unirse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Unirse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.M();
                 }
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer17 = (o_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 if ((changed17 & 17) != 16 || !composer17.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer17.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
+                    TextKt.Text("Cancelar", null, ((ColorPalette) composer17.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 } else {
                     composer17.M();
                 }
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer18 = (o_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 if ((changed18 & 17) != 16 || !composer18.z()) {
-                    k1_2.b("DESTRUIR BÓVEDA", null, ((ColorPalette) composer18.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
+                    TextKt.Text("DESTRUIR BÓVEDA", null, ((ColorPalette) composer18.k(ObraTraTheme.LocalPalette)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.M();
                 }
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer19 = (o_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 if ((changed19 & 17) != 16 || !composer19.z()) {
-                    k1_2.b("Cancelar", null, ((ColorPalette) composer19.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
+                    TextKt.Text("Cancelar", null, ((ColorPalette) composer19.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.M();
                 }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements f_2 {
                 if ((changed20 & 17) != 16 || !composer20.z()) {
                     // Draws the same label with the same arguments as kind 12; the two constants
                     // differ only by name and number.
-                    k1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.M();
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer21 = (o_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 if ((changed21 & 17) != 16 || !composer21.z()) {
-                    k1_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.M();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer22 = (o_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 if ((changed22 & 17) != 16 || !composer22.z()) {
-                    k1_2.b("Crear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Crear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.M();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer23 = (o_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 if ((changed23 & 17) != 16 || !composer23.z()) {
-                    k1_2.b("Unirse por QR / URI Offline", null, ((ColorPalette) composer23.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
+                    TextKt.Text("Unirse por QR / URI Offline", null, ((ColorPalette) composer23.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.M();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements f_2 {
                 int changed24 = ((Number) changedArg).intValue();
                 if ((changed24 & 17) != 16 || !composer24.z()) {
                     y_2 style2 = ((l1) composer24.k(m1_2.a)).n;
-                    k1_2.b("WIPE LOCAL (BORRADO DE EMERGENCIA)", null, ((ColorPalette) composer24.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer24, 6, 0, 65530);
+                    TextKt.Text("WIPE LOCAL (BORRADO DE EMERGENCIA)", null, ((ColorPalette) composer24.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer24, 6, 0, 65530);
                 } else {
                     composer24.M();
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements f_2 {
                 o_2 composer25 = (o_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 if ((changed25 & 17) != 16 || !composer25.z()) {
-                    k1_2.b("Continuar", null, ((ColorPalette) composer25.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
+                    TextKt.Text("Continuar", null, ((ColorPalette) composer25.k(ObraTraTheme.LocalPalette)).statusWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                 } else {
                     composer25.M();
                 }
