@@ -38,7 +38,6 @@ import app.runtime.LocalKey;
 import app.runtime.NodeUpdater;
 import app.runtime.Updater;
 import app.settings.AliasCallback;
-import app.strings.Strings;
 import app.text.TextAppearance;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -197,7 +196,7 @@ public final class VaultScreenLambda implements Function3 {
                             FloatMath.setKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                         }
                         FloatMath.materialize(0, materializer2, new NodeUpdater(composer), composer, 2058660585);
-                        String groupTitle = Strings.concat("Grupo: ", ((FfiGroupInfo) this.payload).getName());
+                        String groupTitle = "Grupo: " + ((FfiGroupInfo) this.payload).getName();
                         LocalKey local2 = TypographyLocals.LOCAL_TYPE_SCALE;
                         Texts.text(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).headlineStyle, composer, 0, 0, 65534);
                         byte[] groupId = ((FfiGroupInfo) this.payload).getGroupId();
