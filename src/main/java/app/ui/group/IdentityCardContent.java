@@ -54,8 +54,6 @@ import ui.Alignments;
 import ui.HorizontalAlign;
 import ui.VerticalAlign;
 
-import util.Strings;
-
 import app.ui.screens.FieldUpdateCallback;
 
 /**
@@ -181,7 +179,7 @@ public final class IdentityCardContent implements Function3 {
                     0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
             // The prefix "ID: " is followed by ObraTraTheme.abbreviateHash of the same key bytes passed to
             // the identicon.
-            String idLine = Strings.concat("ID: ", ObraTraTheme.abbreviateHash(key));
+            String idLine = "ID: " + ObraTraTheme.abbreviateHash(key);
             TextAppearance captionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).captionStyle;
             TextComponent.text(idLine, null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
