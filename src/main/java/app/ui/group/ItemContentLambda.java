@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
-import text.MessageFormat;
 
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -129,7 +128,7 @@ public final class ItemContentLambda implements I3.f_2 {
                 if ((changed3 & 17) != 16 || !composer_3.z()) {
                     // The count is the list's size when this runs, so a later change to the list
                     // shows only after this runs again.
-                    String label = MessageFormat.concat(((List) captured).size(), "OCULTOS (", ")");
+                    String label = "OCULTOS (" + ((List) captured).size() + ")";
                     N0_2 typography2 = m1_2.a;
                     TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer_3.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer_3.k(typography2)).n, composer_3, 48, 0, 65528);
                 } else {
