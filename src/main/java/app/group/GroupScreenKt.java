@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.core.InlineCalls;
-import app.text.Labels;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
@@ -249,7 +248,7 @@ public abstract class GroupScreenKt {
             GroupInfoCard(ffiGroupInfo, localNodeId, composer, i2 >> 3 & 0xe);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingLg));
             // The count includes the local entry.
-            TextKt.Text(Labels.withCount(list.size(), "Miembros verificados (", ")"), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text("Miembros verificados (" + list.size() + ")", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).h, composer, 0, 0, 65534);
             float spacingSm = Spacing.spacingSm;
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingSm));
