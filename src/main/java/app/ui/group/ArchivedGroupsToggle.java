@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
-import app.util.AppErrorHandler;
 
 import g0.l1;
 import g0.m1_2;
@@ -54,7 +53,7 @@ public final class ArchivedGroupsToggle implements Function3 {
                     // The wording follows the expanded flag, which must be a non-null Boolean. The
                     // count is the list size read on each composition.
                     boolean expanded = (Boolean) this.expandedState.getValue();
-                    String label = expanded ? AppErrorHandler.countLabel(this.groups.size(), "Ocultar Archivados (", ")") : AppErrorHandler.countLabel(this.groups.size(), "Ver Archivados (", ")");
+                    String label = expanded ? "Ocultar Archivados (" + this.groups.size() + ")" : "Ver Archivados (" + this.groups.size() + ")";
                     X0.y_2 labelStyle = ((l1) c.consume(m1_2.a)).n;
                     TextKt.Text(label, null, ((ColorPalette) c.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
                 } else {

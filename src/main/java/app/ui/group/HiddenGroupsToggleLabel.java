@@ -2,8 +2,6 @@ package app.ui.group;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.AppErrorHandler;
-
 import g0.l1;
 import g0.m1_2;
 
@@ -37,7 +35,7 @@ public final class HiddenGroupsToggleLabel implements Function3 {
             c.skipToGroupEnd();
         } else {
             // While hidden groups are shown, the label offers to hide them.
-            String label = AppErrorHandler.countLabel(this.count, this.showingHidden ? "Ocultar (" : "Ver ocultos (", ")");
+            String label = (this.showingHidden ? "Ocultar (" : "Ver ocultos (") + this.count + ")";
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) c.consume(m1_2.a)).n, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
