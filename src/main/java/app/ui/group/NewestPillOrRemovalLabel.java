@@ -11,8 +11,6 @@ import app.theme.Spacing;
 
 import N0.Z_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
-
 import g0.l1;
 import g0.m1_2;
 
@@ -74,8 +72,8 @@ public final class NewestPillOrRemovalLabel implements Function2 {
                     }
                     A.e_2.t(0, rowContent, new u0_2(composer), composer, 2058660585);
                     // Zero or negative values show the arrow alone; only a positive value is
-                    // passed to E0_2.a with the arrow prefix.
-                    String label = value > 0 ? E0_2.a(value, "↓ ") : "↓";
+                    // shown after the arrow.
+                    String label = value > 0 ? "↓ " + value : "↓";
                     X0.y_2 labelStyle = ((l1) composer.k(m1_2.a)).o;
                     TextKt.Text(label, null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     A.e_2.v(composer, false, true, false, false);
