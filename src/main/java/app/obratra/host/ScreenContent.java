@@ -14,8 +14,6 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 
-import app.core.StringBuilders;
-
 import app.material.TextComposables;
 
 import app.compose.UiComposer;
@@ -81,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The group name from target is placed between single quotes inside the
                     // message.
-                    TextComposables.text(StringBuilders.appendAndBuild(new StringBuilder("El grupo '"), (String) this.target, "' no tiene otros miembros y será eliminado de la lista local."), null, ((ColorPalette) composer2.readLocal(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextComposables.text(new StringBuilder("El grupo '").append((String) this.target).append("' no tiene otros miembros y será eliminado de la lista local.").toString(), null, ((ColorPalette) composer2.readLocal(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipGroup();
                 }
