@@ -76,7 +76,6 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import app.ui.AppUiState;
 import app.ui.GroupsListActions;
-import strings.Strings;
 import text.TextStyle;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -207,7 +206,7 @@ public abstract class GroupScreensKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            String label = Strings.concat("Epoch ", UnsignedFormat.format(epoch));
+            String label = "Epoch " + UnsignedFormat.format(epoch);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
             TextKt.Text(label, null, ((ColorPalette) composer.consume(localPalette)).accentPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -668,7 +667,7 @@ public abstract class GroupScreensKt {
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            TextKt.Text(Strings.surround(visibleCount, "Grupos Cifrados (", ")"), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text("Grupos Cifrados (" + visibleCount + ")", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             // The conditional toggle sits in its own replaceable group, so the slots that follow
