@@ -3,12 +3,12 @@ package androidx.lifecycle;
 
 public final class v_2 {
     public final Lifecycle lifecycle;
-    public o_2 c;
+    public Lifecycle.State c;
 
     public v_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        c = o_2.valueOf(lifecycle.getCurrentState().name());
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> c = o_2.valueOf(event.getTargetState().name()));
+        c = lifecycle.getCurrentState();
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> c = event.getTargetState());
     }
 
     public void a(LifecycleObserver observer) {

@@ -11,6 +11,7 @@ import Q3.k_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -28,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import androidx.profileinstaller.ProfileInstaller;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends l_2 {
         j_2 registry = S;
         String key = "activity_rq#" + R.getAndIncrement();
         v_2 lifecycle = K;
-        if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
