@@ -32,6 +32,7 @@ import X0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.l1;
@@ -40,7 +41,7 @@ import g0.m1_2;
 import i0.u0_2;
 import material.TextKt;
 
-public final class EncryptedInviteCard implements I3.f_2 {
+public final class EncryptedInviteCard implements Function3 {
     public final String label;
     public final int epoch;
     public final String message;
@@ -56,7 +57,7 @@ public final class EncryptedInviteCard implements I3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s_2 scope = (s_2) scopeArg;
         i0.o_2 composer = (i0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -36,6 +36,7 @@ import X0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.l1;
@@ -44,7 +45,7 @@ import g0.m1_2;
 import i0.u0_2;
 import material.TextKt;
 
-public final class SecureSessionCard implements I3.f_2 {
+public final class SecureSessionCard implements Function3 {
     public final long color;
     public final boolean enabled;
     public final F_2 state;
@@ -60,7 +61,7 @@ public final class SecureSessionCard implements I3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s_2 scope = (s_2) scopeArg;
         i0.o_2 composer = (i0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -25,6 +25,7 @@ import app.group.GroupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
@@ -39,7 +40,7 @@ import app.ui.SettingsScreenActions;
  * One class serves several item bodies. variant decides both what is drawn and which type captured
  * must be.
  */
-public final class ItemContentLambda implements I3.f_2 {
+public final class ItemContentLambda implements Function3 {
 
     // Selects which item content this instance renders.
     public final int variant;
@@ -57,7 +58,7 @@ public final class ItemContentLambda implements I3.f_2 {
      * SettingsScreenActions. A mismatch throws ClassCastException when that case runs.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

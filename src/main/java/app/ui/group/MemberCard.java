@@ -27,6 +27,7 @@ import app.theme.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
@@ -34,7 +35,7 @@ import material.TextKt;
  * Card body for one member: the identicon and abbreviated id of its key beside its name, plus an
  * optional revoke button. f receives the card scope, a composer and an int flag word.
  */
-public final class MemberCard implements I3.f_2 {
+public final class MemberCard implements Function3 {
 
     /**
      * The array is stored as given, not copied, so later writes to it change what the next run
@@ -58,7 +59,7 @@ public final class MemberCard implements I3.f_2 {
     // Card body: a row with the identicon, a column with name and formatted id, and an optional
     // revoke button.
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.s_2 scope = (W.s_2) scopeArg;
         i0.o_2 composer = (i0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,13 +7,13 @@ import components.ListSpacer;
 import g0.l1;
 import g0.m1_2;
 
-import I3.f_2;
 import i0.o_2;
 import X0.y_2;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import app.theme.Spacing;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TextKt;
 
 /**
@@ -21,7 +21,7 @@ import material.TextKt;
  * case f draws, so each constant's number must match the case that renders the label its name
  * suggests.
  */
-public final class ScreenContentLambda implements f_2 {
+public final class ScreenContentLambda implements Function3 {
     public static final ScreenContentLambda SpacerItem = new ScreenContentLambda(0);
     public static final ScreenContentLambda BackButton = new ScreenContentLambda(1);
     public static final ScreenContentLambda SendButton = new ScreenContentLambda(2);
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements f_2 {
 
     // Each case draws its content unless the composer may skip an unchanged group.
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object result;
         // The first argument is never read. The second must be an o_2 and the third a non-null
         // Number, or the cast or intValue() throws before anything is drawn.
