@@ -484,7 +484,7 @@ public abstract class ObraTraScreens {
                 remembered3 = new ScreenCoroutine(screenLauncher, null);
                 composer.d0(remembered3);
             }
-            I3.e_2 screenEffect = (I3.e_2) remembered3;
+            Function2 screenEffect = (Function2) remembered3;
             composer.r(false);
             i0.p_2.d(screenEffect, composer, unit);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.b;

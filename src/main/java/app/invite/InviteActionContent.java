@@ -7,8 +7,9 @@ package app.invite;
 import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InviteActionContent implements I3.e_2 {
+public final class InviteActionContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final int version;
@@ -24,7 +25,7 @@ public final class InviteActionContent implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.o_2 composer = (i0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // The second argument is only cast and unboxed. The flags come from mask with bit 0 forced

@@ -7,8 +7,9 @@ package app.invite;
 import androidx.compose.ui.Modifier;
 import app.group.IdFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InviteDurationContent implements I3.e_2 {
+public final class InviteDurationContent implements Function2 {
     public final long duration;
     public final Modifier modifier;
     public final int count;
@@ -22,7 +23,7 @@ public final class InviteDurationContent implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.o_2 composer = (i0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Here count, not index, supplies the flags with bit 0 set, so count 2 gives i0.p_2.M(3);

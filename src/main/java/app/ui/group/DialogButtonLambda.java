@@ -3,11 +3,12 @@ package app.ui.group;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one dialog button chosen by variant and passes onClick to it as the handler.
  */
-public final class DialogButtonLambda implements I3.e_2 {
+public final class DialogButtonLambda implements Function2 {
 
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class DialogButtonLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 use g0.H_2.a with colors built from the theme accent. All others use
         // g0.H_2.j with default colors. Any value outside 0–5, negatives included, falls to the

@@ -22,7 +22,7 @@ import material.TextKt;
  * Kind 16 and any other value fall to the default branch, so an unexpected kind renders the "Nuevo
  * grupo Mesh" title instead of throwing.
  */
-public final class DialogContent implements I3.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
 
     /**
@@ -53,7 +53,7 @@ public final class DialogContent implements I3.e_2 {
     public static final DialogContent NewMeshGroupNotice = new DialogContent(16);
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 i0.o_2 composer2 = (i0.o_2) composer;

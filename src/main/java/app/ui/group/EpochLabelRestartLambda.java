@@ -2,8 +2,9 @@ package app.ui.group;
 
 import app.group.GroupScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EpochLabelRestartLambda implements I3.e_2 {
+public final class EpochLabelRestartLambda implements Function2 {
 
     public final int epoch;
 
@@ -15,7 +16,7 @@ public final class EpochLabelRestartLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Passes epoch, with bit 0 forced on in the stored flags.
         GroupScreensKt.EpochLabel(this.epoch, (i0.o_2) composerArg, i0.p_2.M(this.changed | 1));

@@ -5,12 +5,13 @@ import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
  * Recomposes a single group row from the captured arguments.
  */
-public final class GroupItemRestartLambda implements I3.e_2 {
+public final class GroupItemRestartLambda implements Function2 {
 
     public final FfiGroupInfo info;
 
@@ -31,7 +32,7 @@ public final class GroupItemRestartLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.o_2 composer = (i0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before they go through i0.p_2.M.

@@ -6,11 +6,11 @@ import app.group.TextCardKt;
 import app.ui.AppUiState;
 import I3.a_2;
 import I3.c_2;
-import I3.e_2;
 import i0.o_2;
 import i0.p_2;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
@@ -18,7 +18,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * first, second and third hold the composable's first three arguments, whose types differ per
  * variant.
  */
-public final class GroupSettingsJoinRestartLambda implements e_2 {
+public final class GroupSettingsJoinRestartLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class GroupSettingsJoinRestartLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 o_2 composer = (o_2) composerArg;

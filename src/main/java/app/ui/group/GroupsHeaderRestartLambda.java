@@ -2,11 +2,12 @@ package app.ui.group;
 
 import app.group.GroupScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes GroupSection from the captured arguments.
  */
-public final class GroupsHeaderRestartLambda implements I3.e_2 {
+public final class GroupsHeaderRestartLambda implements Function2 {
 
     public final int visibleCount;
 
@@ -27,7 +28,7 @@ public final class GroupsHeaderRestartLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 of changed is forced on. visibleCount, hiddenCount, showingHidden and onToggle pass
         // through unchanged.

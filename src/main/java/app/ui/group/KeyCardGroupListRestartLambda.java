@@ -5,12 +5,13 @@ import app.group.GroupScreenKt;
 import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance replays one composable call with the arguments captured at construction. Kind 0
  * calls KeyRevealCard; any other kind calls GroupList.
  */
-public final class KeyCardGroupListRestartLambda implements I3.e_2 {
+public final class KeyCardGroupListRestartLambda implements Function2 {
     public final int kind;
     /**
      * These fields are untyped and reused per kind. payload holds the key bytes for kind 0 but the
@@ -44,7 +45,7 @@ public final class KeyCardGroupListRestartLambda implements I3.e_2 {
     }
     
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
             i0.o_2 composer = (i0.o_2) composerArg;

@@ -8,11 +8,12 @@ import app.group.GroupScreensKt;
 import i0.o_2;
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four composables selected by id, with the same callback and changed flags.
  */
-public final class ActionRestartLambda implements I3.e_2 {
+public final class ActionRestartLambda implements Function2 {
     public final int changedFlags;
     public final int id;
     public final I3.a_2 onActivated;
@@ -28,7 +29,7 @@ public final class ActionRestartLambda implements I3.e_2 {
      * of changedFlags before passing it through p_2.M.
      */
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         o_2 composer = (o_2) composerArg;
         ((Integer) flags).intValue();
         switch (this.id) {

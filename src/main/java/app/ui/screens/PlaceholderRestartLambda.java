@@ -7,11 +7,12 @@ import components.ListEndSpacer;
 import i0.o_2;
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three parameterless placeholder composables selected by id.
  */
-public final class PlaceholderRestartLambda implements I3.e_2 {
+public final class PlaceholderRestartLambda implements Function2 {
     public final int changedFlags;
     public final int id;
 
@@ -24,7 +25,7 @@ public final class PlaceholderRestartLambda implements I3.e_2 {
      * flags is unboxed and otherwise ignored. Bit 0 of changedFlags is always set before the call.
      */
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         o_2 composer = (o_2) composerArg;
         ((Integer) flags).intValue();
         switch (this.id) {

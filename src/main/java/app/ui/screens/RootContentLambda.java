@@ -16,12 +16,13 @@ import g0.v0_2;
 
 import i0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a
  * full-size surface using the palette's primary background.
  */
-public final class RootContentLambda implements I3.e_2 {
+public final class RootContentLambda implements Function2 {
     public final I3.a_2 action;
     public final int id;
     public final MutableState uiState;
@@ -35,7 +36,7 @@ public final class RootContentLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.id) {
             case 0:
                 o_2 composer = (o_2) composerArg;

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onActivated once and finishes without suspending.
  */
-public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
+public final class ScreenCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
     public final I3.a_2 onActivated;
 
     public ScreenCoroutine(I3.a_2 onActivated, z3.d_2 continuation) {
@@ -18,7 +19,6 @@ public final class ScreenCoroutine extends B3.j_2 implements I3.e_2 {
     /**
      * Builds a fresh instance through j and runs it immediately with Unit as the resume value.
      */
-    @Override
     public final Object g(Object scope, Object continuation) {
         ScreenCoroutine coroutine = (ScreenCoroutine) j((CoroutineScope) scope, (z3.d_2) continuation);
         Unit unit = Unit.INSTANCE;

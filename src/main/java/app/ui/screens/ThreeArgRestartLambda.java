@@ -19,13 +19,14 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiGroupInfo;
 
 /**
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
  * flags.
  */
-public final class ThreeArgRestartLambda implements I3.e_2 {
+public final class ThreeArgRestartLambda implements Function2 {
     public final Object first;
     public final int changedFlags;
     public final int id;
@@ -65,7 +66,7 @@ public final class ThreeArgRestartLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         o_2 composer = (o_2) composerArg;
         Integer num = (Integer) flags;
         // A null flags throws NullPointerException in every branch. Each branch sets bit 0 of

@@ -24,6 +24,7 @@ import i0.o_2;
 import i0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -31,7 +32,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
  * first and second must hold.
  */
-public final class TwoArgRestartLambda implements I3.e_2 {
+public final class TwoArgRestartLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class TwoArgRestartLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         o_2 composer = (o_2) composerArg;
         Integer num = (Integer) flags;
         switch (this.id) {
