@@ -3,9 +3,9 @@ package app.ui.group;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.group.GroupScreenKt;
-import I3.g;
 import i0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import uniffi.obratra_core.FfiGroupInfo;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Renders the member at index. Each element of members must be a v3.h_2 whose K, L and M hold the
  * name, the key bytes and the pending flag.
  */
-public final class MemberListItem extends Lambda<Object> implements g {
+public final class MemberListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List members;
     public final FfiGroupInfo groupInfo;
     public final MutableState state;
@@ -28,7 +28,7 @@ public final class MemberListItem extends Lambda<Object> implements g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         X.b_2 scope = (X.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         o_2 composer = (o_2) composerArg;
