@@ -20,7 +20,7 @@ public final class ToggleRestartLambda implements Function2 {
     public final int variant;
     public final boolean flag;
     /**
-     * Must be a Lambda1 when variant is 0 and a ComposableBlock otherwise. The cast in invoke
+     * Must be a Function1 when variant is 0 and a ComposableBlock otherwise. The cast in invoke
      * fails on a mismatch.
      */
     public final Function function;

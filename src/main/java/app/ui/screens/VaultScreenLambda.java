@@ -226,7 +226,7 @@ public final class VaultScreenLambda implements Function3 {
                         byte[] hash = digest.digest();
                         DigestGroupFormatter valueProducer = new DigestGroupFormatter(0, hash);
                         // The shown number is the strings DigestGroupFormatter yields for each
-                        // index of NumberUtils.range(0, 6), joined by single spaces after the
+                        // index of RangesKt.until(0, 6), joined by single spaces after the
                         // fixed label.
                         String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionsKt.joinToString(RangesKt.until(0, 6), " ", "", "", -1, "...", valueProducer));
                         TextAppearance style5 = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
