@@ -1,7 +1,7 @@
 package common;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
-import app.group.Spacers;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.DeliveryStatus;
@@ -19,8 +19,8 @@ public abstract class StatusComposables {
         if (status != null) {
             ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
             long color = status == DeliveryStatus.SENT ? palette.statusMeshActive : palette.statusWarning;
-            Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier != null ? modifier : Modifier.Companion, 8),
-                    color, b0.e_2.a(4)));
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier != null ? modifier : Modifier.Companion, 8),
+                    color, b0.e_2.a(4)), composer, 0);
         }
         composer.r(false);
         i0.h0_2 scope = composer.t();

@@ -3,6 +3,7 @@ package app.group;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -242,16 +243,16 @@ public abstract class GroupScreenKt {
             // Shifting by 9 and masking with 0xe moves onBack's bits into the first slot of the
             // child's mask.
             SecuritySection(onBack, composer, i2 >> 9 & 0xe);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingLg));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacingLg), composer, 0);
             // Shifting by 3 moves the group's bits into slot 0. The node id gets no bits, so the
             // card compares it itself.
             GroupInfoCard(ffiGroupInfo, localNodeId, composer, i2 >> 3 & 0xe);
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingLg));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacingLg), composer, 0);
             // The count includes the local entry.
             TextKt.Text("Miembros verificados (" + list.size() + ")", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((g0.l1) composer.k(g0.m1_2.a)).h, composer, 0, 0, 65534);
             float spacingSm = Spacing.spacingSm;
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingSm));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacingSm), composer, 0);
             Modifier listModifier = W.s_2.b();
             W.f_2 spacedBy = new W.f_2(spacingSm);
             composer.R(-1121787994);
@@ -269,7 +270,7 @@ public abstract class GroupScreenKt {
             composer.R(-1121775747);
             // Only admins get the input row.
             if (ffiGroupInfo.isAdmin()) {
-                Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacingSm));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacingSm), composer, 0);
                 String value = (String) stateData.getValue();
                 composer.R(-1121769848);
                 Object rememberedChange = composer.H();
@@ -347,7 +348,7 @@ public abstract class GroupScreenKt {
             TextKt.Text("Seguridad del Grupo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g0.l1) composer.k(g0.m1_2.a)).f, composer, 6, 0, 65534);
             // The trailing spacer matches the 48 button width on the other side of the title.
-            Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), composer, 0);
             // Closes the groups and the node opened above, in the reverse order of opening.
             composer.r(false);
             composer.r(true);

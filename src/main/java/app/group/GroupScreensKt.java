@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -586,10 +587,10 @@ public abstract class GroupScreensKt {
             Function0 onPrimaryAction = actions.onOpenQrVault;
             Function0 onSecondaryAction = actions.onOpenSettings;
             TopBar(state.localNodeId, onPrimaryAction, onSecondaryAction, composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.spacingSm));
+            SpacerKt.Spacer(SizeKt.c(modifier, Spacing.spacingSm), composer, 0);
             boolean statusActive = state.isRadioActive;
             GroupWidgets.StatusSection(state.statusBanner, state.peerCount, statusActive, null, composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, pagePadding));
+            SpacerKt.Spacer(SizeKt.c(modifier, pagePadding), composer, 0);
             int visibleCount = visible.size();
             int hiddenCount = hidden.size();
             boolean showingHidden = (Boolean) showHidden.getValue();
@@ -606,7 +607,7 @@ public abstract class GroupScreensKt {
             // The value 3072 (0xc00) fills GroupsHeader's onToggle bits, so it trusts that the
             // remembered toggle lambda is unchanged.
             GroupsHeader(visibleCount, hiddenCount, showingHidden, onToggleHidden, composer, 3072);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, Spacing.spacingMd));
+            SpacerKt.Spacer(SizeKt.c(modifier, Spacing.spacingMd), composer, 0);
             // The expression dirty << 3 & 0x380 moves the bits for actions (our second slot, 0x70)
             // into GroupList's third slot (0x380), where its actions argument sits. The other
             // GroupList arguments get zero bits and are compared inside GroupList.

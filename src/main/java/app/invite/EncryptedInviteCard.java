@@ -9,12 +9,12 @@ package app.invite;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import group.PayloadText;
-import group.Spacers;
 
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -102,7 +102,7 @@ public final class EncryptedInviteCard implements Function3 {
             String title = "Invitaci\u00f3n Cifrada \u2022 " + this.label + " (Epoch " + v3.i_2.a(this.epoch) + ")";
             long titleColor = ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).accentPrimary;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingMd));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingMd), composer, 0);
             // The payload box fills the width and gets a border from A0.t_2.c, using a shape built
             // from CornerRadii.radiusSmall. It is padded by spacingSm, the same gap that follows
             // it.
@@ -110,7 +110,7 @@ public final class EncryptedInviteCard implements Function3 {
             float payloadGap = Spacing.spacingSm;
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(bordered, payloadGap);
             PayloadText.render(this.message, modifier, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, payloadGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, payloadGap), composer, 0);
             y_2 hintStyle = ((l1) composer.k(m1_2.a)).o;
             // The hint only describes brightness and screenshot blocking; nothing in this class
             // changes the window.

@@ -10,13 +10,13 @@ package app.invite;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.group.IdFormat;
-import group.Spacers;
 
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -106,7 +106,7 @@ public final class SecureSessionCard implements Function3 {
             IdFormat.secureSessionCard(this.color, floatValue, this.enabled, composer, 0);
             // c_2.j with spacingMd sets the gap between the indicator and the text, matching the
             // row's spacingMd padding.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacingMd));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacingMd), composer, 0);
             Modifier columnModifier = P_2.a();
             composer.R(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
 import components.SettingsRows;
-import components.Spacers;
 
 import app.ble.ViewActionTask;
 
@@ -135,7 +135,7 @@ public final class ChannelSectionContent implements Function3 {
                         LocalKey paletteLocal = ObraTraTheme.LocalPalette;
                         TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float itemGap = Spacing.spacingMd;
                         SpacedArrangement rowArrangement = new SpacedArrangement(itemGap);
@@ -194,7 +194,7 @@ public final class ChannelSectionContent implements Function3 {
                         // Closes the row opened above, so the outlined button after it sits in the
                         // column, not the row.
                         LayoutHelpers.endContent(composer, false, true, false, false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                         Modifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
                         // Accent colour at 60 % alpha with a border width of 1.
                         BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);

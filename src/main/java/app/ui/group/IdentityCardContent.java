@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.group.IdFormat;
-import components.Spacers;
 
 import app.ble.ViewActionTask;
 
@@ -128,7 +128,7 @@ public final class IdentityCardContent implements Function3 {
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
             TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float smallGap = Spacing.spacingSm;
             SpacedArrangement identityArrangement = new SpacedArrangement(smallGap);
@@ -187,7 +187,7 @@ public final class IdentityCardContent implements Function3 {
             // The order must mirror the opens above.
             LayoutHelpers.endContent(composer, false, true, false, false);
             LayoutHelpers.endContent(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd), composer, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float itemGap = Spacing.spacingMd;
             SpacedArrangement editArrangement = new SpacedArrangement(itemGap);

@@ -3,13 +3,13 @@ package app.ui.group;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import common.StatusComposables;
-import app.group.Spacers;
 import app.ui.DeliveryStatus;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -127,7 +127,7 @@ public final class MessageCard implements Function3 {
             StatusComposables.StatusBadge(this.marker, null, composer, 0);
             // Ends the row; the spacer and message body below belong to the column only.
             A.e_2.v(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.spacingXs));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.spacingXs), composer, 0);
             TextKt.Text(this.message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Closes the column opened at the start of the card.
             A.e_2.v(composer, false, true, false, false);

@@ -1,8 +1,8 @@
 package app.ui.group;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import components.ListEndSpacer;
-import components.ListSpacer;
 
 import g0.l1;
 import g0.m1_2;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
                 // changed = 16 gives 16 & 17 = 16, so z() decides, while 17, 1 or 0 always draw.
                 // Every case repeats this test, so a new case should copy it unchanged.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    ListSpacer.render(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1), composer, 0);
                 } else {
                     composer.M();
                 }
@@ -232,8 +232,8 @@ public final class ScreenContentLambda implements Function3 {
                 o_2 composer16 = (o_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 if ((changed16 & 17) != 16 || !composer16.z()) {
-                    // ListEndSpacer.render takes the composer as its second argument, the reverse of
-                    // ListSpacer.render in kind 0.
+                    // ListEndSpacer.render takes the composer as its second argument, as SpacerKt.Spacer
+                    // in kind 0 does.
                     ListEndSpacer.render(0, composer16);
                 } else {
                     composer16.M();

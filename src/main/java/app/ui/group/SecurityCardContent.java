@@ -2,6 +2,7 @@ package app.ui.group;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.BorderFactory;
 import components.SettingsRows;
-import components.Spacers;
 
 import graphics.Colors;
 
@@ -128,15 +128,15 @@ public final class SecurityCardContent implements Function3 {
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
             TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
             AppUiState state = uiState;
             // Each toggleRow receives its bound callback directly. The 10-unit rowGap separates
             // the two rows from each other and from the biometric row.
             SettingsRows.toggleRow("Apariencia", "Tema t\u00e1ctico de la aplicaci\u00f3n", state.themeMode == ThemeMode.DARK, onAppearanceChange, composer, 54);
             float rowGap = 10;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, rowGap), composer, 0);
             SettingsRows.toggleRow("Retenci\u00f3n Ef\u00edmera", "Oculta mensajes antiguos en la vista de chat", state.retentionWindow.enabled, onRetentionChange, composer, 54);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, rowGap), composer, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -206,7 +206,7 @@ public final class SecurityCardContent implements Function3 {
             SwitchComponent.toggle(state.biometricLockEnabled, onCheckedChange, null, null, true, null, null, composer, 0);
             // Closes the row, so the bottom button is a direct child of the column.
             LayoutHelpers.endContent(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd), composer, 0);
             // Alert colour at 80 % alpha with a border width of 1.
             BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
             ComposableBlock buttonLabel = SettingsScreenLambdas.WipeLocalButton;

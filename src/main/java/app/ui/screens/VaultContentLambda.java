@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.FloatMath;
-import app.group.Spacers;
 import app.lambda.ComposableLambda;
 import app.layout.ColumnContentScope;
 import app.layout.RowContentScope;
@@ -108,7 +108,7 @@ public final class VaultContentLambda implements Function3 {
                 LocalKey palette = ObraTraTheme.LocalPalette;
                 Object colors = cardComposer.consume(palette);
                 Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
-                Spacers.spacer(cardComposer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), cardComposer, 0);
                 Object typeScale2 = cardComposer.consume(title);
                 TextAppearance bodyStyle = ((TypeScale) typeScale2).bodyStyle;
                 Object colors2 = cardComposer.consume(palette);

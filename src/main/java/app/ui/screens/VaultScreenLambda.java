@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -20,7 +21,6 @@ import app.core.FloatMath;
 import app.font.FontFace;
 import app.font.FontFaces;
 import app.group.IdFormat;
-import app.group.Spacers;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambdas.DigestGroupFormatter;
@@ -133,7 +133,7 @@ public final class VaultScreenLambda implements Function3 {
                         LocalKey others = ObraTraTheme.LocalPalette;
                         Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         float spacing = 8;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
                         TextAppearance style2 = ((TypeScale) composer.consume(local)).bodyStyle;
                         Texts.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
                         // This group wraps the optional error text, so showing or hiding it does
@@ -141,7 +141,7 @@ public final class VaultScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1126492930);
                         String errorMessage = (String) ((MutableState) this.state).getValue();
                         if (errorMessage != null) {
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
                             // The state is read a second time here. If it has become null since
                             // the check, an empty string is passed, so Texts.text never receives
                             // null.
@@ -153,7 +153,7 @@ public final class VaultScreenLambda implements Function3 {
                             Texts.text(errorMessage2, null, ((ColorPalette) composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16), composer, 0);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
                         long containerColor = ((ColorPalette) composer.consume(others)).accentPrimary;
                         ButtonColorSet colors = ButtonStyles.buttonColors(containerColor, composer);
@@ -209,7 +209,7 @@ public final class VaultScreenLambda implements Function3 {
                         String nodeIdLine = "Tu NodeID: ".concat(IdFormat.hexOf((byte[]) this.state));
                         FontFace monospace = FontFaces.MONOSPACE;
                         Texts.text(nodeIdLine, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).captionStyle, composer, 0, 0, 65470);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm), composer, 0);
                         // safety number: SHA-256 over the group id and the epoch as 8 bytes
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         // The digest input is the raw group id followed by eight epoch bytes.
