@@ -1,8 +1,10 @@
 package app.group;
 
 import app.core.FloatMath;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ChainedFailingEncoderB implements V2.d_2 {
+public final class ChainedFailingEncoderB implements ObjectEncoder<Object> {
     public static final ChainedFailingEncoderB INSTANCE = new ChainedFailingEncoderB();
 
     static {
@@ -21,8 +23,8 @@ public final class ChainedFailingEncoderB implements V2.d_2 {
                 FloatMath.withTag(FloatMath.withProperty(first, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
-    @Override // V2.d_2
-    public final void a(Object input, Object output) {
+    @Override
+    public final void encode(Object input, ObjectEncoderContext output) {
         // Always throws, whatever the input.
         throw FloatMath.notEncodable(input);
     }

@@ -1,8 +1,10 @@
 package app.group;
 
 import app.core.InlineCalls;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ErrorThrowingHandlerAlt implements V2.d_2 {
+public final class ErrorThrowingHandlerAlt implements ObjectEncoder<Object> {
    public static final ErrorThrowingHandlerAlt INSTANCE = new ErrorThrowingHandlerAlt();
 
    static {
@@ -11,7 +13,7 @@ public final class ErrorThrowingHandlerAlt implements V2.d_2 {
    }
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void encode(Object value, ObjectEncoderContext context) {
       // Always throws, built from the value; the context is ignored.
       throw InlineCalls.errorFor(value);
    }

@@ -1,11 +1,13 @@
 package app.group;
 
 import app.core.FloatMath;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Every value handed to a is rejected with the exception from FloatMath.notEncodable.
  */
-public final class FailingObjectEncoder implements V2.d_2 {
+public final class FailingObjectEncoder implements ObjectEncoder<Object> {
     public static final FailingObjectEncoder INSTANCE = new FailingObjectEncoder();
 
     static {
@@ -13,8 +15,8 @@ public final class FailingObjectEncoder implements V2.d_2 {
         FloatMath.register(FloatMath.withProperty(ProtoField.class, new ProtoFieldTag(1)));
     }
 
-    @Override // V2.d_2
-    public final void a(Object input, Object output) {
+    @Override
+    public final void encode(Object input, ObjectEncoderContext output) {
         throw FloatMath.notEncodable(input);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.core.FloatMath;
 import app.ui.lambdas.SelectedSemantics;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,10 +39,10 @@ public class LibraryPiecesTest {
         flag.pendingName = FloatMath.withProperty(ProtoField.class, new ProtoFieldTag(3));
         flag.d(true);
         assertArrayEquals(new byte[] {0x12, 2, 'h', 'i', 0x18, 1}, out.toByteArray());
-        for (V2.d_2 refusing : new V2.d_2[] {ChainedFailingEncoderA.INSTANCE, ChainedFailingEncoderB.INSTANCE,
+        for (ObjectEncoder refusing : new ObjectEncoder[] {ChainedFailingEncoderA.INSTANCE, ChainedFailingEncoderB.INSTANCE,
                 ChainedFailingEncoderC.INSTANCE, ErrorThrowingHandler.INSTANCE, ErrorThrowingHandlerAlt.INSTANCE,
                 ErrorThrowingHandlerBasic.INSTANCE, FailingObjectEncoder.INSTANCE}) {
-            assertThrows(V2.b_2.class, () -> refusing.a("x", null));
+            assertThrows(V2.b_2.class, () -> refusing.encode("x", null));
         }
     }
 
