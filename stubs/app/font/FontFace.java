@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.font.FontFamily (a holder of the real one; app.material.Texts unwraps it).
+// Stands for androidx.compose.ui.text.font.FontFamily (a holder of the real one; app.material.TextComposables
+// unwraps it).
 package app.font;
 
 import androidx.compose.ui.text.font.FontFamily;

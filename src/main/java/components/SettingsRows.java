@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
+import app.material.TextComposables;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.ui.AppUiState;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 
 import layout.RowScopeHelper;
 
-import material.TextComponent;
 import material.TypeStyles;
 import material.TypeStylesLocal;
 
@@ -43,8 +43,8 @@ public abstract class SettingsRows {
                 ComposeContext text = (ComposeContext) columnComposer;
                 TypeStyles styles = (TypeStyles) text.consume(TypeStylesLocal.LOCAL);
                 ColorPalette palette = (ColorPalette) text.consume(ObraTraTheme.LocalPalette);
-                TextComponent.text(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, text, 0, 0, 65530);
-                TextComponent.text(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.smallStyle, text, 0, 0, 65530);
+                TextComposables.text(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.bodyStyle, text, 0, 0, 65530);
+                TextComposables.text(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.smallStyle, text, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(RowScopeHelper.fillWeight(), null, null, q0.g.b(inner, 1452310711, texts), inner, 0, 6);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.material.TextComposables;
+import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,6 @@ import components.SettingsRows;
 
 import app.ble.ViewActionTask;
 
-import graphics.Colors;
 
 import helpers.LayoutHelpers;
 
@@ -31,7 +32,6 @@ import layout.RowScopeHelper;
 import layout.SpacedArrangement;
 
 import material.Buttons;
-import material.TextComponent;
 import material.TextFieldComponent;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -133,7 +133,7 @@ public final class ChannelSectionContent implements Function3 {
                         LayoutHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                         TextAppearance sectionStyle = ((TypeStyles) composer.consume(TypeStylesLocal.LOCAL)).sectionStyle;
                         LocalKey paletteLocal = ObraTraTheme.LocalPalette;
-                        TextComponent.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
+                        TextComposables.text("CREACI\u00d3N Y UNI\u00d3N DE CANALES", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -197,7 +197,7 @@ public final class ChannelSectionContent implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                         Modifier fullWidthButton = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, Float.NaN);
                         // Accent colour at 60 % alpha with a border width of 1.
-                        BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);
+                        BorderStyle border = BorderFactory.thin(ColorUtils.withAlpha(((ColorPalette) composer.consume(paletteLocal)).accentPrimary, 0.6F), 1);
                         ComposableBlock secondaryLabel = SettingsScreenLambdas.JoinByQrButton;
                         Buttons.outlinedButton((ViewModelActionRef) primary, fullWidthButton, false, null, null, null, border, null, null, secondaryLabel, composer, 805306416, 444);
                         // Closes the padded column opened at the start of this branch. It must

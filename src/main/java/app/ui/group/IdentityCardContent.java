@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,6 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
 import material.Buttons;
-import material.TextComponent;
 import material.TextFieldComponent;
 import material.TypeStyles;
 import material.TypeStylesLocal;
@@ -126,7 +126,7 @@ public final class IdentityCardContent implements Function3 {
             LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
             TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
-            TextComponent.text("IDENTIDAD LOCAL ED25519", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.text("IDENTIDAD LOCAL ED25519", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -175,13 +175,13 @@ public final class IdentityCardContent implements Function3 {
             String name = alias;
             // For example, an alias of "local" or "  " renders "Sin alias", while "team" renders
             // "team".
-            TextComponent.text(StringsKt.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
+            TextComposables.text(StringsKt.isBlank(name) || name.equals("local") ? "Sin alias" : name, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(typeStylesLocal)).titleStyle, composer, 0, 0, 65534);
             // The prefix "ID: " is followed by ObraTraTheme.abbreviateHash of the same key bytes passed to
             // the identicon.
             String idLine = "ID: " + ObraTraTheme.abbreviateHash(key);
             TextAppearance captionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).captionStyle;
-            TextComponent.text(idLine, null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            TextComposables.text(idLine, null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
             // The first call closes the alias/ID column and the second closes the identity row.
             // The order must mirror the opens above.

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.material.TextComposables;
+import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import components.BorderFactory;
 import components.SettingsRows;
 
-import graphics.Colors;
 
 import helpers.LayoutHelpers;
 
@@ -31,7 +32,6 @@ import layout.VerticalArrangement;
 
 import material.Buttons;
 import material.SwitchComponent;
-import material.TextComponent;
 import material.TypeStyles;
 import material.TypeStylesLocal;
 
@@ -126,7 +126,7 @@ public final class SecurityCardContent implements Function3 {
             LocalKey typeStylesLocal = TypeStylesLocal.LOCAL;
             TextAppearance sectionStyle = ((TypeStyles) composer.consume(typeStylesLocal)).sectionStyle;
             LocalKey paletteLocal = ObraTraTheme.LocalPalette;
-            TextComponent.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextComposables.text("SEGURIDAD LOCAL (MASVS-L2)", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingSm), composer, 0);
             AppUiState state = uiState;
@@ -184,10 +184,10 @@ public final class SecurityCardContent implements Function3 {
             }
             LayoutHelpers.startContent(0, textColumnContent, new UpdaterScope(composer), composer, 2058660585);
             TextAppearance bodyStyle = ((TypeStyles) composer.consume(typeStylesLocal)).bodyStyle;
-            TextComponent.text("Bloqueo Biom\u00e9trico al Iniciar", null, ((ColorPalette) composer.consume(paletteLocal)).textPrimary, 0L, null, null, null, 0L, null,
+            TextComposables.text("Bloqueo Biom\u00e9trico al Iniciar", null, ((ColorPalette) composer.consume(paletteLocal)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             TextAppearance smallStyle = ((TypeStyles) composer.consume(typeStylesLocal)).smallStyle;
-            TextComponent.text("Requiere huella, rostro o PIN del dispositivo", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null,
+            TextComposables.text("Requiere huella, rostro o PIN del dispositivo", null, ((ColorPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
             // Closes only the text column. The switch below still belongs to the row.
             LayoutHelpers.endContent(composer, false, true, false, false);
@@ -208,7 +208,7 @@ public final class SecurityCardContent implements Function3 {
             LayoutHelpers.endContent(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.spacingMd), composer, 0);
             // Alert colour at 80 % alpha with a border width of 1.
-            BorderStyle border = BorderFactory.thin(Colors.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
+            BorderStyle border = BorderFactory.thin(ColorUtils.withAlpha(((ColorPalette) composer.consume(paletteLocal)).statusRevoked, 0.8F), 1);
             ComposableBlock buttonLabel = SettingsScreenLambdas.WipeLocalButton;
             Buttons.outlinedButton(onDangerAction, fillWidth, false, null, null, null, border, null, null, buttonLabel, composer, 805306416, 444);
             // Closes the padded column opened at the start of the card.

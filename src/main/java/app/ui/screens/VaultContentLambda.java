@@ -12,7 +12,7 @@ import app.core.FloatMath;
 import app.lambda.ComposableLambda;
 import app.layout.ColumnContentScope;
 import app.layout.RowContentScope;
-import app.material.Texts;
+import app.material.TextComposables;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.Layouts;
@@ -58,7 +58,7 @@ public final class VaultContentLambda implements Function3 {
                     Object palette = composer.consume(local);
                     // onAccentPrimary is used because the unlock button container is painted with the
                     // palette accent.
-                    Texts.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposables.text("Desbloquear Bóveda", null, ((ColorPalette) palette).onAccentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
 
@@ -107,14 +107,14 @@ public final class VaultContentLambda implements Function3 {
                 TextAppearance titleStyle = ((TypeScale) typeScale).titleStyle;
                 LocalKey palette = ObraTraTheme.LocalPalette;
                 Object colors = cardComposer.consume(palette);
-                Texts.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
+                TextComposables.text("WIPE LOCAL COMPLETADO", null, ((ColorPalette) colors).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65530);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), cardComposer, 0);
                 Object typeScale2 = cardComposer.consume(title);
                 TextAppearance bodyStyle = ((TypeScale) typeScale2).bodyStyle;
                 Object colors2 = cardComposer.consume(palette);
                 // This is fixed text. It does not reflect whether each destruction step actually
                 // succeeded.
-                Texts.text("Se destruyeron las claves del Android Keystore, la base SQLCipher y el estado local BLE. Cierra la app para reiniciar desde cero.", null, ((ColorPalette) colors2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cardComposer, 6, 0, 65530);
+                TextComposables.text("Se destruyeron las claves del Android Keystore, la base SQLCipher y el estado local BLE. Cierra la app para reiniciar desde cero.", null, ((ColorPalette) colors2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cardComposer, 6, 0, 65530);
                 FloatMath.endLayout(cardComposer, false, true, false, false);
                 return Unit.INSTANCE;
         }

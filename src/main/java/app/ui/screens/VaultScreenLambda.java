@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.material.TextComposables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,6 @@ import app.lazylist.ItemScope;
 import app.material.ButtonColorSet;
 import app.material.ButtonStyles;
 import app.material.Controls;
-import app.material.Texts;
 import app.material.TypeScale;
 import app.material.TypographyLocals;
 import app.measure.Layouts;
@@ -131,11 +131,11 @@ public final class VaultScreenLambda implements Function3 {
                         LocalKey local = TypographyLocals.LOCAL_TYPE_SCALE;
                         TextAppearance style = ((TypeScale) composer.consume(local)).titleStyle;
                         LocalKey others = ObraTraTheme.LocalPalette;
-                        Texts.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                        TextComposables.text("BÓVEDA CIFRADA BLOQUEADA", null, ((ColorPalette) composer.consume(others)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         float spacing = 8;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
                         TextAppearance style2 = ((TypeScale) composer.consume(local)).bodyStyle;
-                        Texts.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
+                        TextComposables.text("Verifica tu identidad para descifrar la sesión local BLE Mesh.", null, ((ColorPalette) composer.consume(others)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
                         // This group wraps the optional error text, so showing or hiding it does
                         // not shift the slots of the button that follows.
                         composer.startReplaceableGroup(-1126492930);
@@ -143,14 +143,14 @@ public final class VaultScreenLambda implements Function3 {
                         if (errorMessage != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
                             // The state is read a second time here. If it has become null since
-                            // the check, an empty string is passed, so Texts.text never receives
+                            // the check, an empty string is passed, so TextComposables.text never receives
                             // null.
                             String errorMessage2 = (String) ((MutableState) this.state).getValue();
                             if (errorMessage2 == null) {
                                 errorMessage2 = "";
                             }
                             TextAppearance style3 = ((TypeScale) composer.consume(local)).secondaryBodyStyle;
-                            Texts.text(errorMessage2, null, ((ColorPalette) composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+                            TextComposables.text(errorMessage2, null, ((ColorPalette) composer.consume(others)).statusRevoked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16), composer, 0);
@@ -198,17 +198,17 @@ public final class VaultScreenLambda implements Function3 {
                         FloatMath.materialize(0, materializer2, new NodeUpdater(composer), composer, 2058660585);
                         String groupTitle = "Grupo: " + ((FfiGroupInfo) this.payload).getName();
                         LocalKey local2 = TypographyLocals.LOCAL_TYPE_SCALE;
-                        Texts.text(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).headlineStyle, composer, 0, 0, 65534);
+                        TextComposables.text(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).headlineStyle, composer, 0, 0, 65534);
                         byte[] groupId = ((FfiGroupInfo) this.payload).getGroupId();
                         int epoch = ((FfiGroupInfo) this.payload).getCurrentEpoch();
                         // The id is shown abbreviated here, while the safety number below hashes
                         // the full id bytes.
                         String groupIdLine = "GroupID: " + ObraTraTheme.abbreviateHash(groupId) + " • Epoch " + EpochFormatter.format(epoch);
                         TextAppearance style4 = ((TypeScale) composer.consume(local2)).captionStyle;
-                        Texts.text(groupIdLine, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
+                        TextComposables.text(groupIdLine, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
                         String nodeIdLine = "Tu NodeID: ".concat(IdFormat.hexOf((byte[]) this.state));
                         FontFace monospace = FontFaces.MONOSPACE;
-                        Texts.text(nodeIdLine, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).captionStyle, composer, 0, 0, 65470);
+                        TextComposables.text(nodeIdLine, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(local2)).captionStyle, composer, 0, 0, 65470);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, Spacing.spacingSm), composer, 0);
                         // safety number: SHA-256 over the group id and the epoch as 8 bytes
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -230,7 +230,7 @@ public final class VaultScreenLambda implements Function3 {
                         // fixed label.
                         String safetyNumber = "Safety Number (SHA-256): ".concat(CollectionsKt.joinToString(RangesKt.until(0, 6), " ", "", "", -1, "...", valueProducer));
                         TextAppearance style5 = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).captionStyle;
-                        Texts.text(safetyNumber, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65466);
+                        TextComposables.text(safetyNumber, null, ((ColorPalette) composer.consume(ObraTraTheme.LocalPalette)).accentPrimary, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 65466);
                         FloatMath.endLayout(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
