@@ -1,13 +1,10 @@
-// Stands for androidx.compose.ui.graphics.Color (equals as colorEquals, toString as colorToString, $stable as
-// hashMarker, White as defaultColor).
+// Stands for androidx.compose.ui.graphics.Color (equals as colorEquals, toString as colorToString, White as
+// defaultColor).
 @file:JvmName("ColorUtils")
 
 package colors
 
 import androidx.compose.ui.graphics.Color
-
-@JvmField
-val hashMarker: Int = 0
 
 @JvmField
 val defaultColor: Long = Color.White.value.toLong()
