@@ -1,11 +1,13 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke as run), as one I3.a_2.
+// Stands for Function0 (invoke as run).
 package app.functions;
 
-public interface BleTask extends I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface BleTask extends Function0 {
     Object run();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return run();
     }
 }

@@ -8,6 +8,7 @@ import app.ui.screens.ActionRestartLambda;
 
 import material.TextKt;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The parts of the chat's header that describe the group and lead on from it.
@@ -29,7 +30,7 @@ public abstract class GroupDetailScreens {
     }
 
     /** The "⋮" button, which runs onActivated. */
-    public static final void OverflowButton(I3.a_2 onActivated, i0.o_2 composer, int changed) {
+    public static final void OverflowButton(Function0 onActivated, i0.o_2 composer, int changed) {
         composer.S(-1208743186);
         g0.H_2.j(onActivated, null, false, null, null, null, null, null, null, GroupLambdas.MoreMenuButton, composer, 0, 510);
         i0.h0_2 scope = composer.t();

@@ -16,6 +16,6 @@ public final class ToggleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        return action.a();
+        return action.invoke();
     }
 }

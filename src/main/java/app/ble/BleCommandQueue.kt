@@ -76,7 +76,7 @@ class BleCommandQueue : O6 {
      * ignored.
      */
     @Suppress("UNCHECKED_CAST")
-    fun submitRequest(description: String, action: I3.a_2) {
+    fun submitRequest(description: String, action: () -> Any?) {
         (channel as Channel<BleCommand>).trySend(BleCommand(description, action))
     }
 

@@ -15,11 +15,12 @@ import i0.X_2;
 
 import app.ui.AppUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action: either a GATT characteristic write (kind 0) or the launch of a group send job.
  */
-public final class GattWriteTask implements I3.a_2 {
+public final class GattWriteTask implements Function0 {
 
     public final int kind;
     public final Object owner;
@@ -39,7 +40,7 @@ public final class GattWriteTask implements I3.a_2 {
      * @return whether the write was accepted, or Unit for the send job.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 runs the characteristic write. Every other kind launches the group send job, so
         // the four fields are read as different types per kind.
         switch (kind) {

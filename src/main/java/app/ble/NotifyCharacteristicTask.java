@@ -8,11 +8,12 @@ import android.os.Build;
 import android.util.Log;
 
 import compat.NotifyCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * BLE notify command executed on the serialized GATT queue.
  */
-public final class NotifyCharacteristicTask implements I3.a_2 {
+public final class NotifyCharacteristicTask implements Function0 {
 
     public final BleMeshController owner;
     public final android.bluetooth.BluetoothGattServer server;
@@ -35,7 +36,7 @@ public final class NotifyCharacteristicTask implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean sent;
         // On API 33+ a status of 0 means accepted. Older APIs must first stage the bytes on the
         // shared characteristic.

@@ -25,11 +25,12 @@ import app.ui.SettingsScreenActions;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action: a CCCD descriptor write (kind 0) or a UI action captured from the mesh screens.
  */
-public final class ViewActionTask implements I3.a_2 {
+public final class ViewActionTask implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -45,7 +46,7 @@ public final class ViewActionTask implements I3.a_2 {
      * @return the action's result: write accepted, chat-at-latest flag, or Unit.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind chooses both the action and how target and argument are cast. A mismatched pairing
         // throws ClassCastException.
         switch (kind) {
@@ -54,7 +55,7 @@ public final class ViewActionTask implements I3.a_2 {
             case 1:
                 return navigateToChatRoute();
             case 2:
-                return markWiped((I3.a_2) argument);
+                return markWiped((Function0) argument);
             case 3:
                 return isChatAtLatest();
             case 4:
@@ -105,11 +106,11 @@ public final class ViewActionTask implements I3.a_2 {
         return Unit.INSTANCE;
     }
 
-    private Unit markWiped(I3.a_2 wipeTask) {
+    private Unit markWiped(Function0 wipeTask) {
         ObraTraViewModel viewModel = (ObraTraViewModel) target;
         // The wipe mark is set before the wipe task runs.
         viewModel.markWiped();
-        wipeTask.a();
+        wipeTask.invoke();
         return Unit.INSTANCE;
     }
 
@@ -128,7 +129,7 @@ public final class ViewActionTask implements I3.a_2 {
         MutableState showWipeConfirmation = (MutableState) argument;
         // The confirmation flag is cleared before the wipe callback runs.
         showWipeConfirmation.setValue(Boolean.FALSE);
-        ((SettingsScreenActions) target).onEmergencyWipe.a();
+        ((SettingsScreenActions) target).onEmergencyWipe.invoke();
         return Unit.INSTANCE;
     }
 
@@ -142,8 +143,8 @@ public final class ViewActionTask implements I3.a_2 {
     private Unit performHapticAndRun() {
         G0.b_2 haptic = (G0.b_2) target;
         haptic.a(0);
-        I3.a_2 task = (I3.a_2) argument;
-        task.a();
+        Function0 task = (Function0) argument;
+        task.invoke();
         return Unit.INSTANCE;
     }
 

@@ -88,7 +88,7 @@ public abstract class GroupScreenKt {
      * Settings screen for one group: back bar, info card, the members seen in messages, and for
      * admins an input row. A non-null pending value opens the removal dialog.
      */
-    public static final void GroupSettingsScreen(AppUiState appUiState, FfiGroupInfo ffiGroupInfo, I3.c_2 onRevokeMemberHex, I3.a_2 onBack, i0.o_2 composer, int i) {
+    public static final void GroupSettingsScreen(AppUiState appUiState, FfiGroupInfo ffiGroupInfo, I3.c_2 onRevokeMemberHex, Function0 onBack, i0.o_2 composer, int i) {
         // Every argument must be non-null, and each check names the parameter that failed.
         Intrinsics.checkNotNullParameter(appUiState, "state");
         Intrinsics.checkNotNullParameter(ffiGroupInfo, "group");
@@ -197,7 +197,7 @@ public abstract class GroupScreenKt {
                     rememberedConfirm = new AuthPromptAction(stateData2, onRevokeMemberHex, stateData);
                     composer.d0(rememberedConfirm);
                 }
-                I3.a_2 onConfirm = (I3.a_2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.r(false);
                 composer.R(-2080682514);
                 Object rememberedDismiss = composer.H();
@@ -207,7 +207,7 @@ public abstract class GroupScreenKt {
                     rememberedDismiss = new StateSetter(stateData2, 0);
                     composer.d0(rememberedDismiss);
                 }
-                I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.r(false);
                 EpochNavigator(nextEpoch, onConfirm, onDismiss, composer, 384);
             }
@@ -288,7 +288,7 @@ public abstract class GroupScreenKt {
                     rememberedCommit = new TextCommitAction(stateData, stateData2, 0);
                     composer.d0(rememberedCommit);
                 }
-                I3.a_2 onCommit = (I3.a_2) rememberedCommit;
+                Function0 onCommit = (Function0) rememberedCommit;
                 composer.r(false);
                 LabeledActionRow(value, onValueChange, onCommit, composer, 432);
             }
@@ -304,7 +304,7 @@ public abstract class GroupScreenKt {
     /**
      * Header row with a back button, the title and a trailing spacer.
      */
-    public static final void SecuritySection(I3.a_2 onBack, i0.o_2 composer, int i) {
+    public static final void SecuritySection(Function0 onBack, i0.o_2 composer, int i) {
         composer.S(388897628);
         int i2;
         if ((i & 6) == 0) {
@@ -364,7 +364,7 @@ public abstract class GroupScreenKt {
     /**
      * Text field with a trailing icon button, spaced by spacingSm.
      */
-    public static final void LabeledActionRow(String value, I3.c_2 onChange, I3.a_2 onClick, i0.o_2 composer, int i) {
+    public static final void LabeledActionRow(String value, I3.c_2 onChange, Function0 onClick, i0.o_2 composer, int i) {
         composer.S(1941418057);
         int i2;
         if ((i & 6) == 0) {
@@ -429,7 +429,7 @@ public abstract class GroupScreenKt {
      * Card wrapping a MemberCard with the uri, key bytes, reveal flag and action. It is skipped
      * only when all four are unchanged.
      */
-    public static final void KeyRevealCard(String uri, byte[] keyBytes, boolean revealed, I3.a_2 onAction, i0.o_2 composer, int i) {
+    public static final void KeyRevealCard(String uri, byte[] keyBytes, boolean revealed, Function0 onAction, i0.o_2 composer, int i) {
         composer.S(-791632081);
         int i2;
         if ((i & 6) == 0) {
@@ -459,7 +459,7 @@ public abstract class GroupScreenKt {
      * Removal dialog with a title, a message carrying the epoch, and confirm and dismiss buttons.
      * onDismiss serves both for outside dismissal and for the dismiss button.
      */
-    public static final void EpochNavigator(int epoch, I3.a_2 onConfirm, I3.a_2 onDismiss, i0.o_2 composer, int i) {
+    public static final void EpochNavigator(int epoch, Function0 onConfirm, Function0 onDismiss, i0.o_2 composer, int i) {
         composer.S(-144745769);
         int i2;
         if ((i & 6) == 0) {

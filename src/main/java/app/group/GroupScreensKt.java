@@ -121,8 +121,8 @@ public abstract class GroupScreensKt {
             // slot of AlertDialog's first argument, which is onDismiss. Example: 0x100 >> 6 = 4,
             // so "differs" carries over.
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(composer, 744806781, new DialogButtonLambda((I3.a_2) onConfirm, 2)), null,
-                    ComposableLambdaKt.composableLambda(composer, -578372165, new DialogButtonLambda((I3.a_2) onDismiss, 3)),
+                    ComposableLambdaKt.composableLambda(composer, 744806781, new DialogButtonLambda((Function0) onConfirm, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, -578372165, new DialogButtonLambda((Function0) onDismiss, 3)),
                     null, GroupLambdas.EmptyGroupDeleteNotice,
                     ComposableLambdaKt.composableLambda(composer, 1731826712, new ScreenContent(1, name)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0);
@@ -132,7 +132,7 @@ public abstract class GroupScreensKt {
         if (scope != null) {
             // The block stores the caller's original changed, not dirty, so a restarted call
             // compares its arguments again.
-            scope.block = new ThreeArgRestartLambda(name, (I3.a_2) onConfirm, (I3.a_2) onDismiss, changed, 4);
+            scope.block = new ThreeArgRestartLambda(name, (Function0) onConfirm, (Function0) onDismiss, changed, 4);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda((I3.a_2) onClick, changed, 2);
+            scope.block = new ActionRestartLambda((Function0) onClick, changed, 2);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupsHeaderRestartLambda(visibleCount, hiddenCount, showingHidden, (I3.a_2) onToggle, changed);
+            scope.block = new GroupsHeaderRestartLambda(visibleCount, hiddenCount, showingHidden, (Function0) onToggle, changed);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class GroupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(deviceId, (I3.a_2) onPrimaryAction, (I3.a_2) onSecondaryAction, changed, 5);
+            scope.block = new ThreeArgRestartLambda(deviceId, (Function0) onPrimaryAction, (Function0) onSecondaryAction, changed, 5);
         }
     }
 

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Joining by QR or URI, and the QR vault. "Mostrar QR" shows the invitation of the open group (its
@@ -56,7 +57,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  */
 public abstract class JoinScreen {
 
-    public static final void Join(AppUiState appUiState, I3.c_2 joinFromQrUri, I3.c_2 toggleQrScanner, I3.a_2 onBack, i0.o_2 composer, int changed) {
+    public static final void Join(AppUiState appUiState, I3.c_2 joinFromQrUri, I3.c_2 toggleQrScanner, Function0 onBack, i0.o_2 composer, int changed) {
         composer.S(-1862049210);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 content = (scope, columnComposer, columnChanged) -> {

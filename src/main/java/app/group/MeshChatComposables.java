@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat of one group: a header that leads back, to the QR vault and to the members, the
@@ -95,7 +96,7 @@ public abstract class MeshChatComposables {
      * The chat's header: back, the mesh mark (in the mesh colour while peers are connected), the
      * group's name and epoch, the QR vault and the members.
      */
-    public static final void groupHeader(FfiGroupInfo info, int peerCount, I3.a_2 onBack, I3.a_2 onOpenQr, I3.a_2 onOpenMembers,
+    public static final void groupHeader(FfiGroupInfo info, int peerCount, Function0 onBack, Function0 onOpenQr, Function0 onOpenMembers,
             i0.o_2 composer, int changed) {
         composer.S(1914011525);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);

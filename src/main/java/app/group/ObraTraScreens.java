@@ -53,7 +53,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  * scope, it gets a lambda holding the same arguments and that i.
  */
 public abstract class ObraTraScreens {
-    public static final void ObraTraContent(ObraTraViewModel obraTraViewModel, I3.a_2 bleTask, i0.o_2 composer, int i) {
+    public static final void ObraTraContent(ObraTraViewModel obraTraViewModel, Function0 bleTask, i0.o_2 composer, int i) {
         composer.S(-1941878929);
         int i2;
         // Bits masked by 6 describe obraTraViewModel. If the caller left them 0, composer.h fills
@@ -132,7 +132,7 @@ public abstract class ObraTraScreens {
      * Picks the screen body from appUiState.screen and binds that screen's callbacks to
      * obraTraViewModel.
      */
-    public static final void GroupContent(AppUiState appUiState, ObraTraViewModel obraTraViewModel, I3.a_2 bleTask, i0.o_2 composer, int i) {
+    public static final void GroupContent(AppUiState appUiState, ObraTraViewModel obraTraViewModel, Function0 bleTask, i0.o_2 composer, int i) {
         composer.S(-1101562669);
         int i2;
         if ((i & 6) == 0) {
@@ -170,9 +170,9 @@ public abstract class ObraTraScreens {
                                 "openQrVaultForActiveGroup", "openQrVaultForActiveGroup()V", 0, 0);
                         composer.d0(remembered);
                     }
-                    // If the stored object is not both a J3.h_2 and an I3.a_2, this cast throws
+                    // If the stored object is not both a J3.h_2 and an Function0, this cast throws
                     // ClassCastException.
-                    I3.a_2 openQrVault = (I3.a_2) (J3.h_2) remembered;
+                    Function0 openQrVault = (Function0) (J3.h_2) remembered;
                     composer.r(false);
                     composer.R(-1834433106);
                     boolean changed2 = composer.h(obraTraViewModel);
@@ -181,7 +181,7 @@ public abstract class ObraTraScreens {
                         remembered2 = new NavigationAction(obraTraViewModel, 0);
                         composer.d0(remembered2);
                     }
-                    I3.a_2 groupAction = (I3.a_2) remembered2;
+                    Function0 groupAction = (Function0) remembered2;
                     composer.r(false);
                     composer.R(-1834430190);
                     boolean changed3 = composer.h(obraTraViewModel);
@@ -245,7 +245,7 @@ public abstract class ObraTraScreens {
                             remembered = new NavigationAction(obraTraViewModel, 1);
                             composer.d0(remembered);
                         }
-                        I3.a_2 firstAction = (I3.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.r(false);
                         composer.R(-179575603);
                         boolean changed2 = composer.h(obraTraViewModel);
@@ -265,7 +265,7 @@ public abstract class ObraTraScreens {
                                     "openQrVaultForActiveGroup", "openQrVaultForActiveGroup()V", 0, 1);
                             composer.d0(remembered3);
                         }
-                        I3.a_2 openQrVault = (I3.a_2) (J3.h_2) remembered3;
+                        Function0 openQrVault = (Function0) (J3.h_2) remembered3;
                         composer.r(false);
                         composer.R(-179571405);
                         boolean changed4 = composer.h(obraTraViewModel);
@@ -274,7 +274,7 @@ public abstract class ObraTraScreens {
                             remembered4 = new NavigationAction(obraTraViewModel, 2);
                             composer.d0(remembered4);
                         }
-                        I3.a_2 secondAction = (I3.a_2) remembered4;
+                        Function0 secondAction = (Function0) remembered4;
                         composer.r(false);
                         MeshChatComposables.GroupItem(
                                 appUiState,
@@ -317,7 +317,7 @@ public abstract class ObraTraScreens {
                         remembered3 = new ViewActionTask(obraTraViewModel, 1, appUiState);
                         composer.d0(remembered3);
                     }
-                    I3.a_2 viewActionTask = (I3.a_2) remembered3;
+                    Function0 viewActionTask = (Function0) remembered3;
                     composer.r(false);
                     JoinScreen.Join(appUiState, joinFromQrUri, toggleQrScanner, viewActionTask, composer, i2 & 14);
                     composer.r(false);
@@ -351,7 +351,7 @@ public abstract class ObraTraScreens {
                             remembered2 = new NavigationAction(obraTraViewModel, 3);
                             composer.d0(remembered2);
                         }
-                        I3.a_2 memberAction = (I3.a_2) remembered2;
+                        Function0 memberAction = (Function0) remembered2;
                         composer.r(false);
                         GroupScreenKt.GroupSettingsScreen(
                                 appUiState,
@@ -438,7 +438,7 @@ public abstract class ObraTraScreens {
      * launcher from the context, bleTask and that holder, and runs an effect built from the
      * launcher.
      */
-    public static final void ScreenHeader(I3.a_2 bleTask, i0.o_2 composer, int i) {
+    public static final void ScreenHeader(Function0 bleTask, i0.o_2 composer, int i) {
         composer.S(-552608785);
         int i2;
         if ((i & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class ObraTraScreens {
                 remembered2 = new AuthPromptAction(context, bleTask, state, 0);
                 composer.d0(remembered2);
             }
-            I3.a_2 screenLauncher = (I3.a_2) remembered2;
+            Function0 screenLauncher = (Function0) remembered2;
             composer.r(false);
             Unit unit = Unit.INSTANCE;
             composer.R(1128721166);

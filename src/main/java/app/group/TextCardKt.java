@@ -11,13 +11,14 @@ import app.ui.group.GroupSettingsJoinRestartLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A card of text with one action: the title, the message under it, and a text button labelled
  * action that runs onAction.
  */
 public abstract class TextCardKt {
-    public static final void TextCard(String title, String message, String action, I3.a_2 onAction, i0.o_2 composer, int changed) {
+    public static final void TextCard(String title, String message, String action, Function0 onAction, i0.o_2 composer, int changed) {
         composer.S(-1421960433);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 label = (scope, labelComposer, labelChanged) -> {

@@ -1,11 +1,11 @@
 /*
  * Bundles the four chat screen callbacks into one value handed to the screen; onSendMessage is
- * typed c_2 while the other three share a_2. Each is checked with Intrinsics.checkNotNullParameter, and equality, hashing and
+ * typed c_2 while the other three share Function0. Each is checked with Intrinsics.checkNotNullParameter, and equality, hashing and
  * printing all use the four fields in declaration order.
  */
 package app.ui;
 
-import I3.a_2;
+import kotlin.jvm.functions.Function0;
 import I3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatScreenActions {
 
-    public final a_2 onBack;
+    public final Function0 onBack;
     public final c_2 onSendMessage;
-    public final a_2 onOpenQr;
-    public final a_2 onOpenSecurity;
+    public final Function0 onOpenQr;
+    public final Function0 onOpenSecurity;
 
-    public ChatScreenActions(a_2 onBack, c_2 onSendMessage, a_2 onOpenQr, a_2 onOpenSecurity) {
+    public ChatScreenActions(Function0 onBack, c_2 onSendMessage, Function0 onOpenQr, Function0 onOpenSecurity) {
         // All checks precede the assignments, so nothing is stored if one of them throws.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");

@@ -1,11 +1,11 @@
 /*
- * Bundles the six groups list callbacks into one value passed to the screen: two typed a_2 and
+ * Bundles the six groups list callbacks into one value passed to the screen: two typed Function0 and
  * four typed c_2. Each is checked with Intrinsics.checkNotNullParameter before any field is assigned. Equality, hashing and
  * printing all walk the six fields in the same declaration order.
  */
 package app.ui;
 
-import I3.a_2;
+import kotlin.jvm.functions.Function0;
 import I3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupsListActions {
 
-    public final a_2 onOpenQrVault;
-    public final a_2 onOpenSettings;
+    public final Function0 onOpenQrVault;
+    public final Function0 onOpenSettings;
     public final c_2 onToggleHideGroup;
     public final c_2 onToggleArchiveGroup;
     public final c_2 onDeleteEmptyGroup;
     public final c_2 onSelectGroup;
 
-    public GroupsListActions(a_2 onOpenQrVault, a_2 onOpenSettings, c_2 onToggleHideGroup, c_2 onToggleArchiveGroup, c_2 onDeleteEmptyGroup, c_2 onSelectGroup) {
+    public GroupsListActions(Function0 onOpenQrVault, Function0 onOpenSettings, c_2 onToggleHideGroup, c_2 onToggleArchiveGroup, c_2 onDeleteEmptyGroup, c_2 onSelectGroup) {
         // None of the fields is set until all six checks have run.
         Intrinsics.checkNotNullParameter(onOpenQrVault, "onOpenQrVault");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");

@@ -4,6 +4,7 @@ import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one dialog button chosen by variant and passes onClick to it as the handler.
@@ -12,9 +13,9 @@ public final class DialogButtonLambda implements Function2 {
 
     public final int variant;
 
-    public final I3.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogButtonLambda(I3.a_2 onClick, int variant) {
+    public DialogButtonLambda(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

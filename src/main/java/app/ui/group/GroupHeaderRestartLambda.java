@@ -5,6 +5,7 @@ import app.group.MeshChatComposables;
 import kotlin.jvm.functions.Function2;
 
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable wrapper: each invoke re-renders groupHeader with the values captured at
@@ -14,11 +15,11 @@ public final class GroupHeaderRestartLambda implements Function2 {
     public final int changedFlags;
     public final int peerCount;
     public final FfiGroupInfo info;
-    public final I3.a_2 onBack;
-    public final I3.a_2 onOpenMembers;
-    public final I3.a_2 onOpenQr;
+    public final Function0 onBack;
+    public final Function0 onOpenMembers;
+    public final Function0 onOpenQr;
 
-    public GroupHeaderRestartLambda(FfiGroupInfo info, int peerCount, I3.a_2 onBack, I3.a_2 onOpenQr, I3.a_2 onOpenMembers, int changedFlags) {
+    public GroupHeaderRestartLambda(FfiGroupInfo info, int peerCount, Function0 onBack, Function0 onOpenQr, Function0 onOpenMembers, int changedFlags) {
         this.info = info;
         this.peerCount = peerCount;
         this.onBack = onBack;

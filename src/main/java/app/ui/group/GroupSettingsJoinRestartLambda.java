@@ -4,7 +4,7 @@ import app.group.JoinScreen;
 import app.group.GroupScreenKt;
 import app.group.TextCardKt;
 import app.ui.AppUiState;
-import I3.a_2;
+import kotlin.jvm.functions.Function0;
 import I3.c_2;
 import i0.o_2;
 import i0.p_2;
@@ -26,7 +26,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
     public final Function onDone;
     public final int changedFlags;
 
-    public GroupSettingsJoinRestartLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, a_2 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, Function0 onBack, int changedFlags) {
         this.variant = 1;
         this.first = uiState;
         this.second = joinFromQrUri;
@@ -35,7 +35,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupSettingsJoinRestartLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, a_2 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, Function0 onBack, int changedFlags) {
         this.variant = 0;
         this.first = uiState;
         this.second = group;
@@ -44,7 +44,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupSettingsJoinRestartLambda(String title, String message, String action, a_2 onAction, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(String title, String message, String action, Function0 onAction, int changedFlags) {
         this.variant = 2;
         this.first = title;
         this.second = message;
@@ -67,7 +67,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
                     (AppUiState) this.first,
                     (FfiGroupInfo) this.second,
                     (c_2) this.third,
-                    (a_2) this.onDone,
+                    (Function0) this.onDone,
                     composer,
                     changed);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
                     (AppUiState) this.first,
                     (c_2) this.second,
                     (c_2) this.third,
-                    (a_2) this.onDone,
+                    (Function0) this.onDone,
                     composer,
                     changed);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
                     (String) this.first,
                     (String) this.second,
                     (String) this.third,
-                    (a_2) this.onDone,
+                    (Function0) this.onDone,
                     composer,
                     changed);
                 return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.ui.group;
 
 import app.ui.GroupsListActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sends the stored group key to one of two actions.
  */
-public final class GroupToggleAction implements I3.a_2 {
+public final class GroupToggleAction implements Function0 {
 
     public final int which;
 
@@ -21,7 +22,7 @@ public final class GroupToggleAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 selects onToggleHideGroup. Every other value, negatives included, selects
         // onToggleArchiveGroup.
         switch (this.which) {

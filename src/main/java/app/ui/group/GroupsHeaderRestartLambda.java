@@ -3,6 +3,7 @@ package app.ui.group;
 import app.group.GroupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes GroupSection from the captured arguments.
@@ -15,11 +16,11 @@ public final class GroupsHeaderRestartLambda implements Function2 {
 
     public final boolean showingHidden;
 
-    public final I3.a_2 onToggle;
+    public final Function0 onToggle;
 
     public final int changed;
 
-    public GroupsHeaderRestartLambda(int visibleCount, int hiddenCount, boolean showingHidden, I3.a_2 onToggle, int changed) {
+    public GroupsHeaderRestartLambda(int visibleCount, int hiddenCount, boolean showingHidden, Function0 onToggle, int changed) {
         this.visibleCount = visibleCount;
         this.hiddenCount = hiddenCount;
         this.showingHidden = showingHidden;

@@ -3,12 +3,13 @@ package app.ui.group;
 import androidx.compose.runtime.MutableState;
 import app.group.IdFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Formatting runs on each invocation, not at construction, so state always receives the text for
  * the bytes held now.
  */
-public final class HexTextSetter implements I3.a_2 {
+public final class HexTextSetter implements Function0 {
     public final byte[] data;
     public final MutableState state;
 
@@ -18,7 +19,7 @@ public final class HexTextSetter implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(IdFormat.hexOf(data));
 
         return Unit.INSTANCE;

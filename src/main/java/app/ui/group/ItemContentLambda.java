@@ -53,7 +53,7 @@ public final class ItemContentLambda implements Function3 {
     }
 
     /**
-     * captured must match variant: 0 is a click handler (I3.a_2), 1 is GroupsListActions, 2 is a
+     * captured must match variant: 0 is a click handler (Function0), 1 is GroupsListActions, 2 is a
      * List, 3 is a MutableState holding a Boolean, 4 is a String, and anything else is
      * SettingsScreenActions. A mismatch throws ClassCastException when that case runs.
      */
@@ -102,7 +102,7 @@ public final class ItemContentLambda implements Function3 {
                     TextKt.Text("Crea un nuevo grupo Mesh o únete mediante QR desde Configuración.", null, ((ColorPalette) composer.k(ObraTraTheme.LocalPalette)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1) composer.k(typography)).l, composer, 6, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN);
                     q0.b_2 buttonLabel = GroupLambdas.OpenSettingsButton;
-                    g0.H_2.a((I3.a_2) captured, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+                    g0.H_2.a((Function0) captured, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     // Ends the column opened above, so it must follow its last child.
                     FloatMath.endGroups(composer, false, true, false, false);
                 } else {

@@ -6,6 +6,7 @@ import app.group.GroupScreensKt;
 import app.ui.GroupsListActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance replays one composable call with the arguments captured at construction. Kind 0
@@ -24,7 +25,7 @@ public final class KeyCardGroupListRestartLambda implements Function2 {
     
     /** Recomposes KeyRevealCard with these arguments. */
     public KeyCardGroupListRestartLambda(String name, byte[] payload, boolean showRevokeButton,
-                      I3.a_2 onRevoke, int changedBits) {
+                      Function0 onRevoke, int changedBits) {
         kind = 0;
         this.value = name;
         this.payload = payload;
@@ -54,7 +55,7 @@ public final class KeyCardGroupListRestartLambda implements Function2 {
             // example, 6 becomes 7.
             int changed = i0.p_2.M(changedBits | 1);
             GroupScreenKt.KeyRevealCard((String) value, (byte[]) payload, flag,
-                    (I3.a_2) callback, composer, changed);
+                    (Function0) callback, composer, changed);
             return Unit.INSTANCE;
         }
         default: {

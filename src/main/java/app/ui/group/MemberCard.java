@@ -45,11 +45,11 @@ public final class MemberCard implements Function3 {
 
     public final boolean showRevokeButton;
 
-    public final I3.a_2 onRevoke;
+    public final Function0 onRevoke;
 
     public final String name;
 
-    public MemberCard(byte[] keyBytes, boolean showRevokeButton, I3.a_2 onRevoke, String name) {
+    public MemberCard(byte[] keyBytes, boolean showRevokeButton, Function0 onRevoke, String name) {
         this.keyBytes = keyBytes;
         this.showRevokeButton = showRevokeButton;
         this.onRevoke = onRevoke;

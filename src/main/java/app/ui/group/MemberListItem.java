@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import uniffi.obratra_core.FfiGroupInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the member at index. Each element of members must be a v3.h_2 whose K, L and M hold the
@@ -68,7 +69,7 @@ public final class MemberListItem extends Lambda<Object> implements Function4<Ob
             }
 
             composer.r(false);
-            GroupScreenKt.KeyRevealCard(name, keyBytes, canRemoveNow, ((I3.a_2) onRevoke), composer, 0);
+            GroupScreenKt.KeyRevealCard(name, keyBytes, canRemoveNow, ((Function0) onRevoke), composer, 0);
             composer.r(false);
         }
 

@@ -23,7 +23,7 @@ public final class PillOrDialogRestartLambda implements Function2 {
     public final int changed;
 
     /**
-     * Builds variant 1, the revoke dialog. Both callbacks are cast back to I3.a_2, the second kept
+     * Builds variant 1, the revoke dialog. Both callbacks are cast back to Function0, the second kept
      * in extra, when invoked.
      */
     public PillOrDialogRestartLambda(int value, int changed, Function0 action, Function0 secondAction) {
@@ -63,7 +63,7 @@ public final class PillOrDialogRestartLambda implements Function2 {
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    GroupScreenKt.EpochNavigator(value, (I3.a_2) action, (I3.a_2) extra, composer, flags);
+                    GroupScreenKt.EpochNavigator(value, (Function0) action, (Function0) extra, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,13 @@
 package app.ui.group;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one fixed value into state per kind. Kind 0 clears it to null; kinds 1, 4, 7 and 8 set
  * false; kinds 3, 5 and any kind above 8 set true; kinds 2 and 6 toggle it.
  */
-public final class StateSetter implements I3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
     
@@ -16,7 +17,7 @@ public final class StateSetter implements I3.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             state.setValue(null);

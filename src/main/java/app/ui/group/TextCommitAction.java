@@ -3,8 +3,9 @@ package app.ui.group;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TextCommitAction implements I3.a_2 {
+public final class TextCommitAction implements Function0 {
     public final MutableState input;
     public final MutableState output;
     public final int kind;
@@ -20,7 +21,7 @@ public final class TextCommitAction implements I3.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             // Only the trimmed copy is stored, never the raw text. Whitespace-only input such as "

@@ -9,6 +9,7 @@ import i0.o_2;
 import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of four composables selected by id, with the same callback and changed flags.
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionRestartLambda implements Function2 {
     public final int changedFlags;
     public final int id;
-    public final I3.a_2 onActivated;
+    public final Function0 onActivated;
 
-    public ActionRestartLambda(I3.a_2 onActivated, int changedFlags, int id) {
+    public ActionRestartLambda(Function0 onActivated, int changedFlags, int id) {
         this.id = id;
         this.onActivated = onActivated;
         this.changedFlags = changedFlags;

@@ -27,13 +27,14 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action. The meaning of first and second depends on id: case 0 takes a Context and a
  * task, 1 a G0.a_2 and a callback, 2 a callback and an input state, 3 group actions and a group, 4
  * and above a Context and a secret string.
  */
-public final class AuthPromptAction implements I3.a_2 {
+public final class AuthPromptAction implements Function0 {
     public final int id;
     public final MutableState state;
     public final Object first;
@@ -57,24 +58,24 @@ public final class AuthPromptAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 MutableState messageState = this.state;
                 // Clears any earlier message before the task runs or the prompt opens again.
                 messageState.setValue(null);
                 FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(messageState, 0);
-                I3.a_2 task = (I3.a_2) this.second;
+                Function0 task = (Function0) this.second;
                 // Below API 28 the task runs without any prompt.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    task.a();
+                    task.invoke();
                 } else {
                     Context context = (Context) this.first;
                     Object systemService = context.getSystemService(Context.KEYGUARD_SERVICE);
                     KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;
                     // Without a secure lock screen there is nothing to authenticate against
                     if (keyguardManager != null && !keyguardManager.isDeviceSecure()) {
-                        task.a();
+                        task.invoke();
                     } else {
                         Executor executor = ContextCompat.getMainExecutor(context);
                         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");

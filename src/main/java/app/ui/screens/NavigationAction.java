@@ -4,12 +4,13 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import app.ui.ChatRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on the view model. id picks a route change, a selection reset or a vault
  * unlock.
  */
-public final class NavigationAction implements I3.a_2 {
+public final class NavigationAction implements Function0 {
     public final ObraTraViewModel model;
     public final int id;
 
@@ -19,7 +20,7 @@ public final class NavigationAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.model.navigateTo(ChatRoute.SETTINGS);

@@ -17,18 +17,19 @@ import g0.v0_2;
 import i0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body. id 0 renders the screen chosen by AppUiState; any other id wraps id 0 in a
  * full-size surface using the palette's primary background.
  */
 public final class RootContentLambda implements Function2 {
-    public final I3.a_2 action;
+    public final Function0 action;
     public final int id;
     public final MutableState uiState;
     public final ObraTraViewModel viewModel;
 
-    public RootContentLambda(ObraTraViewModel viewModel, I3.a_2 action, MutableState uiState, int id) {
+    public RootContentLambda(ObraTraViewModel viewModel, Function0 action, MutableState uiState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.action = action;
@@ -63,7 +64,7 @@ public final class RootContentLambda implements Function2 {
                         composer.d0(remembered);
                     }
                     composer.r(false);
-                    ObraTraScreens.ScreenHeader((I3.a_2) remembered, composer, 0);
+                    ObraTraScreens.ScreenHeader((Function0) remembered, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R(-312321440);

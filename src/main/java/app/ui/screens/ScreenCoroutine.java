@@ -4,14 +4,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that calls onActivated once and finishes without suspending.
  */
 public final class ScreenCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
-    public final I3.a_2 onActivated;
+    public final Function0 onActivated;
 
-    public ScreenCoroutine(I3.a_2 onActivated, z3.d_2 continuation) {
+    public ScreenCoroutine(Function0 onActivated, z3.d_2 continuation) {
         super(2, continuation);
         this.onActivated = onActivated;
     }
@@ -38,7 +39,7 @@ public final class ScreenCoroutine extends B3.j_2 implements Function2<Object, O
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        this.onActivated.a();
+        this.onActivated.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
@@ -37,7 +38,7 @@ public final class ThreeArgRestartLambda implements Function2 {
      * Stores action in third and action2 in second. Cases 4 and 5 read third before second, so the
      * composables receive the actions in the order given here.
      */
-    public ThreeArgRestartLambda(Serializable value, I3.a_2 action, I3.a_2 action2, int changedFlags, int id) {
+    public ThreeArgRestartLambda(Serializable value, Function0 action, Function0 action2, int changedFlags, int id) {
         this.id = id;
         this.first = value;
         this.third = action;
@@ -75,7 +76,7 @@ public final class ThreeArgRestartLambda implements Function2 {
             case 0: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                ObraTraScreens.GroupContent((AppUiState) this.first, (ObraTraViewModel) this.second, (I3.a_2) this.third, composer, updatedFlags);
+                ObraTraScreens.GroupContent((AppUiState) this.first, (ObraTraViewModel) this.second, (Function0) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,19 +94,19 @@ public final class ThreeArgRestartLambda implements Function2 {
             case 3: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreenKt.LabeledActionRow((String) this.first, (I3.c_2) this.second, (I3.a_2) this.third, composer, updatedFlags);
+                GroupScreenKt.LabeledActionRow((String) this.first, (I3.c_2) this.second, (Function0) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreensKt.ConfirmDialog((String) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
+                GroupScreensKt.ConfirmDialog((String) this.first, (Function0) this.third, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreensKt.TopBar((byte[]) this.first, (I3.a_2) this.third, (I3.a_2) this.second, composer, updatedFlags);
+                GroupScreensKt.TopBar((byte[]) this.first, (Function0) this.third, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Every id of 6 or more lands here; first must be a byte array and third a ViewModelArgActionRef.

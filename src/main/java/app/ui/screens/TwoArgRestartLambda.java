@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
@@ -57,7 +58,7 @@ public final class TwoArgRestartLambda implements Function2 {
             case 0: {
                 num.getClass();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                ObraTraScreens.ObraTraContent((ObraTraViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
+                ObraTraScreens.ObraTraContent((ObraTraViewModel) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,12 +4,13 @@ import c.u_2;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to a view model method. The object in L must be an ObraTraViewModel for ids 0–5 and a
  * c.u_2 for any other id.
  */
-public final class ViewModelActionRef extends J3.h_2 implements I3.a_2 {
+public final class ViewModelActionRef extends J3.h_2 implements Function0<Object> {
     public final int id;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -18,7 +19,7 @@ public final class ViewModelActionRef extends J3.h_2 implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             // Ids 0, 1 and 2 all open the QR vault for the active group.
             case 0:
