@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl (its bound receiver as L). The real class
-// implements the raw FunctionBase, which javac cannot join with the I3 function types that its
+// implements the raw FunctionBase, which javac cannot join with the typed Function0 and Function1 that its
 // subclasses implement, so this one holds a real reference and hands equality and names on to it.
 package J3;
 

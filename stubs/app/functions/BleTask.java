@@ -1,4 +1,4 @@
-// Stands for Function0 (invoke as run).
+// Stands for kotlin.jvm.functions.Function0 (invoke as run).
 package app.functions;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1, the type SettingsScreenActions gives onUpdateAlias.
 package app.settings;
 
-public interface AliasCallback extends I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface AliasCallback extends Function1<Object, Object> {
 }

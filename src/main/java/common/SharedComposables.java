@@ -19,6 +19,7 @@ import app.ui.screens.TwoArgRestartLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The join screen's input row and its status line.
@@ -29,7 +30,7 @@ public abstract class SharedComposables {
      * A field for a pasted "obratra://join?" URI and "Unirse", which hands the text to onSubmit and
      * empties the field.
      */
-    public static final void InputRow(int changed, I3.c_2 onSubmit, i0.o_2 composer, Modifier modifier) {
+    public static final void InputRow(int changed, Function1 onSubmit, i0.o_2 composer, Modifier modifier) {
         composer.S(-93560181);
         MutableState uri = FloatMath.remembered(composer, -93557744, null, () -> i0.p_2.E("", SnapshotStateKt.structuralEqualityPolicy()));
         G0.a_2 haptic = new G0.b_2((HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback()));

@@ -340,7 +340,7 @@ public final class BleMeshController {
         }
         GroupActionHandler listener = this.statusListener;
         if (listener != null) {
-            listener.h(status);
+            listener.invoke(status);
         }
     }
 

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import uniffi.obratra_core.FfiGroupInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action: a CCCD descriptor write (kind 0) or a UI action captured from the mesh screens.
@@ -93,7 +94,7 @@ public final class ViewActionTask implements Function0 {
     }
 
     private Unit selectGroup() {
-        ((GroupsListActions) target).onSelectGroup.h((FfiGroupInfo) argument);
+        ((GroupsListActions) target).onSelectGroup.invoke((FfiGroupInfo) argument);
         return Unit.INSTANCE;
     }
 
@@ -136,7 +137,7 @@ public final class ViewActionTask implements Function0 {
     private Unit saveAlias() {
         MutableState aliasInput = (MutableState) argument;
         String alias = (String) aliasInput.getValue();
-        ((ViewModelArgActionRef) target).h(alias);
+        ((ViewModelArgActionRef) target).invoke(alias);
         return Unit.INSTANCE;
     }
 
@@ -151,8 +152,8 @@ public final class ViewActionTask implements Function0 {
     private Unit sendInputText() {
         MutableState messageInput = (MutableState) argument;
         String text = (String) messageInput.getValue();
-        I3.c_2 onSendMessage = (I3.c_2) target;
-        onSendMessage.h(text);
+        Function1 onSendMessage = (Function1) target;
+        onSendMessage.invoke(text);
         // The input is cleared only after the callback has the text. Empty text is passed on
         // unchecked.
         messageInput.setValue("");
@@ -163,7 +164,7 @@ public final class ViewActionTask implements Function0 {
         MutableState groupNameInput = (MutableState) argument;
         String name = (String) groupNameInput.getValue();
         GroupActionHandler actionHandler = (GroupActionHandler) target;
-        actionHandler.h(name);
+        actionHandler.invoke(name);
         // The field is cleared after createGroup receives the name. An empty name is not filtered
         // here.
         groupNameInput.setValue("");

@@ -47,6 +47,7 @@ import app.ui.screens.VaultScreenLambda;
 import material.TextKt;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GroupScreenKt {
     /**
@@ -88,7 +89,7 @@ public abstract class GroupScreenKt {
      * Settings screen for one group: back bar, info card, the members seen in messages, and for
      * admins an input row. A non-null pending value opens the removal dialog.
      */
-    public static final void GroupSettingsScreen(AppUiState appUiState, FfiGroupInfo ffiGroupInfo, I3.c_2 onRevokeMemberHex, Function0 onBack, i0.o_2 composer, int i) {
+    public static final void GroupSettingsScreen(AppUiState appUiState, FfiGroupInfo ffiGroupInfo, Function1 onRevokeMemberHex, Function0 onBack, i0.o_2 composer, int i) {
         // Every argument must be non-null, and each check names the parameter that failed.
         Intrinsics.checkNotNullParameter(appUiState, "state");
         Intrinsics.checkNotNullParameter(ffiGroupInfo, "group");
@@ -264,7 +265,7 @@ public abstract class GroupScreenKt {
                 rememberedItems = new MemberOrSettingsListContent(list, ffiGroupInfo, stateData2, 0);
                 composer.d0(rememberedItems);
             }
-            I3.c_2 itemContent = (I3.c_2) rememberedItems;
+            Function1 itemContent = (Function1) rememberedItems;
             composer.r(false);
             LazyLists.column(listModifier, null, null, false, spacedBy, null, null, false, itemContent, composer, 24576, 238);
             composer.R(-1121775747);
@@ -278,7 +279,7 @@ public abstract class GroupScreenKt {
                     rememberedChange = new FieldUpdateCallback(stateData, 2);
                     composer.d0(rememberedChange);
                 }
-                I3.c_2 onValueChange = (I3.c_2) rememberedChange;
+                Function1 onValueChange = (Function1) rememberedChange;
                 composer.r(false);
                 composer.R(-1121767867);
                 Object rememberedCommit = composer.H();
@@ -364,7 +365,7 @@ public abstract class GroupScreenKt {
     /**
      * Text field with a trailing icon button, spaced by spacingSm.
      */
-    public static final void LabeledActionRow(String value, I3.c_2 onChange, Function0 onClick, i0.o_2 composer, int i) {
+    public static final void LabeledActionRow(String value, Function1 onChange, Function0 onClick, i0.o_2 composer, int i) {
         composer.S(1941418057);
         int i2;
         if ((i & 6) == 0) {

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 
 import uniffi.obratra_core.FfiGroupInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joining by QR or URI, and the QR vault. "Mostrar QR" shows the invitation of the open group (its
@@ -57,7 +58,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class JoinScreen {
 
-    public static final void Join(AppUiState appUiState, I3.c_2 joinFromQrUri, I3.c_2 toggleQrScanner, Function0 onBack, i0.o_2 composer, int changed) {
+    public static final void Join(AppUiState appUiState, Function1 joinFromQrUri, Function1 toggleQrScanner, Function0 onBack, i0.o_2 composer, int changed) {
         composer.S(-1862049210);
         ColorPalette palette = (ColorPalette) composer.k(ObraTraTheme.LocalPalette);
         Function3 content = (scope, columnComposer, columnChanged) -> {
@@ -96,7 +97,7 @@ public abstract class JoinScreen {
      * The camera preview; the first join code it sees goes to joinFromQrUri. Leaving closes the
      * scanner and its analysis thread.
      */
-    private static void scanner(I3.c_2 joinFromQrUri, i0.o_2 composer) {
+    private static void scanner(Function1 joinFromQrUri, i0.o_2 composer) {
         composer.R(-1406853532);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         QrScanner scanner = FloatMath.remembered(composer, -1406850112, null, QrScanner::new);
@@ -104,8 +105,8 @@ public abstract class JoinScreen {
         AtomicBoolean deliveredFlag = FloatMath.remembered(composer, -1406846118, null, AtomicBoolean::new);
         EffectsKt.DisposableEffect(scanner, executor,
                 scope -> (DisposableEffectResult) new ChatListLambda(scanner, 1, executor).invoke(new DisposableScope(scope)), composer, 0);
-        QrCameraSetup factory = new QrCameraSetup(owner, scanner, executor, deliveredFlag, uri -> joinFromQrUri.h(uri));
-        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280), null,
+        QrCameraSetup factory = new QrCameraSetup(owner, scanner, executor, deliveredFlag, uri -> joinFromQrUri.invoke(uri));
+        AndroidView_androidKt.AndroidView((Function1) factory, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 280), null,
                 composer, 0, 4);
         composer.r(false);
     }

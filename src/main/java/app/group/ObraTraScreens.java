@@ -47,6 +47,7 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 import common.SettingsScreens;
 
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level UI functions. Each one takes the caller's flag word i. When composer.t() returns a
@@ -170,7 +171,7 @@ public abstract class ObraTraScreens {
                                 "openQrVaultForActiveGroup", "openQrVaultForActiveGroup()V", 0, 0);
                         composer.d0(remembered);
                     }
-                    // If the stored object is not both a J3.h_2 and an Function0, this cast throws
+                    // If the stored object is not both a J3.h_2 and a Function0, this cast throws
                     // ClassCastException.
                     Function0 openQrVault = (Function0) (J3.h_2) remembered;
                     composer.r(false);
@@ -191,7 +192,7 @@ public abstract class ObraTraScreens {
                                 "toggleHideGroup(Ljava/lang/String;)V", 0, 2);
                         composer.d0(remembered3);
                     }
-                    I3.c_2 toggleHide = (I3.c_2) (J3.h_2) remembered3;
+                    Function1 toggleHide = (Function1) (J3.h_2) remembered3;
                     composer.r(false);
                     composer.R(-1834428043);
                     boolean changed4 = composer.h(obraTraViewModel);
@@ -201,7 +202,7 @@ public abstract class ObraTraScreens {
                                 "toggleArchiveGroup(Ljava/lang/String;)V", 0, 3);
                         composer.d0(remembered4);
                     }
-                    I3.c_2 toggleArchive = (I3.c_2) (J3.h_2) remembered4;
+                    Function1 toggleArchive = (Function1) (J3.h_2) remembered4;
                     composer.r(false);
                     composer.R(-1834425869);
                     boolean changed5 = composer.h(obraTraViewModel);
@@ -211,7 +212,7 @@ public abstract class ObraTraScreens {
                                 "deleteEmptyGroup(Luniffi/obratra_core/FfiGroupInfo;)V", 0, 4);
                         composer.d0(remembered5);
                     }
-                    I3.c_2 deleteEmpty = (I3.c_2) (J3.h_2) remembered5;
+                    Function1 deleteEmpty = (Function1) (J3.h_2) remembered5;
                     composer.r(false);
                     composer.R(-1834423922);
                     boolean changed6 = composer.h(obraTraViewModel);
@@ -221,7 +222,7 @@ public abstract class ObraTraScreens {
                                 "selectGroup(Luniffi/obratra_core/FfiGroupInfo;)V", 0, 5);
                         composer.d0(remembered6);
                     }
-                    I3.c_2 selectGroup = (I3.c_2) (J3.h_2) remembered6;
+                    Function1 selectGroup = (Function1) (J3.h_2) remembered6;
                     composer.r(false);
                     // i2 & 14 passes on only the bits that describe appUiState.
                     GroupScreensKt.GroupsScreen(
@@ -255,7 +256,7 @@ public abstract class ObraTraScreens {
                                     "sendMessage(Ljava/lang/String;)V", 0, 6);
                             composer.d0(remembered2);
                         }
-                        I3.c_2 sendMessage = (I3.c_2) (J3.h_2) remembered2;
+                        Function1 sendMessage = (Function1) (J3.h_2) remembered2;
                         composer.r(false);
                         composer.R(-179573829);
                         boolean changed3 = composer.h(obraTraViewModel);
@@ -296,7 +297,7 @@ public abstract class ObraTraScreens {
                                 "joinFromQrUri(Ljava/lang/String;)V", 0, 7);
                         composer.d0(remembered);
                     }
-                    I3.c_2 joinFromQrUri = (I3.c_2) (J3.h_2) remembered;
+                    Function1 joinFromQrUri = (Function1) (J3.h_2) remembered;
                     composer.r(false);
                     composer.R(-1834399662);
                     boolean changed2 = composer.h(obraTraViewModel);
@@ -306,7 +307,7 @@ public abstract class ObraTraScreens {
                                 "toggleQrScanner(Z)V", 0, 8);
                         composer.d0(remembered2);
                     }
-                    I3.c_2 toggleQrScanner = (I3.c_2) (J3.h_2) remembered2;
+                    Function1 toggleQrScanner = (Function1) (J3.h_2) remembered2;
                     composer.r(false);
                     composer.R(-1834397938);
                     // This is also keyed on appUiState because ViewActionTask captures it. With
@@ -342,7 +343,7 @@ public abstract class ObraTraScreens {
                                     1);
                             composer.d0(remembered);
                         }
-                        I3.c_2 revokeMember = (I3.c_2) (J3.h_2) remembered;
+                        Function1 revokeMember = (Function1) (J3.h_2) remembered;
                         composer.r(false);
                         composer.R(-179546167);
                         boolean changed2 = composer.h(obraTraViewModel);

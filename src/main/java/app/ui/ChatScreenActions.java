@@ -1,12 +1,12 @@
 /*
  * Bundles the four chat screen callbacks into one value handed to the screen; onSendMessage is
- * typed c_2 while the other three share Function0. Each is checked with Intrinsics.checkNotNullParameter, and equality, hashing and
+ * typed Function1 while the other three share Function0. Each is checked with Intrinsics.checkNotNullParameter, and equality, hashing and
  * printing all use the four fields in declaration order.
  */
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatScreenActions {
 
     public final Function0 onBack;
-    public final c_2 onSendMessage;
+    public final Function1 onSendMessage;
     public final Function0 onOpenQr;
     public final Function0 onOpenSecurity;
 
-    public ChatScreenActions(Function0 onBack, c_2 onSendMessage, Function0 onOpenQr, Function0 onOpenSecurity) {
+    public ChatScreenActions(Function0 onBack, Function1 onSendMessage, Function0 onOpenQr, Function0 onOpenSecurity) {
         // All checks precede the assignments, so nothing is stored if one of them throws.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");

@@ -1,12 +1,12 @@
 /*
  * Bundles the six groups list callbacks into one value passed to the screen: two typed Function0 and
- * four typed c_2. Each is checked with Intrinsics.checkNotNullParameter before any field is assigned. Equality, hashing and
+ * four typed Function1. Each is checked with Intrinsics.checkNotNullParameter before any field is assigned. Equality, hashing and
  * printing all walk the six fields in the same declaration order.
  */
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -16,12 +16,12 @@ public final class GroupsListActions {
 
     public final Function0 onOpenQrVault;
     public final Function0 onOpenSettings;
-    public final c_2 onToggleHideGroup;
-    public final c_2 onToggleArchiveGroup;
-    public final c_2 onDeleteEmptyGroup;
-    public final c_2 onSelectGroup;
+    public final Function1 onToggleHideGroup;
+    public final Function1 onToggleArchiveGroup;
+    public final Function1 onDeleteEmptyGroup;
+    public final Function1 onSelectGroup;
 
-    public GroupsListActions(Function0 onOpenQrVault, Function0 onOpenSettings, c_2 onToggleHideGroup, c_2 onToggleArchiveGroup, c_2 onDeleteEmptyGroup, c_2 onSelectGroup) {
+    public GroupsListActions(Function0 onOpenQrVault, Function0 onOpenSettings, Function1 onToggleHideGroup, Function1 onToggleArchiveGroup, Function1 onDeleteEmptyGroup, Function1 onSelectGroup) {
         // None of the fields is set until all six checks have run.
         Intrinsics.checkNotNullParameter(onOpenQrVault, "onOpenQrVault");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");

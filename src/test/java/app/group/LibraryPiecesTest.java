@@ -127,7 +127,7 @@ public class LibraryPiecesTest {
     @Test
     public void selectedSemanticsMarksTheNodeSelected() {
         SemanticsConfiguration semantics = new SemanticsConfiguration();
-        new SelectedSemantics(true).h(new V0.i_2(semantics));
+        new SelectedSemantics(true).invoke(new V0.i_2(semantics));
         assertEquals(true, semantics.get(SemanticsProperties.INSTANCE.getSelected()));
     }
 }

@@ -8,11 +8,12 @@ import app.ui.GroupsListActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the group list in a fixed order: placeholder, active, optional hidden, then archived.
  */
-public final class GroupListContent implements I3.c_2 {
+public final class GroupListContent implements Function1 {
 
     public final List activeGroups;
 
@@ -36,7 +37,7 @@ public final class GroupListContent implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         X.h_2 listScope = (X.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List active = this.activeGroups;

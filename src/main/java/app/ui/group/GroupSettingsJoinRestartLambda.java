@@ -5,7 +5,7 @@ import app.group.GroupScreenKt;
 import app.group.TextCardKt;
 import app.ui.AppUiState;
 import kotlin.jvm.functions.Function0;
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 import i0.o_2;
 import i0.p_2;
 import kotlin.Function;
@@ -26,7 +26,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
     public final Function onDone;
     public final int changedFlags;
 
-    public GroupSettingsJoinRestartLambda(AppUiState uiState, c_2 joinFromQrUri, c_2 toggleQrScanner, Function0 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, Function1 joinFromQrUri, Function1 toggleQrScanner, Function0 onBack, int changedFlags) {
         this.variant = 1;
         this.first = uiState;
         this.second = joinFromQrUri;
@@ -35,7 +35,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public GroupSettingsJoinRestartLambda(AppUiState uiState, FfiGroupInfo group, c_2 onRevokeMemberHex, Function0 onBack, int changedFlags) {
+    public GroupSettingsJoinRestartLambda(AppUiState uiState, FfiGroupInfo group, Function1 onRevokeMemberHex, Function0 onBack, int changedFlags) {
         this.variant = 0;
         this.first = uiState;
         this.second = group;
@@ -66,7 +66,7 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
                 GroupScreenKt.GroupSettingsScreen(
                     (AppUiState) this.first,
                     (FfiGroupInfo) this.second,
-                    (c_2) this.third,
+                    (Function1) this.third,
                     (Function0) this.onDone,
                     composer,
                     changed);
@@ -79,8 +79,8 @@ public final class GroupSettingsJoinRestartLambda implements Function2 {
                 int changed = p_2.M(this.changedFlags | 1);
                 JoinScreen.Join(
                     (AppUiState) this.first,
-                    (c_2) this.second,
-                    (c_2) this.third,
+                    (Function1) this.second,
+                    (Function1) this.third,
                     (Function0) this.onDone,
                     composer,
                     changed);

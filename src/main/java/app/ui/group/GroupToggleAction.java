@@ -27,10 +27,10 @@ public final class GroupToggleAction implements Function0 {
         // onToggleArchiveGroup.
         switch (this.which) {
             case 0:
-                this.actions.onToggleHideGroup.h(this.groupKey);
+                this.actions.onToggleHideGroup.invoke(this.groupKey);
                 return Unit.INSTANCE;
             default:
-                this.actions.onToggleArchiveGroup.h(this.groupKey);
+                this.actions.onToggleArchiveGroup.invoke(this.groupKey);
                 return Unit.INSTANCE;
         }
     }

@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn. Kind 0 lists group members, with items as a List and info as the
  * FfiGroupInfo. Any other kind builds the settings screen, with items as AppUiState and info as
  * SettingsScreenActions.
  */
-public final class MemberOrSettingsListContent implements I3.c_2 {
+public final class MemberOrSettingsListContent implements Function1 {
     public final int kind;
     public final Object items, info;
     public final MutableState state;
@@ -28,7 +29,7 @@ public final class MemberOrSettingsListContent implements I3.c_2 {
     }
     
     @Override
-    public final Object h(Object builder) {
+    public final Object invoke(Object builder) {
         X.h_2 content = (X.h_2) builder;
         switch (this.kind) {
         case 0: {

@@ -17,6 +17,6 @@ public final class AuthCancelListener implements DialogInterface.OnClickListener
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        this.updateCallback.h("Autenticaci\u00f3n cancelada");
+        this.updateCallback.invoke("Autenticaci\u00f3n cancelada");
     }
 }

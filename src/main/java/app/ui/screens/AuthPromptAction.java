@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 
 import uniffi.obratra_core.FfiGroupInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action. The meaning of first and second depends on id: case 0 takes a Context and a
@@ -43,7 +44,7 @@ public final class AuthPromptAction implements Function0 {
     /**
      * Always uses id 2. The callback is stored in first and the input state in second.
      */
-    public AuthPromptAction(MutableState state, I3.c_2 onResult, MutableState input) {
+    public AuthPromptAction(MutableState state, Function1 onResult, MutableState input) {
         this.id = 2;
         this.state = state;
         this.first = onResult;
@@ -102,7 +103,7 @@ public final class AuthPromptAction implements Function0 {
                 if (!StringsKt.isBlank((String) textState.getValue())) {
                     ((G0.b_2) ((G0.a_2) this.first)).a(0);
                 }
-                ((I3.c_2) this.second).h((String) textState.getValue());
+                ((Function1) this.second).invoke((String) textState.getValue());
                 textState.setValue("");
                 return Unit.INSTANCE;
             case 2:
@@ -111,7 +112,7 @@ public final class AuthPromptAction implements Function0 {
                 // The callback runs only for a non-null pending value. Both states are reset
                 // either way.
                 if (pending != null) {
-                    ((I3.c_2) this.first).h(pending);
+                    ((Function1) this.first).invoke(pending);
                 }
                 pendingState.setValue(null);
                 ((MutableState) this.second).setValue("");
@@ -119,7 +120,7 @@ public final class AuthPromptAction implements Function0 {
             case 3:
                 // The dialog state is set to false before the delete callback is invoked.
                 this.state.setValue(Boolean.FALSE);
-                ((GroupsListActions) this.first).onDeleteEmptyGroup.h((FfiGroupInfo) this.second);
+                ((GroupsListActions) this.first).onDeleteEmptyGroup.invoke((FfiGroupInfo) this.second);
                 return Unit.INSTANCE;
             default:
                 Context clipboardContext = (Context) this.first;

@@ -24,12 +24,12 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         if (message == null) {
             message = "Error de autenticación";
         }
-        this.errorHandler.h(message);
+        this.errorHandler.invoke(message);
     }
 
     @Override
     public void onAuthenticationFailed() {
-        this.errorHandler.h("Biometría no reconocida. Intenta de nuevo.");
+        this.errorHandler.invoke("Biometría no reconocida. Intenta de nuevo.");
     }
 
     @Override

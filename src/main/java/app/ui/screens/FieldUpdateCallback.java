@@ -3,11 +3,12 @@ package app.ui.screens;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each entered string into state. Every id behaves identically.
  */
-public final class FieldUpdateCallback implements I3.c_2 {
+public final class FieldUpdateCallback implements Function1 {
     public final int id;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class FieldUpdateCallback implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Non-String input throws ClassCastException. Each branch passes the string to Intrinsics.checkNotNullParameter
         // under the name "it" before storing it.
         String it = (String) value;

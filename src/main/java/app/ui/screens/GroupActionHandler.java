@@ -6,8 +6,9 @@ import app.ui.ChatRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupActionHandler implements I3.c_2 {
+public final class GroupActionHandler implements Function1 {
     public final ObraTraViewModel model;
     public final int id;
 
@@ -17,7 +18,7 @@ public final class GroupActionHandler implements I3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
                 String name = (String) value;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiGroupInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of seven composables selected by id, with up to three arguments and the changed
@@ -94,7 +95,7 @@ public final class ThreeArgRestartLambda implements Function2 {
             case 3: {
                 num.intValue();
                 int updatedFlags = p_2.M(this.changedFlags | 1);
-                GroupScreenKt.LabeledActionRow((String) this.first, (I3.c_2) this.second, (Function0) this.third, composer, updatedFlags);
+                GroupScreenKt.LabeledActionRow((String) this.first, (Function1) this.second, (Function0) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

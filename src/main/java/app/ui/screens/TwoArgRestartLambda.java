@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import uniffi.obratra_core.FfiDecryptedMessage;
 import uniffi.obratra_core.FfiGroupInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of eleven composables selected by id. The casts in each branch fix which types
@@ -64,7 +65,7 @@ public final class TwoArgRestartLambda implements Function2 {
             case 1: {
                 num.getClass();
                 // InputRow takes the flags first and the modifier last, unlike the other branches.
-                SharedComposables.InputRow(p_2.M(this.changedFlags | 1), (I3.c_2) this.first, composer, (Modifier) this.second);
+                SharedComposables.InputRow(p_2.M(this.changedFlags | 1), (Function1) this.first, composer, (Modifier) this.second);
                 return Unit.INSTANCE;
             }
             case 2: {

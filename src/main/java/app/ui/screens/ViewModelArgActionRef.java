@@ -6,12 +6,13 @@ import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
 import kotlin.Unit;
 import uniffi.obratra_core.FfiGroupInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to a one-argument view model method, picked by id; the object in L is the
  * ObraTraViewModel.
  */
-public final class ViewModelArgActionRef extends J3.h_2 implements I3.c_2, AliasCallback {
+public final class ViewModelArgActionRef extends J3.h_2 implements Function1<Object, Object>, AliasCallback {
     public final int id;
 
     public ViewModelArgActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -20,7 +21,7 @@ public final class ViewModelArgActionRef extends J3.h_2 implements I3.c_2, Alias
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         ObraTraViewModel model = (ObraTraViewModel) this.L;
         switch (this.id) {
             case 1:
