@@ -15,7 +15,7 @@ class G0_2(private val producer: J0_2, private val state: MutableState<Any?>, co
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = producer.flow as Flow<Any?>
-        if (producer.context is z3.j_2 || producer.context == EmptyCoroutineContext) {
+        if (producer.context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
         } else {
             withContext(producer.context) { flow.collect { state.value = it } }

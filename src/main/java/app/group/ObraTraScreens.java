@@ -77,7 +77,7 @@ public abstract class ObraTraScreens {
             V3.E_2 uiState = obraTraViewModel.getUiState();
             // collects the ui state flow into a remembered state
             composer.R(-1439883919);
-            z3.j_2 coroutineContext = z3.j_2.K;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object initialValue = uiState.getValue();
             composer.R(-606625098);
             i0.J0_2 collector = new i0.J0_2(coroutineContext, uiState, null);
