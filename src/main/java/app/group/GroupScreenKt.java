@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +154,7 @@ public abstract class GroupScreenKt {
                 rememberedMembers = arrayList;
                 String hexOf = IdFormat.hexOf(localNodeId);
                 // The local user always comes first and is the only entry flagged true.
-                arrayList.add(new v3.h_2(InlineCalls.concat("Tú (", localAlias, ")"), localNodeId, Boolean.TRUE));
+                arrayList.add(new Triple(InlineCalls.concat("Tú (", localAlias, ")"), localNodeId, Boolean.TRUE));
                 Intrinsics.checkNotNullParameter(messages, "<this>");
                 w3.w reversed = new w3.w(messages);
                 HashSet seenSenders = new HashSet<>();
@@ -176,7 +177,7 @@ public abstract class GroupScreenKt {
                     // Own messages are skipped because the local entry is already first. Example:
                     // self plus senders A and B gives three members.
                     if (!IdFormat.hexOf(ffiDecryptedMessage.getSenderNodeId()).equals(hexOf)) {
-                        arrayList.add(new v3.h_2(IdFormat.displayNameOf(ffiDecryptedMessage.getSenderAlias(), ffiDecryptedMessage.getSenderNodeId()),
+                        arrayList.add(new Triple(IdFormat.displayNameOf(ffiDecryptedMessage.getSenderAlias(), ffiDecryptedMessage.getSenderNodeId()),
                                 ffiDecryptedMessage.getSenderNodeId(), Boolean.FALSE));
                     }
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.group.GroupScreenKt;
 import i0.o_2;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -13,8 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Renders the member at index. Each element of members must be a v3.h_2 whose K, L and M hold the
- * name, the key bytes and the pending flag.
+ * Renders the member at index. Each element of members must be a Triple whose first, second and
+ * third hold the name, the key bytes and the pending flag.
  */
 public final class MemberListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List members;
@@ -49,11 +50,11 @@ public final class MemberListItem extends Lambda<Object> implements Function4<Ob
         if ((resolvedChanged & 0x2DB) == 146 && composer.z()) {
             composer.M();
         } else {
-            v3.h_2 member = (v3.h_2) members.get(index);
+            Triple member = (Triple) members.get(index);
             composer.R(1784927432);
-            String name = (String) member.K;
-            byte[] keyBytes = (byte[]) member.L;
-            boolean isPendingNow = (Boolean) member.M;
+            String name = (String) member.getFirst();
+            byte[] keyBytes = (byte[]) member.getSecond();
+            boolean isPendingNow = (Boolean) member.getThird();
 
             // Removal is offered only to admins, and never for a pending member.
             boolean canRemoveNow = groupInfo.isAdmin() && !isPendingNow;

@@ -2,6 +2,7 @@ package app.ui.lists;
 
 import app.group.IdFormat;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,6 +15,6 @@ public final class ItemKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object member) {
-        return IdFormat.hexOf((byte[]) ((v3.h_2) member).L);
+        return IdFormat.hexOf((byte[]) ((Triple) member).getSecond());
     }
 }
