@@ -4,15 +4,15 @@ package flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class DistinctCollector implements FlowCollector {
     private static final Object NONE = new Object();
-    private final ObjectHolder previousKey;
+    private final Ref.ObjectRef previousKey;
     private final FlowCollector downstream;
     private final Function1 keySelector;
 
-    public DistinctCollector(ObjectHolder previousKey, FlowCollector downstream, Function1 keySelector) {
+    public DistinctCollector(Ref.ObjectRef previousKey, FlowCollector downstream, Function1 keySelector) {
         this.previousKey = previousKey;
         this.downstream = downstream;
         this.keySelector = keySelector;

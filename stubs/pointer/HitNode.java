@@ -4,7 +4,7 @@ package pointer;
 import androidx.collection.MutableLongList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ChainNode;
-import sparse.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 public final class HitNode extends HitNodeParent {
     public final ChainNode target;
@@ -18,7 +18,7 @@ public final class HitNode extends HitNodeParent {
     }
 
     @Override
-    public boolean buildCache(LongKeyMap changes, LayoutCoordinates coordinates, PointerEventBatch event, boolean flag) {
+    public boolean buildCache(LongSparseArray changes, LayoutCoordinates coordinates, PointerEventBatch event, boolean flag) {
         boolean childChanged = super.buildCache(changes, coordinates, event, flag);
         hasChanges = false;
         for (int i = 0; i < pointerIds.getSize(); i++) {

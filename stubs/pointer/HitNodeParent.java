@@ -2,7 +2,7 @@
 package pointer;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import sparse.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import vector.ObjectVector;
 
 public class HitNodeParent {
@@ -11,7 +11,7 @@ public class HitNodeParent {
     public HitNodeParent(int unused) {
     }
 
-    public boolean buildCache(LongKeyMap changes, LayoutCoordinates coordinates, PointerEventBatch event, boolean flag) {
+    public boolean buildCache(LongSparseArray changes, LayoutCoordinates coordinates, PointerEventBatch event, boolean flag) {
         boolean changed = false;
         for (int i = 0; i < children.size; i++) {
             changed = ((HitNode) children.items[i]).buildCache(changes, coordinates, event, flag) || changed;

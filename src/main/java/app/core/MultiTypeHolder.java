@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.collection.LongSparseArray;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -44,6 +45,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
@@ -62,8 +64,6 @@ import pointer.HitNodeParent;
 import pointer.PointerEventBatch;
 import preview.ReleaseListener;
 import preview.TexturePreview;
-import runtime.ObjectHolder;
-import sparse.LongKeyMap;
 import spans.SpanMaker;
 import state.States;
 import support.CameraSource;
@@ -610,7 +610,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
      */
     public boolean handleEvent(PointerEventBatch event, boolean flag) {
         HitNodeParent root = (HitNodeParent) this.secondary;
-        boolean built = root.buildCache((LongKeyMap) event.changes, (LayoutCoordinates) this.primary, event, flag);
+        boolean built = root.buildCache((LongSparseArray) event.changes, (LayoutCoordinates) this.primary, event, flag);
         boolean dispatched = false;
         if (built) {
             ObjectVector children = root.children;
@@ -786,7 +786,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
     public Object collect(FlowCollector collector, Continuation continuation) {
         // A new holder is made per collect call, so the distinct check never carries over between
         // collectors.
-        ObjectHolder previousKey = new ObjectHolder();
+        Ref.ObjectRef previousKey = new Ref.ObjectRef();
         Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (Function1) this.secondary), continuation);
         // Anything other than the suspension marker is reported as no value.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
