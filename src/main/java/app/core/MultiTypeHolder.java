@@ -30,7 +30,6 @@ import emoji.GlyphSpan;
 import emoji.ProcessCallback;
 import emoji.SpannableWrapper;
 import flow.DistinctCollector;
-import flow.ValueFlow;
 import futures.ResultCompleter;
 import keys.KeyProvider;
 import keystore.KeySpecCompat;
@@ -46,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import layout.SlotIdSet;
 import layout.SlotReusePolicy;
@@ -73,7 +73,6 @@ import telemetry.TelemetryClient;
 import text.SelectionRange;
 import text.StyledText;
 import timing.TimedElement;
-import upstream.UpstreamFlow;
 import vector.ObjectVector;
 
 import android.content.Context;
@@ -119,7 +118,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * role. Every method casts the slots for the kind it was written for, so calling it on a holder of
  * another kind fails with a ClassCastException.
  */
-public final class MultiTypeHolder implements ResultCallback, ProcessCallback, ValueFlow, SlotReusePolicy {
+public final class MultiTypeHolder implements ResultCallback, ProcessCallback, Flow, SlotReusePolicy {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -787,7 +786,7 @@ public final class MultiTypeHolder implements ResultCallback, ProcessCallback, V
         // A new holder is made per collect call, so the distinct check never carries over between
         // collectors.
         Ref.ObjectRef previousKey = new Ref.ObjectRef();
-        Object result = ((UpstreamFlow) this.primary).collect(new DistinctCollector(previousKey, collector, (Function1) this.secondary), continuation);
+        Object result = ((Flow) this.primary).collect(new DistinctCollector(previousKey, collector, (Function1) this.secondary), continuation);
         // Anything other than the suspension marker is reported as no value.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
