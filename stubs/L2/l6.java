@@ -5,11 +5,13 @@ import app.group.FutureCompleter;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class l6 {
     private l6() {
     }
 
-    public static S2.a_2 a(CallbackToFutureAdapter.Resolver<Object> resolver) {
+    public static ListenableFuture<Object> a(CallbackToFutureAdapter.Resolver<Object> resolver) {
         return FutureCompleter.create(resolver);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class PendingResult implements ListenableFuture<Object>, S2.a_2 {
+public class PendingResult implements ListenableFuture<Object> {
     private final ListenableFuture<Object> future;
 
     public PendingResult(ListenableFuture<Object> future) {

@@ -11,6 +11,8 @@ import L2.l6;
 
 import android.hardware.camera2.CameraDevice;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class CaptureSession {
     public i_2 sessionConfig;
     public boolean configured;
     public final boolean supportsFeature;
-    public final S2.a_2 sessionFactory;
+    public final ListenableFuture sessionFactory;
 
     /**
      * Which sessionFactory is used depends on the quirk flag read once, here.
