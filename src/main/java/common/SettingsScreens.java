@@ -11,7 +11,6 @@ import app.core.FloatMath;
 import app.group.Borders;
 import app.group.GroupMenuKt;
 import app.group.LazyLists;
-import app.settings.AliasCallback;
 import app.theme.ColorPalette;
 import app.theme.ObraTraTheme;
 import app.theme.Spacing;
@@ -31,6 +30,7 @@ import app.ui.screens.TwoArgRestartLambda;
 import app.ui.screens.ViewModelActionRef;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -90,7 +90,7 @@ public abstract class SettingsScreens {
      * The identity card: the local key's identicon and fingerprint, the alias, and the alias
      * editor, which starts at the saved alias and saves through onUpdateAlias.
      */
-    public static final void IdentityCard(byte[] nodeId, String alias, AliasCallback onUpdateAlias, i0.o_2 composer, int changed) {
+    public static final void IdentityCard(byte[] nodeId, String alias, Function1 onUpdateAlias, i0.o_2 composer, int changed) {
         composer.S(-1993513512);
         int dirty = changed;
         if ((changed & 6) == 0) {

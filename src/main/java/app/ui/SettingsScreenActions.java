@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import app.settings.AliasCallback;
 
 import app.ble.ViewActionTask;
 
 import app.ui.screens.NavigationAction;
 import app.ui.screens.GroupActionHandler;
 import app.ui.screens.ViewModelActionRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onOpenQrVault, onCycleTheme, onCycleRetention and onToggleBiometricLock share the type
@@ -19,7 +19,7 @@ import app.ui.screens.ViewModelActionRef;
  */
 public final class SettingsScreenActions {
     public final NavigationAction onBack;
-    public final AliasCallback onUpdateAlias;
+    public final Function1 onUpdateAlias;
     public final GroupActionHandler onCreateGroup;
     public final ViewModelActionRef onOpenQrVault;
     public final ViewModelActionRef onCycleTheme;
@@ -27,7 +27,7 @@ public final class SettingsScreenActions {
     public final ViewModelActionRef onToggleBiometricLock;
     public final ViewActionTask onEmergencyWipe;
 
-    public SettingsScreenActions(NavigationAction onBack, AliasCallback onUpdateAlias, GroupActionHandler onCreateGroup, 
+    public SettingsScreenActions(NavigationAction onBack, Function1 onUpdateAlias, GroupActionHandler onCreateGroup, 
             ViewModelActionRef onOpenQrVault, ViewModelActionRef onCycleTheme, ViewModelActionRef onCycleRetention, 
             ViewModelActionRef onToggleBiometricLock, ViewActionTask onEmergencyWipe) {
         this.onBack = onBack;

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,6 @@ import app.group.IdFormat;
 
 import app.ble.ViewActionTask;
 
-import app.settings.AliasCallback;
 
 import helpers.LayoutHelpers;
 
@@ -77,9 +77,9 @@ public final class IdentityCardContent implements Function3 {
      * Captured by the save click lambda. A different scope instance causes that lambda to be
      * rebuilt.
      */
-    public final AliasCallback scope;
+    public final Function1 scope;
 
-    public IdentityCardContent(byte[] publicKey, String alias, MutableState aliasState, AliasCallback scope) {
+    public IdentityCardContent(byte[] publicKey, String alias, MutableState aliasState, Function1 scope) {
         this.publicKey = publicKey;
         this.alias = alias;
         this.aliasState = aliasState;
@@ -227,7 +227,7 @@ public final class IdentityCardContent implements Function3 {
             TextFieldComponent.outlinedField(value, onValueChange, weightedModifier, false, false, null, SettingsScreenLambdas.AliasNotice, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.startGroup(-1271369082);
-            AliasCallback taskScope = scope;
+            Function1 taskScope = scope;
             // Uses | rather than || so both changed() calls always run. With ||, the state check
             // would be skipped whenever the scope reports a change.
             boolean inputsChanged = composer.changed(taskScope) | composer.changed(state);

@@ -13,6 +13,7 @@ import app.material.TextComposables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,6 @@ import app.runtime.Composer;
 import app.runtime.LocalKey;
 import app.runtime.NodeUpdater;
 import app.runtime.Updater;
-import app.settings.AliasCallback;
 import app.text.TextAppearance;
 import app.theme.ObraTraTheme;
 import app.theme.ColorPalette;
@@ -304,7 +304,7 @@ public final class VaultScreenLambda implements Function3 {
                         // alias callback of SettingsScreenActions.
                         AppUiState uiState = (AppUiState) this.payload;
                         byte[] nodeId = uiState.localNodeId;
-                        AliasCallback stateSource = ((SettingsScreenActions) this.state).onUpdateAlias;
+                        Function1 stateSource = ((SettingsScreenActions) this.state).onUpdateAlias;
                         SettingsScreens.IdentityCard(nodeId, uiState.localAlias, stateSource, composer, 0);
                     }
                     return Unit.INSTANCE;

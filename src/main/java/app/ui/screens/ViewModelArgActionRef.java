@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.settings.AliasCallback;
 
 import co.com.galdanex.obratra.ui.viewmodel.ObraTraViewModel;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Reference to a one-argument view model method, picked by id; the object in L is the
  * ObraTraViewModel.
  */
-public final class ViewModelArgActionRef extends J3.h_2 implements Function1<Object, Object>, AliasCallback {
+public final class ViewModelArgActionRef extends J3.h_2 implements Function1<Object, Object> {
     public final int id;
 
     public ViewModelArgActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
