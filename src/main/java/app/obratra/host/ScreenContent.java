@@ -18,8 +18,8 @@ import app.material.TextComposables;
 
 import app.compose.UiComposer;
 
-import app.functions.BleTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // 0: main screen content (or a plain background while no view model exists); otherwise the notice about a group without other members
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                             remembered = new ShutdownAction(0, mainActivity);
                             composer.storeRememberedValue(remembered);
                         }
-                        BleTask bleTask = (BleTask) remembered;
+                        Function0 bleTask = (Function0) remembered;
                         composer.endGroup(false);
                         ObraTraScreens.ObraTraContent(obraTraViewModel, bleTask, composer, 0);
                         composer.endGroup(false);

@@ -16,16 +16,16 @@ import java.io.File;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import uniffi.obratra_core.ObraTraNode;
 
-import app.functions.BleTask;
 
 // 0: stop the mesh, wipe the local vault and close the app; 1: request a larger MTU; otherwise run the wrapped task
-public final class ShutdownAction implements BleTask {
+public final class ShutdownAction implements Function0 {
     /**
      * Mode 0 expects a MainActivity as target, mode 1 a BluetoothGatt, and any other mode a
-     * BleTask; a wrong target fails with ClassCastException.
+     * Function0; a wrong target fails with ClassCastException.
      */
     public final int kind;
     public final Object target;
@@ -36,7 +36,7 @@ public final class ShutdownAction implements BleTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -110,7 +110,7 @@ public final class ShutdownAction implements BleTask {
                 // negotiated.
                 return ((BluetoothGatt) this.target).requestMtu(512);
             default:
-                ((BleTask) this.target).run();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.group;
 
 import kotlin.Unit;
-import app.functions.BleTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler for one overflow menu entry. Indexes match OverflowMenuLabel: 0 hides, 1 archives, and
  * any other value deletes.
  */
-public final class OverflowMenuAction implements BleTask {
+public final class OverflowMenuAction implements Function0 {
     public final int actionIndex;
     public final OverflowMenuCallbacks callbacks;
 
@@ -18,7 +18,7 @@ public final class OverflowMenuAction implements BleTask {
 
     // Closes the menu, then runs the chosen entry
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // onDismiss runs before the chosen callback, so the menu is already closed if that
         // callback throws.
         switch (this.actionIndex) {

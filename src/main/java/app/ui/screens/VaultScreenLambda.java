@@ -61,7 +61,7 @@ import uniffi.obratra_core.FfiGroupInfo;
  */
 public final class VaultScreenLambda implements Function3 {
     /**
-     * The meaning of payload and state depends on kind. Kind 0 takes a BleTask run by the unlock
+     * The meaning of payload and state depends on kind. Kind 0 takes a Function0 run by the unlock
      * button and a MutableState holding the error text or null. Kind 1 takes an FfiGroupInfo and
      * the local node id bytes. Kind 2 takes OverflowMenuCallbacks and an OverflowMenuState. Any
      * other value takes an AppUiState and SettingsScreenActions. A mismatched pair fails with
