@@ -2,5 +2,5 @@
 // (a layout's materializer); lambda.ComposableLambda implements it.
 package lambdas;
 
-public interface ComposableBlock extends ContentBlock, kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -3,11 +3,13 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentBlocks {
     private ContentBlocks() {
     }
 
-    public static ContentBlock remember(Composer composer, int key, Object body) {
+    public static Function2 remember(Composer composer, int key, Object body) {
         return lambda.ComposableLambda.remember(composer, key, body);
     }
 }

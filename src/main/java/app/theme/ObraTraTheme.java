@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import platform.AndroidLocals;
@@ -16,7 +17,6 @@ import composition.LocalValue;
 import composition.RestartScope;
 import composition.UiComposer;
 
-import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 
 import app.ui.group.ToggleRestartLambda;
@@ -42,7 +42,7 @@ public abstract class ObraTraTheme {
         LocalPalette = new LocalValue(valueProvider);
     }
 
-    public static final void ThemeContent(boolean darkTheme, ContentBlock content, UiComposer composer, int changed) {
+    public static final void ThemeContent(boolean darkTheme, Function2 content, UiComposer composer, int changed) {
         int dirty;
         int darkFlag;
         // This key identifies the group across recompositions and must stay stable.

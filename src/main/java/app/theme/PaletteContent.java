@@ -19,7 +19,6 @@ import material.TypeScale;
 
 import composition.UiComposer;
 
-import lambdas.ContentBlock;
 
 import tokens.DarkTokens;
 
@@ -27,11 +26,11 @@ import tokens.DarkTokens;
  * Builds the color scheme and type scale from the palette, then renders content inside that theme.
  */
 public final class PaletteContent implements Function2 {
-    public final ContentBlock content;
+    public final Function2 content;
     public final boolean isDark;
     public final ColorPalette palette;
 
-    public PaletteContent(ColorPalette colorPalette, boolean isDark, ContentBlock content) {
+    public PaletteContent(ColorPalette colorPalette, boolean isDark, Function2 content) {
         palette = colorPalette;
         this.isDark = isDark;
         this.content = content;
