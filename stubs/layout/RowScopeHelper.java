@@ -1,7 +1,6 @@
-// Stands for androidx.compose.foundation.layout.RowScopeInstance (weight(1f) as fillWeight).
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (weight(1f) as fillWeight, as W.P_2.a makes it).
 package layout;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeHelper {
@@ -9,6 +8,6 @@ public final class RowScopeHelper {
     }
 
     public static Modifier fillWeight() {
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+        return W.P_2.a();
     }
 }

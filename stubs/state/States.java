@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+// Stands for androidx.compose.runtime.SnapshotStateKt (mutableStateOf), as i0.p_2.E makes it.
 package state;
 
 import androidx.compose.runtime.MutableState;
@@ -8,6 +8,6 @@ public final class States {
     }
 
     public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
-        return new i0.a0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return i0.p_2.E(value, policy);
     }
 }
